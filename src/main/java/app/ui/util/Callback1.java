@@ -1,0 +1,9 @@
+package app.ui.util;
+
+import base.FunctionType;
+
+/**
+ * Marker type: adds no methods of its own to FunctionType.
+ */
+public interface Callback1 extends FunctionType {
+}

@@ -1,0 +1,9 @@
+package app.ui.util;
+
+import base.FunctionType;
+
+/**
+ * Marker type: declares nothing beyond what FunctionType already provides.
+ */
+public interface Callback12 extends FunctionType {
+}

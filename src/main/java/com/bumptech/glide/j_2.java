@@ -1,0 +1,13 @@
+package com.bumptech.glide;
+
+import androidx.annotation.NonNull;
+
+public final class j_2 extends f_2{
+    /**
+     * The message names the data class that has no source encoder.
+     */
+    public j_2(@NonNull Class<?> dataClass){
+        super("Failed to find source encoder for data class: "+dataClass);
+    }
+
+}

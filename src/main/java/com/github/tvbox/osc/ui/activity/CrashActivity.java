@@ -54,7 +54,7 @@ public class CrashActivity extends BaseActivity {
         // A slower press only records its time and shows the message decoded from 11 shorts with
         // key 1603.
         lastBackPressTime = ClockGate.nowMillis();
-        String rawDecodedStr = _u6e7u6e7u6e5u6e5._۟ۥۨۥۢ(getEncodedShorts(), 0, 11, 1603);
+        String rawDecodedStr = _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(getEncodedShorts(), 0, 11, 1603);
         _u6e8u6e8u6e1._۟ۢۧ۟ۥ(FocusGate.getContext(), rawDecodedStr);
     }
 

@@ -160,17 +160,17 @@ public final class LiveChannelLoadTask implements Runnable {
                     _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(setting);
                     // Page, group and item are each read with a boxed default (defaultPage, 0, 0)
                     // and cast to Integer before unboxing.
-                    int pageIndex = CastUtils.unboxInt((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(ChannelRepository.decode(encoded(),
+                    int pageIndex = CastUtils.unboxInt((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(UiHelper.decodeShorts(encoded(),
                             0, 27, 511), pageDefault));
                     Setting groupSetting = SettingHolder.getSetting();
                     Integer groupDefault = u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(0);
                     _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(groupSetting);
-                    int groupIndex = CastUtils.unboxInt((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(_u6e4u6e0u6e1u6e2._۟ۥۥ۟ۧ(encoded(),
+                    int groupIndex = CastUtils.unboxInt((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(UiHelper.decodeShorts(encoded(),
                             27, 21, 3204), groupDefault));
                     Setting itemSetting = SettingHolder.getSetting();
                     Integer itemDefault = u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(0);
                     _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(itemSetting);
-                    int savedItemIndex = CastUtils.unboxInt((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(_u6e8u6e4u6e2u6e0._۟ۥۧۥۨ(encoded(),
+                    int savedItemIndex = CastUtils.unboxInt((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(UiHelper.decodeShorts(encoded(),
                             48, 23, 569), itemDefault));
                     // Steps down one at a time to one below the value returned for pages, e.g.
                     // saved 5 with a value of 3 ends at 2. If that value is 0 the loop stops at

@@ -140,7 +140,7 @@ public final class LivePlayTask implements Runnable {
                     } catch (final Exception ex2) {
                         _u6e3u6e7u6e1u6e1._ۣ۟ۧ۠ۥ(ex2);
                         // The message comes from the first 8 entries of the string table.
-                        final String message = _u6dfu6e2u6dfu6e1u6e3._۟ۤ۠ۥۨ(getStringData(), 0, 8, 2901);
+                        final String message = MediaHelper.decodeShorts(getStringData(), 0, 8, 2901);
                         _u6e8u6e8u6e1._۟ۢۧ۟ۥ(_u6e8u6e4u6e2u6e0._۟ۥۧۨۦ(), message);
                         return;
                     }
@@ -161,7 +161,7 @@ public final class LivePlayTask implements Runnable {
                     return;
                 } catch (final Exception ex) {
                     _u6e3u6e7u6e1u6e1._ۣ۟ۧ۠ۥ(ex);
-                    final String message = _u6dfu6e2u6dfu6e1u6e3._۟ۤ۠ۥۨ(getStringData(), 0, 8, 2901);
+                    final String message = MediaHelper.decodeShorts(getStringData(), 0, 8, 2901);
                     _u6e8u6e8u6e1._۟ۢۧ۟ۥ(_u6e8u6e4u6e2u6e0._۟ۥۧۨۦ(), message);
                     return;
                 }
@@ -185,7 +185,7 @@ public final class LivePlayTask implements Runnable {
                     _u6dfu6e4u6e8u6e3u6e2._ۣۣۣۢ(file);
                 // The file name is the prefix followed by a suffix built from string table entries
                 // 8 to 11.
-                final File file2 = new File(file, _u6dfu6e2u6e6u6e8u6e6.ۦۣ۟ۨ(new StringBuilder(), (String) value3, _u6e1u6e2u6dfu6e6._ۣۤ۟(getStringData(), 8, 4, 2602)));
+                final File file2 = new File(file, _u6dfu6e2u6e6u6e8u6e6.ۦۣ۟ۨ(new StringBuilder(), (String) value3, MediaHelper.decodeShorts(getStringData(), 8, 4, 2602)));
                 try {
                     final FileOutputStream out = new FileOutputStream(file2);
                     try {
@@ -200,7 +200,7 @@ public final class LivePlayTask implements Runnable {
                         } catch (Throwable closeError) {
                             try {
                                 _u6dfu6e0u6dfu6e7._ۡۦ۠ۧ(_u6e2u6e2u6e1u6e2._۟۟ۥۡ۠(Throwable.class,
-                                        _u6dfu6e1u6e1u6e8u6e6._۟۠ۤۤۧ(getStringData(), 12, 13, 2098),
+                                        MediaHelper.decodeShorts(getStringData(), 12, 13, 2098),
                                         new Class[]{Throwable.class}), oth, new Object[]{closeError});
                             } catch (Exception ignored) {
                             }

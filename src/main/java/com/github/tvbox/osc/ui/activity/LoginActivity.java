@@ -221,7 +221,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
     /**
      * Built when the class loads, so the guard in shortData() runs before any instance exists.
      */
-    public static final Pattern urlPattern = _u6e3u6e4u6e0u6e8._۟ۤ۟ۧ۟(_u6dfu6e0u6dfu6e3u6e4._۟ۦۥۨۡ(shortData(), 0, 32, 1591));
+    public static final Pattern urlPattern = _u6e3u6e4u6e0u6e8._۟ۤ۟ۧ۟(_u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(shortData(), 0, 32, 1591));
     public TextView textView;
     public ProgressBar progressBar;
     public RelativeLayout rootLayout;
@@ -245,7 +245,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
             _u6dfu6e4u6e8u6e3u6e2._ۣۣۣۢ(f);
         }
 
-        File imgPath = new File(f, TextCalls.decode(shortData(), 32, 8, 3046));
+        File imgPath = new File(f, _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(shortData(), 32, 8, 3046));
 
         // The old file is removed before the null check, so passing null clears the saved image
         // and writes nothing.
@@ -274,7 +274,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
                         // Throwable method looked up reflectively; if that lookup fails it is
                         // ignored, so the original is still the one rethrown.
                         _u6dfu6e0u6dfu6e7._ۡۦ۠ۧ(_u6e2u6e2u6e1u6e2._۟۟ۥۡ۠(Throwable.class,
-                                _u6dfu6e3u6e2u6e3u6e2.ۦۦ۟ۦ(shortData(), 40, 13, 1276), new Class[]{Throwable.class}),
+                                _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(shortData(), 40, 13, 1276), new Class[]{Throwable.class}),
                                 t, new Object[]{closeError});
                     } catch (Exception ignored) {
                     }
@@ -303,8 +303,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
         // Runtime permission checks exist only from API 23; older versions grant at install time
         // and go straight on.
         if (SdkVersion.sdkInt() >= 23) {
-            String[] permissions = {_u6dfu6e6u6e2u6e1u6e3._ۤۡۡ۟(shortData(), 53, 40, 2330),
-                    _u6dfu6e0u6e6u6dfu6e4._۟ۤۢۤۢ(shortData(), 93, 41, 615)};
+            String[] permissions = {_u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(shortData(), 53, 40, 2330),
+                    _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(shortData(), 93, 41, 615)};
             // The bound 2 must match the length of the permissions array.
             for (int i = 0; i < 2; i++) {
                 // Any result other than 0, the granted value, requests both permissions again; the
@@ -338,12 +338,12 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
 
     @Override
     public final void init() {
-        String delayKey = KeyDecoder.decode(shortData(), 134, 19, 1206);
-        String imageKey = _u6e4u6e2u6dfu6e0._۟ۥ۟ۦ(shortData(), 153, 16, 417);
-        String linkKey = _u6e3u6e6u6e1u6e0._۟ۢ۠ۤۡ(shortData(), 169, 14, 1164);
-        String hideKey = _u6e2u6e2u6e1u6e2.ۦۣۧۧ(shortData(), 183, 13, 2321);
-        String tipKey = _u6dfu6dfu6e7u6e6u6e0._۠ۡۦ۠(shortData(), 196, 9, 1660);
-        String urlKey = _u6dfu6e3u6e0u6e2u6e4._ۢۧۢۧ(shortData(), 205, 8, 2280);
+        String delayKey = _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(shortData(), 134, 19, 1206);
+        String imageKey = _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(shortData(), 153, 16, 417);
+        String linkKey = _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(shortData(), 169, 14, 1164);
+        String hideKey = _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(shortData(), 183, 13, 2321);
+        String tipKey = _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(shortData(), 196, 9, 1660);
+        String urlKey = _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(shortData(), 205, 8, 2280);
 
         // If this check fails the activity finishes before any view, timer or load is set up.
         if (!_u6dfu6e1u6e7u6e5u6e6._ۣ۟ۤۧ(this)) {
@@ -356,7 +356,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
         _u6dfu6dfu6e0u6e3u6e1._ۡ۠ۡۧ(HandlerAccess.handlerOf(this), mHandlerTask, 15000L);
 
         new ScreenSize(this);
-        String datePattern = _u6dfu6e0u6dfu6e7._ۣ۟ۤۨ۠(shortData(), 213, 14, 2377);
+        String datePattern = _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(shortData(), 213, 14, 2377);
         Locale locale = LocaleCalls.defaultLocale();
         // Stamped once per launch with the default locale; other code reads this static field.
         timeStamp = _u6e7u6e1u6e1u6e5._۟۟ۥۦ۟(new SimpleDateFormat(datePattern, locale), new Date());
@@ -365,18 +365,18 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
         textView = (TextView) _u6dfu6e0u6e1u6e1u6e2._ۡۤۨۡ(this, 2131362118);
         progressBar = (ProgressBar) _u6dfu6e0u6e1u6e1u6e2._ۡۤۨۡ(this, 2131362117);
         rootPath = _u6dfu6e2u6e6u6e8u6e6.ۦۣ۟ۨ(new StringBuilder(), u6e5u6e7u6e3u6e8._ۣۣۢۡ(),
-                _u6dfu6e2u6e5u6e2u6e5._۟ۢ۟ۦ۠(shortData(), 227, 5, 1193));
+                _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(shortData(), 227, 5, 1193));
         if (rootPath != null) {
             StringBuilder builder = new StringBuilder();
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder, _u6dfu6e4u6e8u6e2u6e8._ۢ۠ۡۤ());
-            _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder, _u6dfu6e3u6e8u6e0u6e3._ۣۢۢ۟(shortData(), 232, 9, 2347));
+            _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder, _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(shortData(), 232, 9, 2347));
             Drawable drawable = _u6e8u6e3u6e0u6e6._۟۠۠ۢ۠(BuilderText.toText(builder));
             if (drawable != null) {
                 _u6dfu6e4u6e6u6e1u6e4._۟ۤۨۢ۠(_u6dfu6e0u6e3u6e1u6e4._ۨۥۦۧ(this), drawable);
             }
         }
         ActivitySetup.prepare(this);
-        String tipText = _u6e2u6e5u6e7u6e4.ۥۦۥۣ(shortData(), 241, 13, 954);
+        String tipText = _u6e2u6e5u6e7u6e4.decodeShorts(shortData(), 241, 13, 954);
         boolean hideViews = false;
         // If a JSONException hits midway, values already read stay set and later keys keep their
         // defaults.
@@ -436,7 +436,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
             _u6dfu6e4u6e6u6e6u6df._۟۠۟ۢۨ(_u6e0u6e6u6e7u6e8._۟ۡ۠ۦۥ(this), View.VISIBLE);
         }
         BaseActivity mActivity = _u6dfu6dfu6e3u6dfu6e7._ۨ۟۟ۧ(this);
-        ActivityNotices.show(mActivity, _u6dfu6e7u6e4u6e1u6e3.ۦۨۨۡ(shortData(), 254, 217, 2632));
+        ActivityNotices.show(mActivity, _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(shortData(), 254, 217, 2632));
 
         RequestManager glideRequests = _u6dfu6e4u6e3u6e1u6e3._ۢۨۧۧ(u6e5u6e7u6e3u6e8._ۣ۟ۢ۠ۥ(_u6dfu6e0u6e1u6e8u6e8.ۦۦۥۤ(mActivity)), mActivity);
         _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(glideRequests);
@@ -527,19 +527,19 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
         // The logo JSON is parsed only when LogoState has no current value and the loaded text is
         // non-empty.
         if (LogoState.current() == null) {
-            String appPathjson = _u6dfu6e5u6dfu6e0u6e5._ۣ۟ۧ۠ۢ(_u6dfu6e5u6e7u6e2u6e2._۟۟ۥۥ(shortData(), 471, 13, 3019));
+            String appPathjson = _u6dfu6e5u6dfu6e0u6e5._ۣ۟ۧ۠ۢ(_u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(shortData(), 471, 13, 3019));
             if (!EmptyCheck.isEmpty(appPathjson)) {
                 EpgLogoUtil.logoJson = (JsonObject) _u6dfu6e4u6e6u6e6u6df._۟۠ۥ۟ۦ(new Gson(), appPathjson, JsonObject.class);
                 Iterator iterator = JsonIteration.iterator(_u6e4u6dfu6e3._۟ۥۤۥۦ(_u6dfu6e1u6e1u6e8u6e2._ۡۧۧۥ(EpgLogoUtil.logoJson,
-                        _u6e0u6e8u6e8u6e4._۟ۦۦۤۤ(shortData(), 484, 4, 862))));
+                        _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(shortData(), 484, 4, 862))));
                 while (_u6dfu6dfu6e3u6e8u6e2._۟ۥۢۦۦ(iterator)) {
                     JsonObject next = (JsonObject) u6e5u6e6u6e5u6e7._۟ۦ۠ۥ۠(iterator);
                     // A field of each entry is split on a one-character separator, and every
                     // resulting key maps to that same entry, so a field with three parts adds
                     // three keys.
                     for (String key : _u6e0u6e7u6e1u6e5._ۣۣۨ۟(_u6dfu6e3u6e5u6e0u6e1._۟ۧ۟ۨۡ(_u6dfu6e4u6e3u6e8u6e1._ۧ۟۟ۥ(_u6dfu6e1u6e1u6e8u6e2._ۡۧۧۥ(next,
-                            _u6e2u6e2u6e1u6e2.ۦۣۧۧ(shortData(), 488, 4, 1282)))),
-                            ShortStrings.decode(shortData(), 492, 1, 463))) {
+                            _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(shortData(), 488, 4, 1282)))),
+                            _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(shortData(), 492, 1, 463))) {
                         MapCalls.put(JsonMapHolder.map(), _u6dfu6e4u6e5u6e6u6e4._ۣ۟۟ۢۡ(key), next);
                     }
                 }
@@ -557,7 +557,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
                 if (dataFiles != null && dataFiles.length != 0) {
                     for (File dataFile : dataFiles) {
                         String fileName = _u6e2u6e4u6e3u6e8._۟۟ۥۧۦ(dataFile);
-                        int idx = _u6dfu6e4u6e6u6e1u6e4._۟ۦۧۧۨ(fileName, _u6dfu6e5u6dfu6e0u6e5._ۧۢۡۧ(shortData(), 493, 1, 3015));
+                        int idx = _u6dfu6e4u6e6u6e1u6e4._۟ۦۧۧۨ(fileName, _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(shortData(), 493, 1, 3015));
                         // The name is cut only when the separator sits after index 0. With the
                         // separator at index 5 the first five characters are kept; at index 0, or
                         // when it is absent (-1), the whole name is used.
@@ -569,7 +569,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
 
                         StringBuilder sb = new StringBuilder();
                         _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, _u6dfu6e4u6e5u6e6u6e4._ۣ۟۟ۢۡ(fileName));
-                        _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, ShortDecoder.decode(shortData(), 494, 1, 1198));
+                        _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(shortData(), 494, 1, 1198));
                         _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, _u6e2u6e4u6e3u6e8._۟۟ۥۧۦ(dataDir));
 
                         // The key is the trimmed file name, then a one-character separator, then

@@ -166,16 +166,16 @@ public final class WebViewLoadTask implements Runnable {
                         String key = (String) u6e5u6e6u6e5u6e7._۟ۦ۠ۥ۠(iterator);
                         // Both key checks below run for every header, so a key matching both
                         // entries triggers both actions.
-                        if (u6e5u6e7u6e8u6e1._ۧۨۢ(_u6dfu6e1u6e0u6dfu6e8._۟۟۟۟۠(getEncodedData(), 0, 10, 0x02B5), key)) {
+                        if (u6e5u6e7u6e8u6e1._ۧۨۢ(SelectionHelpers.decodeChars(getEncodedData(), 0, 10, 0x02B5), key)) {
                             WebHelper.loadUrl(u6e5u6e5u6e3u6e4._۟ۧۥۣۡ(view), (String) _u6e3u6e4u6e0u6e8._۟۠ۥۢ(headers, key));
                         }
 
-                        if (u6e5u6e7u6e8u6e1._ۧۨۢ(StringHelpers.decodeKey(getEncodedData(), 10, 6, 0x0B61), key)) {
+                        if (u6e5u6e7u6e8u6e1._ۧۨۢ(StringHelpers.fromShorts(getEncodedData(), 10, 6, 0x0B61), key)) {
                             try {
                                 // The header value is split on the one-entry separator slice, and
                                 // the URL is loaded once per resulting piece.
                                 for (String ua : _u6e0u6e7u6e1u6e5._ۣۣۨ۟((String) _u6e3u6e4u6e0u6e8._۟۠ۥۢ(headers, key),
-                                        _u6dfu6e7u6e1u6e3u6e4._۟ۧۦۥۧ(getEncodedData(), 16, 1, 0x0A74))) {
+                                        SelectionHelpers.decodeChars(getEncodedData(), 16, 1, 0x0A74))) {
                                     PlayerViewUtils.loadBaseUrl(_u6dfu6dfu6e5u6e4u6e0.ۥۡۨ۟(view), url, ua);
                                 }
                                 // Devices below API 21 take the cookie fallback. API 21 and later
@@ -188,9 +188,9 @@ public final class WebViewLoadTask implements Runnable {
                             } catch (Exception e) {
                                 String str = ViewHelpers.toText(
                                         _u6e2u6e0u6e8u6df._ۣۡۧۦ(
-                                                new StringBuilder(_u6dfu6e4u6e5u6e6u6e4.ۥ۠ۤۤ(getEncodedData(), 0x0011, 0x16, 0x0409)),
+                                                new StringBuilder(SelectionHelpers.decodeChars(getEncodedData(), 0x0011, 0x16, 0x0409)),
                                                 _u6dfu6dfu6e5u6e3u6e6._۟۟۠۠۟(e)));
-                                DialogLayoutBinder.logError(MessageHelper.decodeString(getEncodedData(), 0x27, 0x0D, 0x0BFD), str);
+                                DialogLayoutBinder.logError(SelectionHelpers.decodeChars(getEncodedData(), 0x27, 0x0D, 0x0BFD), str);
                             }
                         }
                     }

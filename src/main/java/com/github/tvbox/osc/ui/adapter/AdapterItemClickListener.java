@@ -60,19 +60,19 @@ public final class AdapterItemClickListener implements View.OnClickListener {
                         if (position != 2) {
                             if (position != 3) {
                                 if (position == 4) {
-                                    _u6dfu6e5u6e0u6e0u6e8._۟ۦ۠ۤۦ(new DeleteDialog(position, activity, _u6dfu6e3u6e8u6e4u6e7._ۨۥۣۥ(getEncodedShorts(), 0, 10, 3079)));
+                                    _u6dfu6e5u6e0u6e0u6e8._۟ۦ۠ۤۦ(new DeleteDialog(position, activity, SelectionHelpers.decodeChars(getEncodedShorts(), 0, 10, 3079)));
                                 }
                             } else {
-                                _u6dfu6e5u6e0u6e0u6e8._۟ۦ۠ۤۦ(new DeleteDialog(position, activity, _u6dfu6e7u6e1u6e0u6e3._ۡۡۢۡ(getEncodedShorts(), 10, 9, 1898)));
+                                _u6dfu6e5u6e0u6e0u6e8._۟ۦ۠ۤۦ(new DeleteDialog(position, activity, SelectionHelpers.decodeChars(getEncodedShorts(), 10, 9, 1898)));
                             }
                         } else {
-                            _u6dfu6e5u6e0u6e0u6e8._۟ۦ۠ۤۦ(new DeleteDialog(position, activity, DialogLayoutBinder.decodeString(getEncodedShorts(), 19, 12, 2944)));
+                            _u6dfu6e5u6e0u6e0u6e8._۟ۦ۠ۤۦ(new DeleteDialog(position, activity, SelectionHelpers.decodeChars(getEncodedShorts(), 19, 12, 2944)));
                         }
                     } else {
-                        _u6dfu6e5u6e0u6e0u6e8._۟ۦ۠ۤۦ(new DeleteDialog(position, activity, u6e5u6e3u6e3u6e4._ۨ۠ۢۢ(getEncodedShorts(), 31, 11, 1486)));
+                        _u6dfu6e5u6e0u6e0u6e8._۟ۦ۠ۤۦ(new DeleteDialog(position, activity, u6e5u6e3u6e3u6e4.decodeChars(getEncodedShorts(), 31, 11, 1486)));
                     }
                 } else {
-                    _u6dfu6e5u6e0u6e0u6e8._۟ۦ۠ۤۦ(new DeleteDialog(position, activity, _u6dfu6e0u6e6u6e2._۟ۢۦۣ۠(getEncodedShorts(), 42, 15, 1312)));
+                    _u6dfu6e5u6e0u6e0u6e8._۟ۦ۠ۤۦ(new DeleteDialog(position, activity, SelectionHelpers.decodeChars(getEncodedShorts(), 42, 15, 1312)));
                 }
                 return;
             }

@@ -39,7 +39,7 @@ public class BackgroundThemeDialogAdapter extends BaseSelectionAdapter {
         Integer valueOf = u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(_u6e2u6e2u6e8u6e1._ۣۤ۠ۢ(SettingHolder.getValue()));
         // The looked-up Integer is unboxed through CastUtils.toInt, so a missing value depends on
         // that helper.
-        return CastUtils.toInt((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(_u6e0u6e7u6e1u6e5._ۨ۠ۥۣ(getEncodedLabels(), 0, 4, 0x0A26), valueOf));
+        return CastUtils.toInt((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(CastUtils.decodeChars(getEncodedLabels(), 0, 4, 0x0A26), valueOf));
     }
 
     @Override // BaseSelectionAdapter
@@ -47,7 +47,7 @@ public class BackgroundThemeDialogAdapter extends BaseSelectionAdapter {
         _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.getValue());
         Integer valueOf = u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(position);
         // Stores the clicked position as-is. No range check is made against the list size.
-        SettingStore.put(_u6e7u6e7u6e5u6e5._۟ۥۨۥۢ(getEncodedLabels(), 4, 4, 0x0818), valueOf);
+        SettingStore.put(CastUtils.decodeChars(getEncodedLabels(), 4, 4, 0x0818), valueOf);
         _u6e7u6e7u6e3u6e2._ۣ۟ۡ۟ۡ(u6e6u6dfu6e7._ۤۤۦۧ(this));
         // The static flag is set after the setting is saved and is shared by every ChannelDialog.
         ChannelDialog.isAutoSwitching = true;

@@ -106,13 +106,13 @@ public class BackupDialogAdapter extends RecyclerView.Adapter implements View.On
 		ArrayList<String> items = this.items;
 		// This is placed between the base directory and the entry name to form the backup folder
 		// path, for both restore and delete.
-		String fs = MediaHelper.decodeText(getShortTable(), 0, 1, 2327);
+		String fs = MediaHelper.decodeShorts(getShortTable(), 0, 1, 2327);
 		if (id == R.id.titleView) { //恢复
 			String extractPath = items.get(tag);
 			try {
 				String fileDir = _u6dfu6e6u6dfu6e5u6e1._۟۠۟ۤۥ() + fs + extractPath;
 				File mFile = new File(fileDir);
-				File backupFile = new File(mFile, _u6e0u6e4u6e4u6e6._ۣ۟ۢۧۧ(getShortTable(), 1, 4, 850));//创建文件对象
+				File backupFile = new File(mFile, _u6e0u6e4u6e4u6e6.decodeChars(getShortTable(), 1, 4, 850));//创建文件对象
 				byte[] json = null;
 				_u6dfu6e7u6dfu6e6u6e1._ۨۥۡ۠();
 				try {
@@ -127,28 +127,28 @@ public class BackupDialogAdapter extends RecyclerView.Adapter implements View.On
 					_u6e3u6e7u6e1u6e1._ۣ۟ۧ۠ۥ(e);
 				}
 				if (json != null) {
-					String contents = new String(json, _u6e4u6e0u6e1u6e2._۟ۥۥ۟ۧ(getShortTable(), 5, 5, 2323)); //读取字节信息
+					String contents = new String(json, MediaHelper.decodeShorts(getShortTable(), 5, 5, 2323)); //读取字节信息
 					JSONObject jsonObject = new JSONObject(contents); //转换为JSONObject
 					Iterator<String> keys = jsonObject.keys(); //获取jsonObject的键
-					SharedPreferences prefApi = LiveHelper.getPreferences(PlayerViewUtils.getAppContext(), _u6dfu6e3u6e2u6e3u6e3._ۣۣ۟۟ۧ(getShortTable(), 10, 5, 1263), Context.MODE_PRIVATE);//获取配置
+					SharedPreferences prefApi = LiveHelper.getPreferences(PlayerViewUtils.getAppContext(), MediaHelper.decodeShorts(getShortTable(), 10, 5, 1263), Context.MODE_PRIVATE);//获取配置
 					while (keys.hasNext()) {
 						String key = keys.next(); //索引
 						String value = _u6dfu6e5u6e8u6e4u6e0.ۦۤۡ۟(jsonObject, key); //根据索引,获取json数据
 						// One specific key is written to a separate preferences file; every other
 						// key goes to prefApi. All values are restored as strings.
-						if (TextEqualityChecker.isSameText(key, SelectionHelpers.decodeText(getShortTable(), 15, 10, 840))) {
+						if (TextEqualityChecker.isSameText(key, SelectionHelpers.decodeChars(getShortTable(), 15, 10, 840))) {
 							LiveHelper.getPreferences(PlayerViewUtils.getAppContext(), _u6dfu6e5u6e5u6e6u6e6._۟ۤ۟ۥ۟(getShortTable(), 25, 14, 3062), Context.MODE_PRIVATE).edit().putString(key, value).apply();//保存到配置文件
 						} else {
 							prefApi.edit().putString(key, value).apply();//保存到配置
 						}
 					}
-					_u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, _u6dfu6e4u6e6u6e6u6df._۟ۤۢۢۡ(getShortTable(), 39, 10, 3116));//提示
+					_u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, MediaHelper.decodeShorts(getShortTable(), 39, 10, 3116));//提示
 				} else {
-					String failMsg = ListHelpers.decodeText(getShortTable(), 49, 7, 596);
+					String failMsg = ListHelpers.fromShorts(getShortTable(), 49, 7, 596);
 					_u6e8u6e8u6e1._۟ۢۧ۟ۥ(_u6e8u6e4u6e2u6e0._۟ۥۧۨۦ(), failMsg);//提示
 				}
 			} catch (Throwable th) {
-				String messagePrefix = MessageDecoder.decodeText(getShortTable(), 56, 6, 1361);
+				String messagePrefix = MediaHelper.decodeShorts(getShortTable(), 56, 6, 1361);
 				_u6e8u6e8u6e1._۟ۢۧ۟ۥ(_u6e8u6e4u6e2u6e0._۟ۥۧۨۦ(), messagePrefix + _u6dfu6dfu6e5u6e3u6e6._۟۟۠۠۟(th));//提示
 				_u6e3u6e7u6e1u6e1._ۣ۟ۧ۠ۥ(th);
 			}
@@ -164,17 +164,17 @@ public class BackupDialogAdapter extends RecyclerView.Adapter implements View.On
 			TextView titleView = dialog.findViewById(R.id.title);//获取ID为title的View
 			TextView msgView = dialog.findViewById(R.id.backup_msg);//根据id获取控件
 			String fileName = extractPath;
-			String backupmsg = ChannelUtil.decodeText(getShortTable(), 62, 9, 1103);//设置信息
+			String backupmsg = ChannelUtil.fromXoredShorts(getShortTable(), 62, 9, 1103);//设置信息
 			StringBuilder builder = new StringBuilder(backupmsg); //使用StringBuilder拼接
 			builder.append(fileName);
-			builder.append(_u6e0u6e7u6e1u6e5._ۨ۠ۥۣ(getShortTable(), 71, 2, 3112));
+			builder.append(MediaHelper.decodeShorts(getShortTable(), 71, 2, 3112));
 			msgView.setText(builder.toString());
 			TextView delView = dialog.findViewById(R.id.delBtn);//删除
 			TextView cancleView = dialog.findViewById(R.id.cancleBtn);//关闭窗口
 			cancleView.requestFocus();//设置获取焦点
-			titleView.setText(_u6dfu6e4u6e6u6e6u6df._۟ۤۢۢۡ(getShortTable(), 73, 6, 2595));//设置标题
-			delView.setText(_u6e4u6e8u6e4._۟ۤۥۣۦ(getShortTable(), 79, 2, 1496));
-			cancleView.setText(_u6dfu6dfu6e5u6e0u6e6._ۧۥۡۥ(getShortTable(), 81, 2, 1703));
+			titleView.setText(MediaHelper.decodeShorts(getShortTable(), 73, 6, 2595));//设置标题
+			delView.setText(MediaHelper.decodeShorts(getShortTable(), 79, 2, 1496));
+			cancleView.setText(MediaHelper.decodeShorts(getShortTable(), 81, 2, 1703));
 			_u6dfu6e5u6e0u6e0u6e8._۟ۦ۠ۤۦ(dialog);
 			// The buttons take the row's tag so the delete branch knows which entry to remove.
 			delView.setTag(tagObject);
@@ -192,7 +192,7 @@ public class BackupDialogAdapter extends RecyclerView.Adapter implements View.On
 				String fileDir = _u6dfu6e6u6dfu6e5u6e1._۟۠۟ۤۥ() + fs + extractPath;
 				File mFile = new File(fileDir);
 				_u6dfu6e2u6e6u6e8u6e6._ۣ۟ۧۦۦ(mFile);
-				_u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, _u6dfu6e5u6e2u6dfu6e2._ۣ۟۟ۤۧ(getShortTable(), 83, 6, 3152));
+				_u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, MediaHelper.decodeShorts(getShortTable(), 83, 6, 3152));
 			} catch (Throwable th) {
 				_u6e3u6e7u6e1u6e1._ۣ۟ۧ۠ۥ(th);
 			}

@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.adapter;
 
+import androidx.core._u6e2u6e5u6e7u6e4;
+
 import settings.SettingHolder;
 
 import com.drarilin.service._u6dfu6dfu6e7u6e0u6e1;
@@ -36,6 +38,6 @@ public class BootReceiverDialogAdapter extends BaseSelectionAdapter {
 		Integer index = Integer.valueOf(settingsValue);
 		// The selection count is the saved selected position, read using the whole 8-entry table
 		// slice and the current setting value.
-		return ((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(_u6dfu6e1u6e0u6e1u6e2.ۥ۟ۨۡ(getEncodedShorts(), 0, 8, 2363), index)).intValue(); //读取保存的选中位置
+		return ((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(_u6e2u6e5u6e7u6e4.decodeShorts(getEncodedShorts(), 0, 8, 2363), index)).intValue(); //读取保存的选中位置
 	}
 }

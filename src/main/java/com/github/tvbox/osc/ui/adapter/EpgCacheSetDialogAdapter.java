@@ -52,7 +52,7 @@ public class EpgCacheSetDialogAdapter extends BaseSelectionAdapter {
         Integer integerBoxer = u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(position);
         // The key is decoded from encodedKeys entries 0 to 6 (offset 0, length 7), and the
         // position is stored boxed.
-        PreferenceStore.put(_u6e0u6e7u6e1u6e5._ۨ۠ۥۣ(getEncodedKeys(), 0, 7, 775), integerBoxer);
+        PreferenceStore.put(_u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(getEncodedKeys(), 0, 7, 775), integerBoxer);
         Setting setting$default2 = SettingHolder.getSetting();
         Boolean isEnabled = _u6dfu6e6u6e2u6e5u6df._ۣ۟ۧ();
         _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(setting$default2);
@@ -62,7 +62,7 @@ public class EpgCacheSetDialogAdapter extends BaseSelectionAdapter {
         _u6e7u6dfu6e4u6e6._۟ۢۦۦۦ(ChannelHelper.getChannel(u6e6u6e1u6dfu6e7._۟۠۟ۥۧ()));
         // The message starts with text from entries 26 to 34 (offset 26, length 9), and the chosen
         // item's label is appended after it.
-        StringBuilder buffer = new StringBuilder(_u6e4u6e5u6e2u6e1._ۣۣ۟ۨ۠(getEncodedKeys(), 26, 9, 2198));
+        StringBuilder buffer = new StringBuilder(_u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(getEncodedKeys(), 26, 9, 2198));
         _u6dfu6dfu6e2u6e4u6e8._۟ۦۣۡۧ(buffer, Helpers.get(_u6dfu6e0u6e2u6e8u6e4._۟ۥۤ۟ۧ(this), position));
         _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, ViewHelpers.toText(buffer));
     }

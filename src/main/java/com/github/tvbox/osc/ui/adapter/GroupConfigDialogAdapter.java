@@ -200,10 +200,10 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
                 try {
                     String str = u6e5u6e6u6e3.ۥۥۧۦ((LiveChannelGroup) Helpers.get(arrayList, position));
                     ClipboardManager cmb = (ClipboardManager) InputHelper.getSystemService(_u6dfu6e6u6e6u6e5u6df._۟ۤۡۢۦ(v), _u6dfu6e3u6e8u6e3u6e6._ۣ۟ۢ۠ۡ(getEncodedStrings(), 95, 9, 2819));
-                    _u6dfu6e3u6e5u6e0u6e1._۟۟ۧۦۦ(cmb, _u6dfu6e0u6dfu6e7._ۤ۟۠ۢ(_u6e1u6e5u6e5u6e0._ۡۨۡۡ(getEncodedStrings(), 104, 4, 3112), str));
-                    _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, _u6dfu6e5u6e8u6e2u6e8._ۣ۟ۤۡ(getEncodedStrings(), 108, 3, 2534));
+                    _u6dfu6e3u6e5u6e0u6e1._۟۟ۧۦۦ(cmb, _u6dfu6e0u6dfu6e7._ۤ۟۠ۢ(UiHelper.decodeShorts(getEncodedStrings(), 104, 4, 3112), str));
+                    _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, UiHelper.decodeShorts(getEncodedStrings(), 108, 3, 2534));
                 } catch (Exception e) {
-                    StringBuilder sb = new StringBuilder(EpgHelpers.decode(getEncodedStrings(), 111, 26, 1198));
+                    StringBuilder sb = new StringBuilder(EpgHelpers.decodeChars(getEncodedStrings(), 111, 26, 1198));
                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(
                             sb,
                             _u6dfu6dfu6e5u6e3u6e6._۟۟۠۠۟(e)
@@ -219,7 +219,7 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
                 // An empty value is replaced by a default from the table, so the split below
                 // always gets text to work on.
                 if (DialogLayoutBinder.isEmpty(str)) {
-                    str = _u6dfu6e1u6dfu6e2u6e7._۟۠ۧۢۨ(getEncodedStrings(), 0, 71, 2049);
+                    str = UiHelper.decodeShorts(getEncodedStrings(), 0, 71, 2049);
                 }
                 LiveChannelGroup liveChannelGroup = (LiveChannelGroup) Helpers.get(arrayList, position);
                 _u6e8u6e8u6e3u6e4._۟۟ۤۢۢ(liveChannelGroup, str);
@@ -230,9 +230,9 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
                 _u6dfu6e6u6e1u6e5u6e0._ۧۥۧۧ(liveChannelGroup, channels);
                 // The summary is prefix, number, separator, number, separator, group name. The
                 // same str2 is used for both separators.
-                StringBuilder sb = new StringBuilder(UiHelper.decode(getEncodedStrings(), 72, 13, 1518));
+                StringBuilder sb = new StringBuilder(UiHelper.decodeShorts(getEncodedStrings(), 72, 13, 1518));
                 IntAppender.append(sb, _u6dfu6e5u6e5u6e6u6e6._ۧۧۢۦ(liveChannelGroup));
-                String str2 = _u6e7u6e7u6e8u6e5._ۧۢۡۥ(getEncodedStrings(), 85, 1, 2920);
+                String str2 = UiHelper.decodeShorts(getEncodedStrings(), 85, 1, 2920);
                 _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, str2);
                 IntAppender.append(sb, _u6dfu6e4u6e8u6e2u6e8._۟ۧ۠ۢۦ(liveChannelGroup));
                 _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, str2);
@@ -245,9 +245,9 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
                 ShareHelpers.share(build_before, null);
 
                 // This message is the group name placed between two table strings.
-                StringBuilder sb_tst = new StringBuilder(_u6e4u6e2u6e3u6e0._۠ۢۧۡ(getEncodedStrings(), 86, 6, 2462));
+                StringBuilder sb_tst = new StringBuilder(UiHelper.decodeShorts(getEncodedStrings(), 86, 6, 2462));
                 _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb_tst, _u6dfu6e7u6e0u6e8._۟ۥۣۣ۟(liveChannelGroup));
-                _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb_tst, FeatureFlag.decode(getEncodedStrings(), 92, 3, 1990));
+                _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb_tst, UiHelper.decodeShorts(getEncodedStrings(), 92, 3, 1990));
                 _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, ViewHelpers.build(sb_tst));
                 break;
             }

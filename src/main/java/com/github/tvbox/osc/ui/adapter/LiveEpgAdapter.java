@@ -220,7 +220,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         Setting setting = SettingHolder.getSetting();
         Appoint epgStatus = new Appoint();
         _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(setting);
-        epgStatus = (Appoint) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(PlayerViewUtils.getKey(getShortTable(), 0, 11, 1796), epgStatus);
+        epgStatus = (Appoint) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(PlayerViewUtils.decodeChars(getShortTable(), 0, 11, 1796), epgStatus);
         int channelIndex = _u6dfu6e5u6e4u6e4u6e7._ۧۥ۟۠(epgStatus);
         int groupIndex = _u6dfu6e3u6e6u6e3u6e2._۟ۤۡ۠ۡ(epgStatus);
         int epgIndex = _u6dfu6e0u6e5u6e0u6e5._ۣۢۥۥ(epgStatus);
@@ -247,7 +247,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                 // be built exactly as the saved start value was, or no row will ever match.
                 StringBuilder epgIdInfo = new StringBuilder();
                 _u6e2u6e0u6e8u6df._ۣۡۧۦ(epgIdInfo, ViewAccessUtils.getStartText((Epginfo) Helpers.get(epginfoList, i)));
-                _u6e2u6e0u6e8u6df._ۣۡۧۦ(epgIdInfo, _u6dfu6e5u6dfu6e8u6e1._ۤۦۨۨ(getShortTable(), 11, 1, 1026));
+                _u6e2u6e0u6e8u6df._ۣۡۧۦ(epgIdInfo, WebHelper.decodeShorts(getShortTable(), 11, 1, 1026));
                 _u6e2u6e0u6e8u6df._ۣۡۧۦ(epgIdInfo, u6e6u6e2u6e0._ۧۡۢۡ((Epginfo) Helpers.get(epginfoList, i)));
                 if (TextEqualityChecker.equals(ViewHelpers.toString(epgIdInfo), epgStart)) {
                     epgIdx = i;
@@ -261,9 +261,9 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         // getNow() / 1000, so it must be stored in that unit. For example, a getNow() of
         // 1,700,000,000,000 requires an end above 1,700,000,000.
         if (channelIndex == _u6e8u6e8u6e1._۟ۦۨۥۦ() && groupIndex == _u6e7u6e7u6e5u6e8._ۣۣ۟ۨۤ() && epgIndex == _u6e1u6e7u6e5u6e8._۠ۥۣ۟() && xyz.doikki.videoplayer.player._u6e3u6e6u6e1u6e0._ۧۧ۠ۡ() == epgdateItemIndx && position == epgIdx && endMillis > TimeSource.getNow() / 1000) {
-            u6e6u6e0u6dfu6e0._ۣۦۥ۟(view, DeviceAccess.getColor(getShortTable(), 12, 3, 526));
+            u6e6u6e0u6dfu6e0._ۣۦۥ۟(view, WebHelper.decodeShorts(getShortTable(), 12, 3, 526));
         } else {
-            u6e6u6e0u6dfu6e0._ۣۦۥ۟(view, WebHelper.getColor(getShortTable(), 15, 2, 1237));
+            u6e6u6e0u6dfu6e0._ۣۦۥ۟(view, WebHelper.decodeShorts(getShortTable(), 15, 2, 1237));
         }
     }
 
@@ -274,7 +274,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
      */
     public static String formatStartTime(int pos) {
         ArrayList<Epginfo> epginfoList = _u6e3u6e5u6dfu6e6._۠ۡ۟();
-        String format = FormatSource.getFormat(getShortTable(), 17, 9, 2106);
+        String format = WebHelper.decodeShorts(getShortTable(), 17, 9, 2106);
         if (!_u6e4u6e2u6e3u6e0._۟ۦۣۢۦ(epginfoList)) {
             SimpleDateFormat dateFormat = new SimpleDateFormat(format, LayoutFlags.getLocale());
             return _u6e7u6e1u6e1u6e5._۟۟ۥۦ۟(dateFormat, _u6e7u6e4u6dfu6e0.ۦۢۧۢ((Epginfo) Helpers.get(epginfoList, pos)));
@@ -293,13 +293,13 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         if (!_u6e4u6e2u6e3u6e0._۟ۦۣۢۦ(epginfoList)) {
             StringBuilder epgInfo = new StringBuilder();
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(epgInfo, ViewAccessUtils.getStartText((Epginfo) Helpers.get(epginfoList, pos)));
-            _u6e2u6e0u6e8u6df._ۣۡۧۦ(epgInfo, _u6dfu6e5u6dfu6e0u6e7._۟ۤۢۥۥ(getShortTable(), 26, 1, 1271));
+            _u6e2u6e0u6e8u6df._ۣۡۧۦ(epgInfo, WebHelper.decodeShorts(getShortTable(), 26, 1, 1271));
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(epgInfo, u6e6u6e2u6e0._ۧۡۢۡ((Epginfo) Helpers.get(epginfoList, pos)));
-            _u6e2u6e0u6e8u6df._ۣۡۧۦ(epgInfo, _u6dfu6e6u6e7u6e1u6e3._۟ۥۢۧۨ(getShortTable(), 27, 1, 1666));
+            _u6e2u6e0u6e8u6df._ۣۡۧۦ(epgInfo, WebHelper.decodeShorts(getShortTable(), 27, 1, 1666));
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(epgInfo, _u6dfu6dfu6e1u6e8u6e1.ۥۥۤۧ((Epginfo) Helpers.get(epginfoList, pos)));
             return ViewHelpers.toString(epgInfo);
         } else {
-            return _u6e4u6e3u6e1u6e5._۟ۦۣۧۨ(getShortTable(), 28, 4, 1737);
+            return WebHelper.decodeShorts(getShortTable(), 28, 4, 1737);
         }
     }
 
@@ -342,9 +342,9 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         StringBuilder epg = new StringBuilder();
         ArrayList<Epginfo> epginfoList = _u6e3u6e5u6dfu6e6._۠ۡ۟();
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(epg, ViewAccessUtils.getStartText((Epginfo) Helpers.get(epginfoList, EpgAccessUtils.getSelectedEpgIndex(this))));
-        _u6e2u6e0u6e8u6df._ۣۡۧۦ(epg, Helpers.getSeparator(getShortTable(), 32, 1, 2351));
+        _u6e2u6e0u6e8u6df._ۣۡۧۦ(epg, Helpers.decodeChars(getShortTable(), 32, 1, 2351));
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(epg, u6e6u6e2u6e0._ۧۡۢۡ((Epginfo) Helpers.get(epginfoList, EpgAccessUtils.getSelectedEpgIndex(this))));
-        _u6e2u6e0u6e8u6df._ۣۡۧۦ(epg, _u6dfu6e7u6e3u6dfu6e4._ۣۧۨ۟(getShortTable(), 33, 1, 2916));
+        _u6e2u6e0u6e8u6df._ۣۡۧۦ(epg, WebHelper.decodeShorts(getShortTable(), 33, 1, 2916));
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(epg, _u6dfu6dfu6e1u6e8u6e1.ۥۥۤۧ((Epginfo) Helpers.get(epginfoList, EpgAccessUtils.getSelectedEpgIndex(this))));
         String epgStr = ViewHelpers.toString(epg);
 
@@ -423,7 +423,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         StringBuilder epg = new StringBuilder();
         String position1 = ViewAccessUtils.getStartText((Epginfo) Helpers.get(epginfoList, adapterPositio));
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(epg, position1);
-        String selection2 = _u6dfu6e5u6e4u6e4u6e7._ۣۧۦۤ(getShortTable(), 44, 3, 1179);
+        String selection2 = WebHelper.decodeShorts(getShortTable(), 44, 3, 1179);
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(epg, selection2);
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(epg, u6e6u6e2u6e0._ۧۡۢۡ((Epginfo) Helpers.get(epginfoList, adapterPositio)));
         String currentEpgTime = ViewHelpers.toString(epg);
@@ -454,8 +454,8 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                 int currentChannel2 = xyz.doikki.videoplayer.player._u6e3u6e6u6e1u6e0._ۧۧ۠ۡ();
                 LivePlayActivity livePlayActivity = _u6e0u6e8u6e4u6df._۟ۥۥۥۡ(this);
                 int playingChannel = _u6dfu6e5u6e3u6e3u6e3._۟ۢۢۤ();
-                String noEpg = LiveBeanGateHolder.getHint(getShortTable(), 47, 2, 617);
-                String noEpgToady = TextResolver.getText(getShortTable(), 49, 2, 1688);
+                String noEpg = WebHelper.decodeShorts(getShortTable(), 47, 2, 617);
+                String noEpgToady = WebHelper.decodeShorts(getShortTable(), 49, 2, 1688);
                 // On the playing channel, the selected row gets the highlight colour and the
                 // second hint. Rows before it get the first hint, shown only while live playback
                 // is on. Rows after it show text set from their position.
@@ -508,7 +508,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                 } else {
                     int currentChannel3 = xyz.doikki.videoplayer.player._u6e3u6e6u6e1u6e0._ۧۧ۠ۡ();
                     String currentEpgName2 = _u6dfu6dfu6e1u6e8u6e1.ۥۥۤۧ((Epginfo) Helpers.get(epginfoList, adapterPositio));
-                    String hint = _u6e1u6e0u6e2u6e1._۟۠ۡۡ۠(getShortTable(), 51, 3, 2482);
+                    String hint = WebHelper.decodeShorts(getShortTable(), 51, 3, 2482);
                     if (currentChannel3 < playingChannel) {
                         // The recorded channel and group must match the current ones, and the
                         // programme index must match, before the other text views are rewritten

@@ -244,7 +244,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         int intValue = CastUtils.toInt(valueOf);
         LivePlayActivity livePlayActivity = _u6e3u6e2u6e6u6e3.ۥۨۥۥ(this);
         ArrayList items2 = _u6dfu6e1u6e5u6e7u6df._ۧۨۤۢ(this);
-        String readEncoded = _u6e2u6e6u6e5u6e4.ۥۣۧ۠(encodedStrings(), 2, 5, 1819);
+        String readEncoded = ViewHelpers.fromShorts(encodedStrings(), 2, 5, 1819);
         // This id and 2131362183 are the two buttons of the info dialog built in the showInfo
         // branch. They carry the row's position tag and route back here.
         if (id == 2131361916) {
@@ -271,7 +271,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
             _u6e2u6e1u6e1u6e1._۟ۤۥۢ۟(this, intValue);
             ItemRangeNotifier.notifyRangeChanged(this, intValue, _u6e1u6e8u6e8u6e0._۟۟ۦ۠ۦ(items2));
             _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.getSetting());
-            LogHelper.log(_u6dfu6e3u6e8u6e4u6e7._ۨۥۣۥ(encodedStrings(), 96, 13, 3008), items2);
+            LogHelper.log(ViewHelpers.fromShorts(encodedStrings(), 96, 13, 3008), items2);
             BaseDialog dialog = _u6e8u6e8u6e1._ۣۨۧۥ(this);
             if (dialog != null) {
                 _u6e1u6e5u6e5u6e0._ۣۦۣ۠(dialog);
@@ -281,8 +281,8 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
             // message built from the exception, so it does not escape the click handler.
             try {
                 String url = _u6e7u6e8u6e5u6e2._۟۟۠ۧۦ((AddressItem) ListAccess.get(items2, intValue));
-                ClipboardManager clipboardManager = (ClipboardManager) InputHelper.getSystemService(_u6dfu6e6u6e6u6e5u6df._۟ۤۡۢۦ(view), _u6dfu6e6u6e7u6e1u6e3._۟ۥۢۧۨ(encodedStrings(), 54, 9, 1973));
-                _u6dfu6e3u6e5u6e0u6e1._۟۟ۧۦۦ(clipboardManager, _u6dfu6e0u6dfu6e7._ۤ۟۠ۢ(_u6dfu6e0u6e1u6e1u6e2._۟ۢ۟۠(encodedStrings(), 63, 4, 1777), url));
+                ClipboardManager clipboardManager = (ClipboardManager) InputHelper.getSystemService(_u6dfu6e6u6e6u6e5u6df._۟ۤۡۢۦ(view), ViewHelpers.fromShorts(encodedStrings(), 54, 9, 1973));
+                _u6dfu6e3u6e5u6e0u6e1._۟۟ۧۦۦ(clipboardManager, _u6dfu6e0u6dfu6e7._ۤ۟۠ۢ(ViewHelpers.fromShorts(encodedStrings(), 63, 4, 1777), url));
                 _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, _u6dfu6e0u6e7u6e2._ۧ۠ۨۢ(encodedStrings(), 67, 3, 1282));
             } catch (Exception e) {
                 String buildErrorMessage = u6e5u6e7u6e6u6e2._ۨۦۥۤ(e, new StringBuilder(_u6dfu6e0u6e2u6e8u6e4.ۥۨۥ۠(encodedStrings(), 70, 26, 703)));
@@ -299,9 +299,9 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
             _u6dfu6dfu6e5u6e4u6e0.ۦۧ۠ۢ(_u6e8u6e8u6e1._ۣۨۧۥ(this), true);
             TextView textView = (TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(_u6e8u6e8u6e1._ۣۨۧۥ(this), R.id.tip);
             TextView textView2 = (TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(_u6e8u6e8u6e1._ۣۨۧۥ(this), R.id.url);
-            StringBuilder sb3 = new StringBuilder(_u6dfu6dfu6e2u6e4u6e8._۟۠ۦۣ۠(encodedStrings(), 37, 5, 1141));
+            StringBuilder sb3 = new StringBuilder(ViewHelpers.fromShorts(encodedStrings(), 37, 5, 1141));
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb3, url2);
-            _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb3, _u6dfu6e6u6e2u6e5u6df._۟۠ۦۡۥ(encodedStrings(), 42, 2, 2127));
+            _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb3, ViewHelpers.fromShorts(encodedStrings(), 42, 2, 2127));
             u6e6u6e0u6dfu6e0._ۣۦۥ۟(textView2, ViewHelpers.toString(sb3));
             TextView textView3 = (TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(_u6e8u6e8u6e1._ۣۨۧۥ(this), 2131362183);
             TextView textView4 = (TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(_u6e8u6e8u6e1._ۣۨۧۥ(this), 2131361916);
@@ -327,7 +327,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 Setting setting = SettingHolder.getSetting();
                 Boolean enabled = SwitchState.getValue();
                 _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(setting);
-                LogHelper.log(_u6dfu6dfu6e2u6e4u6e8._۟۠ۦۣ۠(encodedStrings(), 7, 22, 1907), enabled);
+                LogHelper.log(ViewHelpers.fromShorts(encodedStrings(), 7, 22, 1907), enabled);
                 // Recreate the executor when it is missing or shut down
                 ExecutorService service = _u6dfu6e2u6e4u6e4u6e4._۟ۡۢ۟ۢ(livePlayActivity);
                 if (service == null || _u6e0u6e4u6e4u6e6._ۣ۠ۡ(service)) {
@@ -338,7 +338,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 _u6dfu6e3u6e5u6e2u6e4._ۢ۟ۤۨ(_u6dfu6e2u6e4u6e4u6e4._۟ۡۢ۟ۢ(livePlayActivity), new TaskRunnable(29));
             }
             _u6dfu6e6u6e1u6e6u6e7.ۦ۠ۦۧ(_u6dfu6e1u6e3u6e0u6e0._۟۠ۡ۠۠());
-            _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, _u6dfu6dfu6e4u6e7u6e4.ۥۧ۟ۧ(encodedStrings(), 29, 8, 1197));
+            _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, ViewHelpers.fromShorts(encodedStrings(), 29, 8, 1197));
         }
     }
 

@@ -175,7 +175,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
             // mark and color the address that is currently in use
             _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.current());
             if (_u6dfu6e1u6e0u6e1u6e2._ۨۡۡ۟(items, _u6e4u6e8u6e4u6e6._۟ۤۡ۟ۤ()) == adapterPosition) {
-                StringBuilder builder = new StringBuilder(StringDecoder.decode(getEncodedShorts(), 0, 2, 3145));
+                StringBuilder builder = new StringBuilder(_u6e2u6e0u6e4u6e7.ۥۦۡ۠(getEncodedShorts(), 0, 2, 3145));
                 _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder, text);
                 u6e6u6e0u6dfu6e0._ۣۦۥ۟(titleView, ViewHelpers.asString(builder));
                 _u6dfu6e1u6e0u6e2u6e4.ۥۧۤ۟(titleView, PlayerHelper.selectedColor(_u6e8u6e4u6e2u6e0._ۧۥۣۨ(this)));
@@ -241,7 +241,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
             ArrayList items = _u6e4u6e4u6e2u6e2._ۣۦ۟۠(this);
             // This key is shared by the select case, which saves under it, and the remove case,
             // which clears it when the address in use is deleted.
-            String selectedKey = _u6e1u6e7u6e5u6e8._ۣۤۦۢ(getEncodedShorts(), 2, 9, 1833);
+            String selectedKey = _u6e2u6e0u6e4u6e7.ۥۦۡ۠(getEncodedShorts(), 2, 9, 1833);
 
 
             switch (vid) {
@@ -277,7 +277,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                     _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.current());
                     // The updated list is saved right away, so the removal persists even if the
                     // dialog is closed without any further action.
-                    PreferenceStore.save(DialogGateHolderF.decode(getEncodedShorts(), 82, 17, 2198), items);
+                    PreferenceStore.save(_u6e2u6e0u6e4u6e7.ۥۦۡ۠(getEncodedShorts(), 82, 17, 2198), items);
 
                     BaseDialog editDialog = _u6dfu6dfu6e4u6e7u6e2._۠۟ۦ(this);
                     if (editDialog != null) {
@@ -294,13 +294,13 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                         String s = _u6e7u6e8u6e5u6e2._۟۟۠ۧۦ(addressItem);
                         Context context = _u6dfu6e6u6e6u6e5u6df._۟ۤۡۢۦ(v);
                         ClipboardManager clipboard = (ClipboardManager) InputHelper.getSystemService(context,
-                                _u6dfu6e7u6dfu6e6u6e6._۟ۥۨۡۡ(getEncodedShorts(), 40, 9, 752));
+                                _u6e2u6e0u6e4u6e7.ۥۦۡ۠(getEncodedShorts(), 40, 9, 752));
                         ClipData clip = _u6dfu6e0u6dfu6e7._ۤ۟۠ۢ(_u6dfu6e3u6e8u6e3u6e6._ۣ۟ۢ۠ۡ(getEncodedShorts(), 49, 4, 646), s);
                         _u6dfu6e3u6e5u6e0u6e1._۟۟ۧۦۦ(clipboard, clip);
-                        _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, _u6e2u6e0u6e4u6e0._ۣۢۤۨ(getEncodedShorts(), 53, 3, 2258));
+                        _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, _u6e2u6e0u6e4u6e7.ۥۦۡ۠(getEncodedShorts(), 53, 3, 2258));
                     }catch (Exception e){
                         String message = u6e5u6e7u6e6u6e2._ۨۦۥۤ(e,
-                                new StringBuilder(_u6dfu6dfu6e7u6e7u6e6._۟ۤۤۡۧ(getEncodedShorts(), 56, 26, 2508)));
+                                new StringBuilder(_u6e2u6e0u6e4u6e7.ۥۦۡ۠(getEncodedShorts(), 56, 26, 2508)));
                         _u6e8u6e8u6e1._۟ۢۧ۟ۥ(_u6e8u6e4u6e2u6e0._۟ۥۧۨۦ(), message);
                     }
                     break;
@@ -320,9 +320,9 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                             2131362315);
                     TextView sure_or_cancel_show = (TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(_u6dfu6dfu6e4u6e7u6e2._۠۟ۦ(this),
                             2131362160);
-                    StringBuilder builder = new StringBuilder(_u6dfu6dfu6e3u6e8u6e2.ۥ۟ۧۥ(getEncodedShorts(), 23, 5, 1548));
+                    StringBuilder builder = new StringBuilder(_u6e2u6e0u6e4u6e7.ۥۦۡ۠(getEncodedShorts(), 23, 5, 1548));
                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder, content);
-                    _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder, _u6e0u6e8u6e8u6e4._۟ۦۦۤۤ(getEncodedShorts(), 28, 2, 2563));
+                    _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder, _u6e2u6e0u6e4u6e7.ۥۦۡ۠(getEncodedShorts(), 28, 2, 2563));
                     u6e6u6e0u6dfu6e0._ۣۦۥ۟(sure_or_cancel_show, ViewHelpers.asString(builder));
                     // The confirm and cancel views use the ids handled by the remove and dismiss
                     // cases above, so their clicks come back to this method.
@@ -330,8 +330,8 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                     TextView cancel = (TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(_u6dfu6dfu6e4u6e7u6e2._۠۟ۦ(this), 2131361916);
                     _u6dfu6e3u6e5u6e0u6e1._ۤۧۧۦ(cancel);
                     u6e6u6e0u6dfu6e0._ۣۦۥ۟(sure_or_cancel_title, _u6dfu6dfu6e2u6e1u6e6._۠ۧۦ۟(getEncodedShorts(), 30, 6, 1135));
-                    u6e6u6e0u6dfu6e0._ۣۦۥ۟(sure, _u6dfu6e2u6dfu6e1u6e3._۟ۤ۠ۥۨ(getEncodedShorts(), 36, 2, 1487));
-                    u6e6u6e0u6dfu6e0._ۣۦۥ۟(cancel, _u6dfu6e8u6e6u6e3._ۨۤۡ۠(getEncodedShorts(), 38, 2, 1289));
+                    u6e6u6e0u6dfu6e0._ۣۦۥ۟(sure, _u6e2u6e0u6e4u6e7.ۥۦۡ۠(getEncodedShorts(), 36, 2, 1487));
+                    u6e6u6e0u6dfu6e0._ۣۦۥ۟(cancel, _u6e2u6e0u6e4u6e7.ۥۦۡ۠(getEncodedShorts(), 38, 2, 1289));
                     _u6dfu6e5u6e0u6e0u6e8._۟ۦ۠ۤۦ(_u6dfu6dfu6e4u6e7u6e2._۠۟ۦ(this));
                     // Both buttons receive the tag of the row being edited. The remove case then
                     // acts on that row and not on the row that was bound last.
@@ -353,7 +353,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                     // The selected item is saved under the same key that the remove case clears.
                     PreferenceStore.save(selectedKey, selectedItem);
                     _u6e8u6e3u6e0u6e6._۠ۧۦ(livePlayActivity, adItemUrl);
-                    _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, _u6e2u6e6u6e5u6e4.ۥۣۧ۠(getEncodedShorts(), 11, 12, 3175));
+                    _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, _u6e2u6e0u6e4u6e7.ۥۦۡ۠(getEncodedShorts(), 11, 12, 3175));
 
                     break;
                 }

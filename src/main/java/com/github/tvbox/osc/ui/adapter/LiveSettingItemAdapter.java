@@ -135,7 +135,7 @@ public class LiveSettingItemAdapter extends RecyclerView.Adapter {
         // Both pieces are cut from the same four-value array: the first from offset 0, the second
         // from offset 2, two values each.
         String suffix = _u6dfu6dfu6e4u6dfu6e0._۟ۧۥۨۢ(getShortValues(), 0, 2, 2227);
-        String prefix = _u6dfu6e4u6e4u6e8u6e2._ۣ۟ۧۧۥ(getShortValues(), 2, 2, 2831);
+        String prefix = _u6dfu6dfu6e4u6dfu6e0._۟ۧۥۨۢ(getShortValues(), 2, 2, 2831);
         // Flags stay 0 except for a selected row in mode 4, where they become 16.
         int flags = 0;
         if (selected) {

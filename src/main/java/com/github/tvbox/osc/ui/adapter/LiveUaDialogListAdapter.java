@@ -167,13 +167,13 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
         Setting setting = SettingHolder.getSetting();
         HashMap defaultMap = new HashMap();
         SdkHelper.saveSetting(setting);
-        Map addressMap = (Map) DrarilinFlags.get(Win32Strings.decode(getEncodedData(), 0, 19, 2286), defaultMap);
-        String currentAddressUrl = (String) TlsUtils.mapGet(addressMap, StringDecoder.decode(getEncodedData(), 19, 10, 2904));
+        Map addressMap = (Map) DrarilinFlags.get(CastUtils.decodeChars(getEncodedData(), 0, 19, 2286), defaultMap);
+        String currentAddressUrl = (String) TlsUtils.mapGet(addressMap, CastUtils.decodeChars(getEncodedData(), 19, 10, 2904));
 
         // A missing saved URL leaves every row unhighlighted.
         if(currentAddressUrl != null&& TextEqualityChecker.equals(currentAddressUrl, LiveStreamHelpersKt.getUrl((AddressItem) Helpers.get(recyclerItems, pos)))) {
             // 当前地址：加前缀并高亮显示
-            StringBuilder sb = new StringBuilder(TextCodecAlt.decode(getEncodedData(),29, 2, 367));
+            StringBuilder sb = new StringBuilder(TextCodecAlt.decodeShorts(getEncodedData(),29, 2, 367));
             StringAppender.append(sb,itemText);
             EpgUtils.setText((label),ViewHelpers.toText(sb));
             VisibilitySetter.setTextColor((label), PlayerHelper.getColor(DataMatrixGuard.getActivity(this)));
@@ -184,7 +184,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
             SdkHelper.saveSetting(setting);
             // Every bind of the matching row writes its position again, so the stored position
             // follows the row even after deletions shift it.
-            HawkPreferences.put(CrawlerStrings.decode(getEncodedData(), 31, 10, 2541), adapterPosition);
+            HawkPreferences.put(CastUtils.decodeChars(getEncodedData(), 31, 10, 2541), adapterPosition);
         } else {
             EpgUtils.setText((label), itemText);
             VisibilitySetter.setTextColor((label), -1);
@@ -236,8 +236,8 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
         int pos = CastUtils.toInt(tag);
         LivePlayActivity activity = DataMatrixGuard.getActivity(this);
         ArrayList items = ChannelRepository.getItems(this);
-        String addressKey = TlsUtils.decode(getEncodedData(),41, 10, 2836);
-        String mapKey = FlvStrings.decode(getEncodedData(),51, 19, 2248);
+        String addressKey = CastUtils.decodeChars(getEncodedData(),41, 10, 2836);
+        String mapKey = CastUtils.decodeChars(getEncodedData(),51, 19, 2248);
 
 
         switch (viewId){
@@ -296,14 +296,14 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                 try {
                     String url = LiveStreamHelpersKt.getUrl((AddressItem) Helpers.get(items, pos));
                     // 复制到剪贴板
-                    ClipboardManager cm = (ClipboardManager) InputHelper.getSystemService(ContextHelper.getContext(v), BindingStrings.decode(getEncodedData(),104, 9, 348));
-                    TextHelper.setClip(cm,ClipHelper.newPlainText(HawkViewHelpersKt.decode(getEncodedData(),113, 4, 2402), url));
-                    WebViewAccessors.showMessage(0, ProfileStringHelper.decode(getEncodedData(),117, 3, 2951));
+                    ClipboardManager cm = (ClipboardManager) InputHelper.getSystemService(ContextHelper.getContext(v), CastUtils.decodeChars(getEncodedData(),104, 9, 348));
+                    TextHelper.setClip(cm,ClipHelper.newPlainText(CastUtils.decodeChars(getEncodedData(),113, 4, 2402), url));
+                    WebViewAccessors.showMessage(0, ProfileStringHelper.decodeShorts(getEncodedData(),117, 3, 2951));
                 } catch (
                 Exception e) {
                     // Any failure while copying is reported as a short message instead of
                     // propagating out of the click handler.
-                    String error = Scte35Utils.describe(e,new StringBuilder(CoroutineUtils.decode(getEncodedData(),120, 26, 1217)));
+                    String error = Scte35Utils.describe(e,new StringBuilder(CastUtils.decodeChars(getEncodedData(),120, 26, 1217)));
                     WebViewAccessors.showMessage(AccessibilityHelper.shortDuration(), error);
                 }
                 break;
@@ -318,9 +318,9 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                 TextSpanUtils.setCancelable(DialogHolder.getLoadingDialog(this),true);
                 TextView tvTitle = (TextView) ViewFinderCompat.findView(DialogHolder.getLoadingDialog(this), 2131362315);
                 TextView tvMsg = (TextView) ViewFinderCompat.findView(DialogHolder.getLoadingDialog(this),2131362160);
-                StringBuilder sb = new StringBuilder(AnnotationStrings.decode(getEncodedData(),87, 5, 3101));
+                StringBuilder sb = new StringBuilder(CastUtils.decodeChars(getEncodedData(),87, 5, 3101));
                 StringAppender.append(sb,url );
-                StringAppender.append(sb,MultidexStringHelper.decode(getEncodedData(), 92, 2, 2451));
+                StringAppender.append(sb,MultidexStringHelper.decodeShorts(getEncodedData(), 92, 2, 2451));
                 EpgUtils.setText(tvMsg, ViewHelpers.toText(sb));
 
                 // 找到按钮
@@ -329,9 +329,9 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                 // Focus starts on cancel, so pressing OK right away cancels rather than deletes.
                 TextHelper.requestFocus(tvCancel);
                 // 设置文字
-                EpgUtils.setText(tvTitle, Helpers.decode(getEncodedData(),94, 6, 773));
-                EpgUtils.setText(tvConfirm,ResourceHelpers.decode(getEncodedData(), 100, 2, 402));
-                EpgUtils.setText(tvCancel, MediaDecoder.decode(getEncodedData(),102, 2, 554));
+                EpgUtils.setText(tvTitle, Helpers.decodeChars(getEncodedData(),94, 6, 773));
+                EpgUtils.setText(tvConfirm,CastUtils.decodeChars(getEncodedData(), 100, 2, 402));
+                EpgUtils.setText(tvCancel, CastUtils.decodeChars(getEncodedData(),102, 2, 554));
                 GraphicsGateHolder.show(DialogHolder.getLoadingDialog(this));
 
                 // Confirm and cancel carry the row's tag, so the confirm case reads the position
@@ -360,11 +360,11 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                 HawkPreferences.put(mapKey, savedMap);
 
                 GsonHelper.refresh(activity);
-                WebViewAccessors.showMessage(0, ExoStrings.decode(getEncodedData(),70, 7, 1309));
+                WebViewAccessors.showMessage(0, CastUtils.decodeChars(getEncodedData(),70, 7, 1309));
                 // 记录当前选择的位置
                 SdkHelper.saveSetting(SettingHolder.getSetting());
                 // The position is saved as the boxed tag taken from the clicked view.
-                HawkPreferences.put(TlsUtils.decode(getEncodedData(),77, 10, 331), tag);
+                HawkPreferences.put(CastUtils.decodeChars(getEncodedData(),77, 10, 331), tag);
                 break;
             default:
                 break;
@@ -391,8 +391,8 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
         Setting setting = SettingHolder.getSetting();
         HashMap defaultMap = new HashMap();
         SdkHelper.saveSetting(setting);
-        Map addressMap = (Map) DrarilinFlags.get(SsidTextDecoder.decode(getEncodedData(),158,19, 2299), defaultMap);
-        String url = (String) TlsUtils.mapGet(addressMap, AudioTextResolver.decode(getEncodedData(), 177, 10, 1669));
+        Map addressMap = (Map) DrarilinFlags.get(CastUtils.decodeChars(getEncodedData(),158,19, 2299), defaultMap);
+        String url = (String) TlsUtils.mapGet(addressMap, CastUtils.decodeChars(getEncodedData(), 177, 10, 1669));
 
         // This is recorded for every long press on any view, before the label check below.
         this.hasMatchingAddress = currentAddressUrl != null && TextEqualityChecker.equals(currentAddressUrl, url);

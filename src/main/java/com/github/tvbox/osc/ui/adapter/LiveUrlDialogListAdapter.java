@@ -175,7 +175,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         // second text style. Every other row gets the plain name.
         int selectedPos = _u6dfu6e1u6e0u6e1u6e2._ۨۡۡ۟(list, _u6dfu6e6u6e3u6e8u6e2._ۣ۟ۡۤۨ());
         if (selectedPos == pos) {
-            StringBuilder sb = new StringBuilder(_u6e2u6e4u6e3u6e8._۟ۧۧ۟ۦ(getEncodedStrings(), 0, 2, 2502));
+            StringBuilder sb = new StringBuilder(CastUtils.decodeChars(getEncodedStrings(), 0, 2, 2502));
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, url);
             u6e6u6e0u6dfu6e0._ۣۦۥ۟(titleView, StringBuilders.build(sb));
             _u6dfu6e1u6e0u6e2u6e4.ۥۧۤ۟(titleView, PlayerHelper.getAccentColor(_u6e7u6e4u6dfu6e0._ۡۡۨۨ(LiveUrlDialogListAdapter.this)));
@@ -254,7 +254,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         ArrayList list = LiveActivityFlags.getAddressList(this);
         // The same key is written when a title is clicked and removed when its entry is deleted,
         // so the two must stay in step.
-        String addressKey = _u6dfu6e0u6e1u6e8u6e3.ۦۤۢۨ(getEncodedStrings(), 2, 6, 668);
+        String addressKey = CastUtils.decodeChars(getEncodedStrings(), 2, 6, 668);
         switch (id) {
             // Clicking a title stores that entry under addressKey before passing its address to
             // the activity.
@@ -264,7 +264,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(ConfigHolder.getInstance());
                 KeyValueStore.put(addressKey, address);
                 _u6dfu6e3u6e3u6e1u6e1._۟ۤۤۧۢ(activity, _u6e7u6e8u6e5u6e2._۟۟۠ۧۦ(address), true);
-                _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, _u6dfu6e7u6dfu6e6u6e6._۟ۥۨۡۡ(getEncodedStrings(), 8, 7, 2272));
+                _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, CastUtils.decodeChars(getEncodedStrings(), 8, 7, 2272));
                 break;
             // Cancel only dismisses the dialog, and only when one exists.
             case 2131361916: {
@@ -299,7 +299,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 AdapterNotifier.notifyItemRangeChanged(this, index, _u6e1u6e8u6e8u6e0._۟۟ۦ۠ۦ(list));
                 _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(ConfigHolder.getInstance());
                 // The shortened list is saved as a whole after every delete.
-                KeyValueStore.put(_u6dfu6e5u6e0u6e0u6e8._ۨۨ۟(getEncodedStrings(), 74, 13, 1588), list);
+                KeyValueStore.put(CastUtils.decodeChars(getEncodedStrings(), 74, 13, 1588), list);
                 BaseDialog dialog = _u6dfu6e1u6e8u6dfu6e2._۟ۥۣۦۧ(this);
                 if (dialog != null) {
                     _u6e1u6e5u6e5u6e0._ۣۦۣ۠(dialog);
@@ -316,16 +316,16 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 _u6dfu6dfu6e5u6e4u6e0.ۦۧ۠ۢ(_u6dfu6e1u6e8u6dfu6e2._۟ۥۣۦۧ(this), true);
                 TextView settingAddress = (TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(_u6dfu6e1u6e8u6dfu6e2._۟ۥۣۦۧ(this), 2131362315);
                 TextView orgSource = (TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(_u6dfu6e1u6e8u6dfu6e2._۟ۥۣۦۧ(this), 2131362160);
-                StringBuilder sb = new StringBuilder(u6e5u6e4u6e0u6e2._ۣۣ۟۟ۧ(getEncodedStrings(), 15, 5, 382));
+                StringBuilder sb = new StringBuilder(CastUtils.decodeChars(getEncodedStrings(), 15, 5, 382));
                 _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, addressUrl);
-                _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, _u6dfu6e0u6e6u6e2._۟ۢۦۣ۠(getEncodedStrings(), 20, 2, 628));
+                _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, CastUtils.decodeChars(getEncodedStrings(), 20, 2, 628));
                 u6e6u6e0u6dfu6e0._ۣۦۥ۟(orgSource, StringBuilders.build(sb));
                 TextView btn_sure = (TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(_u6dfu6e1u6e8u6dfu6e2._۟ۥۣۦۧ(this), 2131362183);
                 TextView btn_cancel = (TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(_u6dfu6e1u6e8u6dfu6e2._۟ۥۣۦۧ(this), 2131361916);
                 _u6dfu6e3u6e5u6e0u6e1._ۤۧۧۦ(btn_cancel);
-                u6e6u6e0u6dfu6e0._ۣۦۥ۟(settingAddress, ShortStringDecoder.decode(getEncodedStrings(), 22, 6, 1159));
+                u6e6u6e0u6dfu6e0._ۣۦۥ۟(settingAddress, CastUtils.decodeChars(getEncodedStrings(), 22, 6, 1159));
                 u6e6u6e0u6dfu6e0._ۣۦۥ۟(btn_sure, _u6dfu6e4u6e5u6e3u6e7._۟ۥۧ۠ۨ(getEncodedStrings(), 28, 2, 2893));
-                u6e6u6e0u6dfu6e0._ۣۦۥ۟(btn_cancel, _u6e4u6e1u6e5u6df.ۥۥ۟۠(getEncodedStrings(), 30, 2, 1921));
+                u6e6u6e0u6dfu6e0._ۣۦۥ۟(btn_cancel, CastUtils.decodeChars(getEncodedStrings(), 30, 2, 1921));
                 _u6dfu6e5u6e0u6e0u6e8._۟ۦ۠ۤۦ(_u6dfu6e1u6e8u6dfu6e2._۟ۥۣۦۧ(this));
                 // The row's tag is copied onto both buttons, and this adapter is their click
                 // listener. The confirm and cancel cases above therefore receive the same index as

@@ -167,7 +167,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
         u6e6u6e0u6dfu6e0._ۣۦۥ۟(primaryTextOf(viewHolder),u6e6u6e3u6e7u6e5._ۣۢۤۥ(channel_item));
         // The source line starts with text built from SHORT_KEYS, followed by a value read from
         // the channel item.
-        builder = new StringBuilder(_u6dfu6e3u6e6u6e5u6e1._ۤۢۦۦ(outerShortKeys(),0,4,1043));
+        builder = new StringBuilder(UiBindings.decodeChars(outerShortKeys(),0,4,1043));
 
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder,_u6e2u6e0u6e4u6e7._ۣۣۣۢ(channel_item));
         sNum = ViewHelpers.toText(builder);
@@ -277,7 +277,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
             // The container width is derived from the placeholder's text, so all rows get the same
             // width.
             ViewGroup.LayoutParams params = _u6dfu6e4u6e3u6e8u6e1._ۢۥۡ۟(this.containerLayout);
-            params.width = ((int)_u6dfu6dfu6e8u6e2u6df._۟ۥۣ۟۠(_u6e1u6e8u6e8u6e0._ۣۨۤۦ(_u6dfu6e1u6e2u6e6u6e0._ۣۨ۟ۡ(SearchChannelAdapter.this)), u6e6u6e6u6e5u6e6._۠ۡۨۢ(holderKeys_(),0,4,579)));
+            params.width = ((int)_u6dfu6dfu6e8u6e2u6df._۟ۥۣ۟۠(_u6e1u6e8u6e8u6e0._ۣۨۤۦ(_u6dfu6e1u6e2u6e6u6e0._ۣۨ۟ۡ(SearchChannelAdapter.this)), UiBindings.decodeChars(holderKeys_(),0,4,579)));
             _u6dfu6dfu6e8u6e2u6df._۟ۦۡۥۤ(this.containerLayout, params);
             // The row height is set separately from the container width.
             params = _u6dfu6e4u6e3u6e8u6e1._ۢۥۡ۟(itemView);
@@ -315,7 +315,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
                 u6e5u6e3u6e3u6e4._ۣ۟۠(ContextHelper.getActivity(adapter), group_index, channelIndex, sourceIndex, false, false);
                 _u6dfu6dfu6e4u6e7u6e4._۠ۢ۠ۨ(_u6e2u6e0u6e4u6e7._۟ۥۨۡۥ(_u6e1u6e8u6e8u6e0._ۤۧۡۡ()));
             } else {
-                String message = _u6dfu6e0u6e5u6e0u6e5.ۥۣۧۥ(holderKeys_(),4,14,3001);
+                String message = UiBindings.decodeChars(holderKeys_(),4,14,3001);
                 _u6e8u6e8u6e1._۟ۢۧ۟ۥ(FocusGate.getContext(), message);
             }
         }

@@ -33,7 +33,7 @@ public class ThemeDialogAdapter extends BaseSelectionAdapter {
         // Runs on the navigation bar items before the selection is stored.
         _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.getNavBarItems());
         // Stores the selected index under the decoded settings key
-        SettingStore.put(PlayerViewUtils.decode(getKeyData(), 0, 4, 1726), u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(item));
+        SettingStore.put(PlayerViewUtils.decodeChars(getKeyData(), 0, 4, 1726), u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(item));
         _u6e7u6e7u6e3u6e2._ۣ۟ۡ۟ۡ(u6e6u6dfu6e7._ۤۤۦۧ(this));
         // Set only after the new index is stored.
         ChannelDialog.isAutoSwitching = true;

@@ -131,10 +131,10 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
         this.trackInfo = trackInfo;
         this.player = _u6e0u6e8u6e4u6df._ۧۧ۟ۢ(videoView);
         boolean isIjk = this.player instanceof IjkmPlayer;
-        String subtitleSwitchKey = _u6dfu6e7u6e3u6dfu6e4._ۣۧۨ۟(encodedStrings(), 0, 9, 3006);
-        String subtitleKey = _u6dfu6e5u6dfu6e1u6e0._ۣ۠ۤۤ(encodedStrings(), 9, 11, 2236);
-        String secondTrackKey = _u6dfu6e6u6e2u6e5u6df._۟۠ۦۡۥ(encodedStrings(), 20, 13, 1078);
-        String firstTrackKey = LiveBeanGateHolder.decode(encodedStrings(), 33, 13, 1413);
+        String subtitleSwitchKey = MediaHelper.decodeShorts(encodedStrings(), 0, 9, 3006);
+        String subtitleKey = MediaHelper.decodeShorts(encodedStrings(), 9, 11, 2236);
+        String secondTrackKey = MediaHelper.decodeShorts(encodedStrings(), 20, 13, 1078);
+        String firstTrackKey = MediaHelper.decodeShorts(encodedStrings(), 33, 13, 1413);
         // Only IjkmPlayer and EXOmPlayer store anything. Any other player builds the adapter
         // without writing settings. In both branches each of the four values is written only when
         // the check on its key passes.
@@ -227,7 +227,7 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
         String trackNameRaw = Accessors.trackName((TrackInfoBean) _u6dfu6e8u6e0u6e3._۟ۦۢۦۣ(_u6e2u6e6u6e5u6e2._۟ۦۢۡۦ(_u6dfu6e0u6e3u6e8u6e3.ۥۣۤۨ(this)),
                 position));
 
-        String trackName = _u6dfu6e4u6e6u6e1u6e4._ۡۥۤۤ(TrackHelper.decode(encodedStrings(), 46, 2, 874), trackNameRaw);
+        String trackName = _u6dfu6e4u6e6u6e1u6e4._ۡۥۤۤ(MediaHelper.decodeShorts(encodedStrings(), 46, 2, 874), trackNameRaw);
 
         u6e6u6e0u6dfu6e0._ۣۦۥ۟(titleOf(holder1), trackNameRaw);
         TextView title = titleOf(holder1);
@@ -237,7 +237,7 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
         // highlights a row.
         Integer noIndex = u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(-1);
         _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(setting);
-        int audioIndex = CastUtils.toInt((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(u6e6u6e3u6e8u6e1.ۦۦۣۧ(encodedStrings(),
+        int audioIndex = CastUtils.toInt((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(MediaHelper.decodeShorts(encodedStrings(),
                 48, 13, 2087), noIndex));
         LivePlayActivity liveActivity = _u6dfu6e1u6e0u6dfu6e8._۟۠۠ۦۢ(this);
         if (audioIndex == position) {
@@ -245,7 +245,7 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
             _u6dfu6e1u6e0u6e2u6e4.ۥۧۤ۟(title, PlayerHelper.highlightColor(liveActivity));
         }
         _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.getSetting());
-        int videoIndex = CastUtils.toInt((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(WebHelper.decode(encodedStrings(),
+        int videoIndex = CastUtils.toInt((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(WebHelper.decodeChars(encodedStrings(),
                 61, 13, 3237), noIndex));
         if (videoIndex == position) {
             u6e6u6e0u6dfu6e0._ۣۦۥ۟(title, trackName);
@@ -253,7 +253,7 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
         }
 
         _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.getSetting());
-        int subtitleIndex = CastUtils.toInt((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(_u6e4u6e5u6e3u6e8._۟ۢۨۢ(encodedStrings(),
+        int subtitleIndex = CastUtils.toInt((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(MediaHelper.decodeShorts(encodedStrings(),
                 74, 11, 2907), noIndex));
         // A matching subtitle row is highlighted only while the switch flag is also true.
         if (subtitleIndex == position) {
@@ -261,7 +261,7 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
             Boolean switchDefault = DialogGateHolder.booleanDefault();
             _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(setting1);
             // 检查字幕开关状态
-            boolean subtitle = ViewAccessors.toBoolean((Boolean) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(_u6dfu6e3u6e0u6e2u6e4._ۢۧۢۧ(encodedStrings(),
+            boolean subtitle = ViewAccessors.toBoolean((Boolean) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(MediaHelper.decodeShorts(encodedStrings(),
                     85, 9, 804), switchDefault));
             if (subtitle) {
                 u6e6u6e0u6dfu6e0._ۣۦۥ۟(title, trackName);
@@ -293,7 +293,7 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
                 _u6dfu6dfu6e0u6e1u6e3._ۣ۟۟ۡ۠(_u6dfu6e7u6dfu6e6u6e1.ۥۦۧۥ(adapter), position);
                 String clickedName = _u6dfu6e5u6e4u6e2u6e8._۠ۢ۠۟((TrackInfoBean) _u6dfu6e8u6e0u6e3._۟ۦۢۦۣ(_u6e2u6e6u6e5u6e2._۟ۦۢۡۦ(_u6dfu6e0u6e3u6e8u6e3.ۥۣۤۨ(adapter)),
                         SettingAccessors.indexOf(adapter)));
-                boolean isAudio = TextMatch.matches(_u6dfu6e0u6e6u6dfu6e4._۟ۤۢۤۢ(encoded, 0, 5, 1472), clickedName);
+                boolean isAudio = TextMatch.matches(MediaHelper.decodeShorts(encoded, 0, 5, 1472), clickedName);
                 TextView clickedTitle = holder1.textView;
                 if (isAudio) {
                     u6e6u6e0u6dfu6e0._ۣۦۥ۟(clickedTitle, trackName);
@@ -307,14 +307,14 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
                     if (SettingAccessors.indexOf(adapter) != -1) {
                         _u6e7u6e6u6dfu6e0.ۦۥۡ(adapter);
                     }
-                } else if (TextMatch.matches(_u6e1u6e2u6dfu6e6._ۣۤ۟(encoded, 18, 5, 2539), clickedName)) {
+                } else if (TextMatch.matches(MediaHelper.decodeShorts(encoded, 18, 5, 2539), clickedName)) {
                     u6e6u6e0u6dfu6e0._ۣۦۥ۟(clickedTitle, trackName);
                     _u6dfu6e1u6e0u6e2u6e4.ۥۧۤ۟(clickedTitle,
                             PlayerHelper.highlightColor(_u6dfu6e1u6e0u6dfu6e8._۟۠۠ۦۢ(adapter)));
                     Setting setting = SettingHolder.getSetting();
                     Integer value = u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(SettingAccessors.indexOf(adapter));
                     _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(setting);
-                    ServiceHelper.put(StringTable.decode(encoded, 23, 13, 2020), value);
+                    ServiceHelper.put(MediaHelper.decodeShorts(encoded, 23, 13, 2020), value);
                     if (SettingAccessors.indexOf(adapter) != -1) {
                         _u6e7u6e6u6dfu6e0.ۦۥۡ(adapter);
                     }
@@ -322,14 +322,14 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
                     Setting setting = SettingHolder.getSetting();
                     Boolean switchDefault = DialogGateHolder.booleanDefault();
                     _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(setting);
-                    String switchKey = _u6dfu6e0u6e0u6e2u6e1.ۥۨ(encoded, 40, 9, 1772);
+                    String switchKey = MediaHelper.decodeShorts(encoded, 40, 9, 1772);
                     if (ViewAccessors.toBoolean((Boolean) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(switchKey, switchDefault))) {
                         int index = SettingAccessors.indexOf(adapter);
                         Setting setting1 = SettingHolder.getSetting();
                         Integer noIndex = u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(-1);
                         _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(setting1);
                         // 再次点击当前字幕时切换开关
-                        if (index == CastUtils.toInt((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(_u6dfu6e1u6e0u6e2u6e4._ۣۣ۟۠ۤ(encoded,
+                        if (index == CastUtils.toInt((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(MediaHelper.decodeShorts(encoded,
                                 49, 15, 432), noIndex))) {
                             u6e6u6e0u6dfu6e0._ۣۦۥ۟(clickedTitle, trackNameRaw);
                             Setting setting2 = SettingHolder.getSetting();
@@ -353,7 +353,7 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
                     Setting setting1 = SettingHolder.getSetting();
                     Integer value = u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(SettingAccessors.indexOf(adapter));
                     _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(setting1);
-                    ServiceHelper.put(_u6e2u6e7u6e3u6e8._ۣ۟۟ۢ(encoded, 64, 11, 2948), value);
+                    ServiceHelper.put(MediaHelper.decodeShorts(encoded, 64, 11, 2948), value);
                     _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.getSetting());
                     // The switch is read back after the writes above, so the player gets the value
                     // this click just stored.

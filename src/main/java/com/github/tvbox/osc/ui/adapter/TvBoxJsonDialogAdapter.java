@@ -193,14 +193,14 @@ public class TvBoxJsonDialogAdapter extends RecyclerView.Adapter implements View
                 String url= _u6e7u6e8u6e5u6e2._۟۟۠ۧۦ(__item);
                 // The decode slices used in this class tile the 76-code table exactly: 0-7, 8-22,
                 // 23-28, 29-33, 34-42, 43-46, 47-49 and 50-75.
-                decode = _u6e3u6e4u6e0u6e8._ۣ۟ۢ۟ۧ(getCharCodes(), 34, 9, 2981);
+                decode = EpgHelpers.decodeChars(getCharCodes(), 34, 9, 2981);
                 ClipboardManager clipboardManager = (ClipboardManager) InputHelper.getSystemService(_u6dfu6e6u6e6u6e5u6df._۟ۤۡۢۦ(view), decode);
-                decode = BaseFlags.decode(getCharCodes(), 43, 4, 1151);
+                decode = EpgHelpers.decodeChars(getCharCodes(), 43, 4, 1151);
                 _u6dfu6e3u6e5u6e0u6e1._۟۟ۧۦۦ (clipboardManager, _u6dfu6e0u6dfu6e7._ۤ۟۠ۢ (decode, url));
-                decode = u6e6u6dfu6e7._۟ۤۨۤۤ(getCharCodes(), 47, 3, 1062);
+                decode = EpgHelpers.decodeChars(getCharCodes(), 47, 3, 1062);
                 _u6e8u6e8u6e1._۟ۢۧ۟ۥ (0,decode);
             } catch (Exception e) {
-                String text = u6e5u6e7u6e6u6e2._ۨۦۥۤ(e, new StringBuilder(ValueHelper.decode(getCharCodes(), 50, 26, 846)));
+                String text = u6e5u6e7u6e6u6e2._ۨۦۥۤ(e, new StringBuilder(ValueHelper.decodeChars(getCharCodes(), 50, 26, 846)));
                 _u6e8u6e8u6e1._۟ۢۧ۟ۥ (_u6e8u6e4u6e2u6e0._۟ۥۧۨۦ(),text);
             }
         } else  if(id == 2131362384){
@@ -234,13 +234,13 @@ public class TvBoxJsonDialogAdapter extends RecyclerView.Adapter implements View
             _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.getAdapter());
 
             // The event key is the 6-code slice at offset 23 with key 803.
-            String key = _u6e4u6e0u6e1u6e2._۟ۥۥ۟ۧ(getCharCodes(), 23, 6, 803);
+            String key = EpgHelpers.decodeChars(getCharCodes(), 23, 6, 803);
             EventLogger.log (key,__item);
 
             String url = _u6e7u6e8u6e5u6e2._۟۟۠ۧۦ(__item);
             _u6dfu6e3u6e3u6e1u6e1._۟ۤۤۧۢ (_u6dfu6e1u6e7u6e5u6e6._۟ۧۡۥۨ(this),url,true);
 
-            String message = u6e6u6dfu6e5u6e1._۟۟ۤۧۢ(getCharCodes(), 29, 5, 3067);
+            String message = EpgHelpers.decodeChars(getCharCodes(), 29, 5, 3067);
             _u6e8u6e8u6e1._۟ۢۧ۟ۥ (0,message);
         }else  if(id == 2131362386){
 
@@ -251,7 +251,7 @@ public class TvBoxJsonDialogAdapter extends RecyclerView.Adapter implements View
                 String load = _u6e1u6e8u6e8u6e0._۟ۥۦۦۦ(getCharCodes(), 0, 8, 1232);
                 _u6e8u6e8u6e1._۟ۢۧ۟ۥ (0,load);
             } else {
-                String m = _u6e3u6e2u6e6u6e3._۟۟ۤۧۨ(getCharCodes(), 8, 15, 2176);
+                String m = EpgHelpers.decodeChars(getCharCodes(), 8, 15, 2176);
                 _u6e8u6e8u6e1._۟ۢۧ۟ۥ (FocusGate.getId(),m);
             }
         }

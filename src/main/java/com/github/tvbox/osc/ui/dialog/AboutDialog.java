@@ -56,7 +56,7 @@ public class AboutDialog extends BaseDialog {
 
         TextView descTv = (TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this , R.id.desc);
         // The description uses the run at 0 with length 5.
-        u6e6u6e0u6dfu6e0._ۣۦۥ۟(descTv, _u6dfu6e5u6e2u6dfu6e2._ۣ۟۟ۤۧ(encodedTable(), 0, 5, 1416));
+        u6e6u6e0u6dfu6e0._ۣۦۥ۟(descTv, EpgHelpers.decodeChars(encodedTable(), 0, 5, 1416));
 
         ListFlags.onLayoutChanged();
 
@@ -78,21 +78,21 @@ public class AboutDialog extends BaseDialog {
         // adds the run at 7 and then extraInfo; otherwise the run at 13 with 25 entries ends the
         // line.
         if (!EpgHelpers.isBlank(extraInfo)) {
-            StringBuilder builder = new StringBuilder(_u6dfu6e6u6e2u6e1u6e3._ۤۡۡ۟(encodedTable(), 5, 2, 1396));
+            StringBuilder builder = new StringBuilder(EpgHelpers.decodeChars(encodedTable(), 5, 2, 1396));
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder, appVersion);
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder, _u6dfu6dfu6e6u6e4u6df._ۣ۠ۨۤ(encodedTable(), 7, 6, 2164));
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder, extraInfo);
             u6e6u6e0u6dfu6e0._ۣۦۥ۟(versionTv, ViewHelpers.toString(builder));
         } else {
-            StringBuilder builder = new StringBuilder(_u6dfu6e6u6e2u6e1u6e3._ۤۡۡ۟(encodedTable(), 5, 2, 1396));
+            StringBuilder builder = new StringBuilder(EpgHelpers.decodeChars(encodedTable(), 5, 2, 1396));
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder, appVersion);
-            _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder, ChannelUtil.decode(encodedTable(), 13, 25, 600));
+            _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder, ChannelUtil.fromXoredShorts(encodedTable(), 13, 25, 600));
             u6e6u6e0u6dfu6e0._ۣۦۥ۟(versionTv, ViewHelpers.toString(builder));
         }
 
         TextView hosterNameTv = (TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this , R.id.hoster_name);
         // The host text takes the remaining 333 entries, starting at 38.
-        u6e6u6e0u6dfu6e0._ۣۦۥ۟(hosterNameTv, _u6e8u6e3u6e0u6e6._ۨۤۢۦ(encodedTable(), 38, 333, 3048));
+        u6e6u6e0u6dfu6e0._ۣۦۥ۟(hosterNameTv, EpgHelpers.decodeChars(encodedTable(), 38, 333, 3048));
     }
 
     // Source table for the encoded texts shown in this dialog

@@ -51,10 +51,10 @@ public class BackgroundThemeDialog extends BaseDialog {
         _u6dfu6e6u6e8u6e8u6e8._ۣۡۤ(recyclerView, new SpaceItemDecoration());
         // List order fixes each theme's position in the adapter. new ArrayList gives the adapter
         // its own modifiable copy.
-        ArrayList<String> strings = new ArrayList<>(u6e5u6e2u6e8u6e2.ۦۣۢۢ(new String[]{ u6e5u6e3u6e3u6e4._ۨ۠ۢۢ(encodedTable(), 0, 2, 1442),
-                _u6dfu6dfu6e4u6dfu6e0._۟ۧۥۨۢ(encodedTable(), 2, 2, 458), _u6e2u6dfu6e2u6e6._ۨۦ۟ۨ(encodedTable(), 4, 2, 345),
-                _u6e3u6e2u6e4u6e0._ۣۣۧ۟(encodedTable(), 6, 2, 1159), _u6e2u6e5u6e7u6e4.ۥۦۥۣ(encodedTable(), 8, 2, 975),
-                _u6dfu6e1u6e3u6e0u6e0._ۡۨۦۨ(encodedTable(), 10, 3, 1850) }));
+        ArrayList<String> strings = new ArrayList<>(u6e5u6e2u6e8u6e2.ۦۣۢۢ(new String[]{ u6e5u6e3u6e3u6e4.decodeChars(encodedTable(), 0, 2, 1442),
+                _u6dfu6dfu6e4u6dfu6e0._۟ۧۥۨۢ(encodedTable(), 2, 2, 458), _u6e2u6e5u6e7u6e4.decodeShorts(encodedTable(), 4, 2, 345),
+                _u6e2u6e5u6e7u6e4.decodeShorts(encodedTable(), 6, 2, 1159), _u6e2u6e5u6e7u6e4.decodeShorts(encodedTable(), 8, 2, 975),
+                _u6e2u6e5u6e7u6e4.decodeShorts(encodedTable(), 10, 3, 1850) }));
         adapter = new BackgroundThemeDialogAdapter(context, strings);
         _u6dfu6e3u6e5u6e7._ۨۦ۠ۤ(recyclerView, adapter);
 

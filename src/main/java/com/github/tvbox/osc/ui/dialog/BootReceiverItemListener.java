@@ -61,7 +61,7 @@ public final class BootReceiverItemListener implements BaseSelectionAdapter.OnIt
                 _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.getSettings());
                 // Reads the whole table with key 2788 and stores the boxed index i under the
                 // resulting string.
-                StringPutter.put(_u6e2u6e5u6e3u6df._ۣ۠ۢۡ(getEncodedChars(), 0, 8, 2788), u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(i));
+                StringPutter.put(_u6dfu6e6u6e3u6e5u6e6._ۤۡۦۤ(getEncodedChars(), 0, 8, 2788), u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(i));
                 break;
             default:
                 LiveUtils.prepare();

@@ -97,7 +97,7 @@ public final class CacheClearTask implements Runnable {
                         _u6dfu6e2u6e6u6e8u6e6._ۣ۟ۧۦۦ(file);
                         // A success message uses gravity 0, while a missing-target message uses
                         // FocusGate.defaultGravity(), so the two outcomes differ in placement too.
-                        _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, ChannelRepository.decodeText(getEncodedData(), 0, 8, 902));
+                        _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, MediaHelper.decodeShorts(getEncodedData(), 0, 8, 902));
                         // After positions 0 and 1 are cleared, a second task for the same dialog
                         // is handed on with action 1, so those two positions end with a follow-up
                         // step. Positions 2 to 4 do their own follow-up inline instead.
@@ -106,7 +106,7 @@ public final class CacheClearTask implements Runnable {
                     }
                     // Reached only when the target is absent, so no deletion or follow-up task
                     // happens.
-                    String s = Accessors.decodeText(getEncodedData(), 8, 6, 693);
+                    String s = Accessors.decodeChars(getEncodedData(), 8, 6, 693);
                     _u6e8u6e8u6e1._۟ۢۧ۟ۥ(FocusGate.defaultGravity(), s);
                     return;
                 } else if (i == 1) {
@@ -114,11 +114,11 @@ public final class CacheClearTask implements Runnable {
                     if (FileUtils.exists(file2)) {
                         _u6e1u6e5u6e5u6e0._ۣۦۣ۠(dialog);
                         _u6dfu6e2u6e6u6e8u6e6._ۣ۟ۧۦۦ(file2);
-                        _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, _u6e4u6e5u6e8u6e7._۟ۡۢۨۤ(getEncodedData(), 14, 7, 2756));
+                        _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, MediaHelper.decodeShorts(getEncodedData(), 14, 7, 2756));
                         _u6e2u6e7u6e4u6e8._۟ۦۡۡ۠(_u6e2u6e8u6e4u6e2._ۣ۟ۢۨۧ(_u6dfu6e4u6e4u6e8u6e2._۟ۥۧۧۧ(dialog)), new CacheClearTask(dialog, 1));
                         return;
                     }
-                    String s2 = _u6dfu6dfu6e5u6e0u6e6._ۧۥۡۥ(getEncodedData(), 21, 6, 1992);
+                    String s2 = MediaHelper.decodeShorts(getEncodedData(), 21, 6, 1992);
                     _u6e8u6e8u6e1._۟ۢۧ۟ۥ(FocusGate.defaultGravity(), s2);
                     return;
                 } else {
@@ -129,12 +129,12 @@ public final class CacheClearTask implements Runnable {
                         if (FileUtils.exists(file3)) {
                             _u6e1u6e5u6e5u6e0._ۣۦۣ۠(dialog);
                             _u6dfu6e2u6e6u6e8u6e6._ۣ۟ۧۦۦ(file3);
-                            _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, _u6e7u6e7u6e5u6e8._ۢۧۤ۟(getEncodedData(), 27, 8, 3158));
+                            _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, MediaHelper.decodeShorts(getEncodedData(), 27, 8, 3158));
                             _u6dfu6e3u6e0u6e2u6e4._ۧۢۥۢ(_u6e1u6e7u6e5u6e8._ۣۣۡ۟());
                             _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(activity);
                             _u6dfu6e6u6e1u6e6u6e7.ۦ۠ۦۧ(_u6dfu6e1u6e3u6e0u6e0._۟۠ۡ۠۠());
                         } else {
-                            String s3 = _u6dfu6e4u6e3u6e1u6e3._۟ۧۧۦۧ(getEncodedData(), 35, 7, 1647);
+                            String s3 = MediaHelper.decodeShorts(getEncodedData(), 35, 7, 1647);
                             _u6e8u6e8u6e1._۟ۢۧ۟ۥ(FocusGate.defaultGravity(), s3);
                         }
                     } else if (i == 3) {
@@ -142,9 +142,9 @@ public final class CacheClearTask implements Runnable {
                         if (FileUtils.exists(file4)) {
                             _u6e1u6e5u6e5u6e0._ۣۦۣ۠(dialog);
                             _u6dfu6e2u6e6u6e8u6e6._ۣ۟ۧۦۦ(file4);
-                            _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, _u6e0u6e4u6e4u6e6._ۣ۟ۢۧۧ(getEncodedData(), 42, 7, 1249));
+                            _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, _u6e0u6e4u6e4u6e6.decodeChars(getEncodedData(), 42, 7, 1249));
                         } else {
-                            String s4 = _u6dfu6e4u6e5u6e6u6e4.ۥ۠ۤۤ(getEncodedData(), 49, 6, 600);
+                            String s4 = MediaHelper.decodeShorts(getEncodedData(), 49, 6, 600);
                             _u6e8u6e8u6e1._۟ۢۧ۟ۥ(FocusGate.defaultGravity(), s4);
                         }
                     } else if (i == 4) {

@@ -35,11 +35,11 @@ public class ClearDataDialog extends BaseDialog {
         // The ArrayList copy makes the list resizable, unlike the fixed-size view from
         // Arrays.asList.
         List<String> list = new ArrayList<>(Arrays.asList(
-                _u6e3u6e4u6e0u6e8._ۣ۟ۢ۟ۧ(getShortData(), 0, 6, 2845),
-                _u6e1u6e2u6dfu6e6._ۣۤ۟(getShortData(), 6, 6, 3093),
+                _u6dfu6e6u6e0u6e3u6e1._۠ۤۤ۟(getShortData(), 0, 6, 2845),
+                _u6dfu6e6u6e0u6e3u6e1._۠ۤۤ۟(getShortData(), 6, 6, 3093),
                 _u6dfu6e6u6e0u6e3u6e1._۠ۤۤ۟(getShortData(), 12, 7, 1715),
-                ListHelpers.decodeString(getShortData(), 19, 6, 3189),
-                _u6dfu6e2u6e4u6e4u6e4._ۢ۟۠ۤ(getShortData(), 25, 7, 815)));
+                ListHelpers.fromShorts(getShortData(), 19, 6, 3189),
+                _u6dfu6e6u6e0u6e3u6e1._۠ۤۤ۟(getShortData(), 25, 7, 815)));
         ClearDataAdapter selectDialogAdapter = new ClearDataAdapter(activity, list);
         recyclerView.setAdapter(selectDialogAdapter);
         _u6e1u6e5u6e4u6e8._۟ۥۣ۟ۡ(recyclerView, 0);

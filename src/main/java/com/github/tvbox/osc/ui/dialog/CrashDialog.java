@@ -52,10 +52,10 @@ public class CrashDialog extends BaseDialog implements View.OnClickListener, Vie
         // 24+13, 37+4, 41+9, 50+4 and 54+14 end at 68. Changing one length shifts every later
         // start.
         tvAllCrash.setText(_u6e2u6dfu6e6u6df._۟ۦۦ۠ۤ(getShortData(), 0, 7, 2765));
-        tvInfo.setText(TextHelper.decodeString(getShortData(), 7, 17, 2279));
+        tvInfo.setText(TextHelper.decodeChars(getShortData(), 7, 17, 2279));
         StringBuilder sb = new StringBuilder();
         sb.append(_u6dfu6e0u6e2u6e0._ۣ۟ۨۡۦ());
-        sb.append(LiveUtils.decodeString(getShortData(), 24, 13, 2844));
+        sb.append(LiveUtils.decodeShorts(getShortData(), 24, 13, 2844));
         _u6dfu6e5u6dfu6e0u6e7._۟ۧۥۨۤ();
         // The built text goes through Html.fromHtml, so markup in either appended part is rendered
         // rather than shown literally.
@@ -86,10 +86,10 @@ public class CrashDialog extends BaseDialog implements View.OnClickListener, Vie
             // Copy the crash text to the clipboard
             TextHelper.setPrimaryClip(
                     (ClipboardManager) InputHelper.getSystemService(_u6dfu6e6u6e6u6e5u6df._۟ۤۡۢۦ(v),
-                            _u6dfu6e4u6e4u6e8u6e2._ۣ۟ۧۧۥ(getShortData(), 41, 9, 2875)),
-                    _u6dfu6e0u6dfu6e7._ۤ۟۠ۢ(StringHelper.decodeString(getShortData(), 50, 4, 1399), text)
+                            _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(getShortData(), 41, 9, 2875)),
+                    _u6dfu6e0u6dfu6e7._ۤ۟۠ۢ(_u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(getShortData(), 50, 4, 1399), text)
             );
-            _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, u6e5u6e7u6e8u6e1._ۢۦۢۥ(getShortData(), 54, 14, 1771));
+            _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(getShortData(), 54, 14, 1771));
         }
         return true;
     }

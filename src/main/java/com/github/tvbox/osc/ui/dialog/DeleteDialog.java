@@ -29,8 +29,8 @@ public class DeleteDialog extends BaseDialog implements View.OnClickListener {
         id.setText(epgname);
         final TextView delete = findViewById(R.id.delete);
         final TextView cancel = findViewById(R.id.cancel);
-        mTextView.setText(_u6dfu6e7u6dfu6e6u6e1._ۧۧ۟۠(getShortData(), 0, 6, 1537));
-        delete.setText(_u6e7u6dfu6e4u6e6.ۦۡ۟۟(getShortData(), 6, 2, 1188));
+        mTextView.setText(u6e6u6e7u6dfu6e6._ۢۥۧۢ(getShortData(), 0, 6, 1537));
+        delete.setText(u6e6u6e7u6dfu6e6._ۢۥۧۢ(getShortData(), 6, 2, 1188));
         cancel.setText(u6e6u6e7u6dfu6e6._ۢۥۧۢ(getShortData(), 8, 2, 1088));
         this.position = position;
         this.activity = activity;

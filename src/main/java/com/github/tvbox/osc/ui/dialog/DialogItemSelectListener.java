@@ -157,7 +157,7 @@ public final class DialogItemSelectListener implements CustomRecyclerView.OnItem
                 // The dispatched value is the list index itself: selecting the third row sends 2.
                 Integer num = u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(i);
                 // Offset 0 and length 4 cover the whole four-entry table.
-                SessionDispatcher.dispatch(_u6dfu6e5u6e0u6e5u6e8._ۣ۟ۡۢ۠(encodedData(), 0, 4, 2688), num);
+                SessionDispatcher.dispatch(WebHelper.decodeShorts(encodedData(), 0, 4, 2688), num);
                 break;
             default:
                 RuntimeFlags.prepare();

@@ -186,7 +186,7 @@ public final class DialogSelectionDispatcher implements BaseSelectionAdapter.OnI
                 // it.
                 Integer box2 = u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(-1);
                 _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(setting3);
-                int index = CastUtils.toIndex((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(ListHelpers.decodeText(getPackedShorts(),
+                int index = CastUtils.toIndex((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(ListHelpers.fromShorts(getPackedShorts(),
                         93, 10, 656), box2));
                 if (index != -1) {
                     SelectionNotifier.setSelectedIndex(adapter6, index);
@@ -227,7 +227,7 @@ public final class DialogSelectionDispatcher implements BaseSelectionAdapter.OnI
                 // The empty list is the default when no shortcut list is stored yet.
                 ArrayList emptyList = new ArrayList<>();
                 _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(setting4);
-                String shortcutsKey = _u6dfu6dfu6e3u6e8u6e2.ۥ۟ۧۥ(getPackedShorts(), 56, 18, 3116);
+                String shortcutsKey = CastUtils.decodeChars(getPackedShorts(), 56, 18, 3116);
                 ArrayList orDefault = (ArrayList) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(shortcutsKey, emptyList);
                 ShortcutsMenuItem shortcutsMenuItem = (ShortcutsMenuItem) _u6dfu6e8u6e0u6e3._۟ۦۢۦۣ(_u6dfu6e5u6e3u6e3u6e3._ۣۣۨ۠(),
                         i);
@@ -240,7 +240,7 @@ public final class DialogSelectionDispatcher implements BaseSelectionAdapter.OnI
                     _u6e7u6e8u6e5u6e2._ۨۤ۠ۢ(orDefault, shortcutName);
                     StringBuilder sb = new StringBuilder();
                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, _u6dfu6dfu6e5u6e0u6e6.ۦۦۡۤ(shortcutsMenuItem));
-                    _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, _u6dfu6e0u6dfu6e3u6e4._۟ۦۥۨۡ(getPackedShorts(), 74, 10, 3050));
+                    _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, CastUtils.decodeChars(getPackedShorts(), 74, 10, 3050));
                     String message = ViewHelpers.builderToString(sb);
                     _u6e8u6e8u6e1._۟ۢۧ۟ۥ(FocusGate.getContext(), message);
                     // Called with false here and again below with !contains, which is also false
@@ -250,7 +250,7 @@ public final class DialogSelectionDispatcher implements BaseSelectionAdapter.OnI
                     ChannelRepository.addItem(orDefault, shortcutName);
                     StringBuilder sb2 = new StringBuilder();
                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb2, _u6dfu6dfu6e5u6e0u6e6.ۦۦۡۤ(shortcutsMenuItem));
-                    _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb2, u6e6u6e1u6e4u6e1._۟۠ۦۤۤ(getPackedShorts(), 84, 9, 1563));
+                    _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb2, CastUtils.decodeChars(getPackedShorts(), 84, 9, 1563));
                     _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, ViewHelpers.builderToString(sb2));
                 }
                 _u6e4u6e3u6e7u6e2._۟۠ۦۥ۠(shortcutsMenuItem, !contains);
@@ -286,7 +286,7 @@ public final class DialogSelectionDispatcher implements BaseSelectionAdapter.OnI
                 // selection.
                 int selectedIndex = AdapterIndexHelper.getSelectedIndex(adapter2);
                 Integer box = u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(-1);
-                String trackKey = LiveUtils.decodeText(getPackedShorts(), 0, 11, 1041);
+                String trackKey = LiveUtils.decodeShorts(getPackedShorts(), 0, 11, 1041);
                 String savedKey = _u6dfu6e5u6e1u6e0u6e2._۟ۦ۟ۥۢ(getPackedShorts(), 11, 15, 3172);
                 // With a previous selection, savedKey is written only when that track's name
                 // equals the decoded text. Without one, the value stored under trackKey is copied
@@ -294,7 +294,7 @@ public final class DialogSelectionDispatcher implements BaseSelectionAdapter.OnI
                 if (selectedIndex != -1) {
                     String trackName = _u6dfu6e5u6e4u6e2u6e8._۠ۢ۠۟((TrackInfoBean) _u6dfu6e8u6e0u6e3._۟ۦۢۦۣ(_u6e2u6e6u6e5u6e2._۟ۦۢۡۦ(_u6dfu6e0u6e3u6e8u6e3.ۥۣۤۨ(adapter2)),
                             selectedIndex));
-                    if (TextEqualityChecker.isEqual(_u6e3u6e2u6e4u6e0._ۣۣۧ۟(getPackedShorts(), 26, 4, 514), trackName)) {
+                    if (TextEqualityChecker.isEqual(CastUtils.decodeChars(getPackedShorts(), 26, 4, 514), trackName)) {
                         Setting setting = SettingHolder.getSetting();
                         Integer valueOf = u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(selectedIndex);
                         _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(setting);
@@ -319,13 +319,13 @@ public final class DialogSelectionDispatcher implements BaseSelectionAdapter.OnI
                     SelectionNotifier.setSelectedIndex(adapter2, selectedIndex2);
                 }
                 _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.getSetting());
-                int selectedIndex4 = CastUtils.toIndex((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(InputHelper.decodeText(getPackedShorts(),
+                int selectedIndex4 = CastUtils.toIndex((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(InputHelper.xorChars(getPackedShorts(),
                         30, 13, 852), box));
                 if (selectedIndex4 != -1) {
                     SelectionNotifier.setSelectedIndex(adapter2, selectedIndex4);
                 }
                 _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.getSetting());
-                int selectedIndex5 = CastUtils.toIndex((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(_u6dfu6e0u6e8u6dfu6e4._ۡۥۦۡ(getPackedShorts(),
+                int selectedIndex5 = CastUtils.toIndex((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(CastUtils.decodeChars(getPackedShorts(),
                         43, 13, 1530), box));
                 if (selectedIndex5 != -1) {
                     SelectionNotifier.setSelectedIndex(adapter2, selectedIndex5);

@@ -39,10 +39,10 @@ public class DnsDialog extends BaseDialog {
         List<String> list = new ArrayList<>(
                 Arrays.asList(
                         _u6dfu6e7u6e3u6e8u6e7._۟۟ۡۦۣ(getShortData(), 0, 2, 1125),
-                        _u6dfu6e1u6e1u6e8u6e2._۟ۦۣۧ(getShortData(), 2, 2, 1198),
-                        _u6dfu6e1u6e6u6dfu6e1._ۣۧ۟ۢ(getShortData(), 4, 2, 3056),
-                        CrawlerDecoder.decodeString(getShortData(), 6, 3, 3232),
-                        u6e5u6e7u6e8u6e1._ۢۦۢۥ(getShortData(), 9, 6, 803),
+                        _u6dfu6dfu6e2u6e1u6e6._۠ۧۦ۟(getShortData(), 2, 2, 1198),
+                        _u6dfu6dfu6e2u6e1u6e6._۠ۧۦ۟(getShortData(), 4, 2, 3056),
+                        _u6dfu6dfu6e2u6e1u6e6._۠ۧۦ۟(getShortData(), 6, 3, 3232),
+                        _u6dfu6dfu6e2u6e1u6e6._۠ۧۦ۟(getShortData(), 9, 6, 803),
                         _u6dfu6dfu6e2u6e1u6e6._۠ۧۦ۟(getShortData(), 15, 7, 2131),
                         _u6dfu6e6u6dfu6e8u6df._ۨ۠ۡۧ(getShortData(), 22, 5, 1705)));
         DnsDialogAdapter selectDialogAdapter = new DnsDialogAdapter(activity,list);

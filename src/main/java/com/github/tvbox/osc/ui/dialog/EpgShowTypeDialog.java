@@ -42,8 +42,8 @@ public class EpgShowTypeDialog extends BaseDialog {
         _u6dfu6e6u6e8u6e8u6e8._ۣۡۤ(this.recyclerView, new SpaceItemDecoration());
         // The two slices (0 to 4 and 4 to 8) cover all eight table entries, and each decoder call
         // gets its own key.
-        ArrayList list = new ArrayList<>(u6e5u6e2u6e8u6e2.ۦۣۢۢ(new String[]{_u6dfu6e5u6dfu6e0u6e5._ۧۢۡۧ(getEncodedChars(),
-                0, 4, 925), StringDecoder.decode(getEncodedChars(), 4, 4, 507)}));
+        ArrayList list = new ArrayList<>(u6e5u6e2u6e8u6e2.ۦۣۢۢ(new String[]{_u6dfu6e3u6e5u6e7.decodeShorts(getEncodedChars(),
+                0, 4, 925), _u6dfu6e3u6e5u6e7.decodeShorts(getEncodedChars(), 4, 4, 507)}));
         this.adapter = new EpgShowTypeDialogAdapter(activity, list);
         _u6dfu6e3u6e5u6e7._ۨۦ۠ۤ(this.recyclerView, this.adapter);
         // The same listener class is attached twice, with index 0 on the adapter and index 1 on

@@ -53,7 +53,7 @@ public final class EpgShowTypeItemListener implements BaseSelectionAdapter.OnIte
                 _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.getInstance());
                 Integer num = u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(i);
                 // The boxed index is sent as is: choosing the second row sends 1.
-                SessionDispatcher.dispatch(EpgAccessUtils.decodeString(encodedData(), 0, 5, 332), num);
+                SessionDispatcher.dispatch(EpgAccessUtils.decodeShorts(encodedData(), 0, 5, 332), num);
                 break;
             default:
                 _u6dfu6e0u6e7u6e2._ۡۥۥۥ(EpgHelpers.getAdapter(_u6dfu6e6u6e1u6e5u6e0._ۢۨۧۧ(this)), i);

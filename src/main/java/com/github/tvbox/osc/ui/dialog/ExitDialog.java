@@ -115,13 +115,13 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
 
         String deviceId = _u6dfu6dfu6e8u6e2u6df._۟ۧ۠ۤۡ(activity);
 
-        u6e6u6e0u6dfu6e0._ۣۦۥ۟(exitBtn, _u6dfu6e0u6e1u6e1u6e2._۟ۢ۟۠(getEncodedChars(), 0, 4, 2254));
-        u6e6u6e0u6dfu6e0._ۣۦۥ۟(cacheBtn, _u6dfu6e7u6e4u6e1u6e3.ۦۨۨۡ(getEncodedChars(), 4, 4, 873));
+        u6e6u6e0u6dfu6e0._ۣۦۥ۟(exitBtn, MediaHelper.decodeShorts(getEncodedChars(), 0, 4, 2254));
+        u6e6u6e0u6dfu6e0._ۣۦۥ۟(cacheBtn, MediaHelper.decodeShorts(getEncodedChars(), 4, 4, 873));
         // The info line is built in this order: decoded prefix, device id, decoded separator,
         // version, decoded suffix. Reordering the appends changes the shown text.
-        StringBuilder infoBuilder = new StringBuilder(ChannelUtil.decode(getEncodedChars(), 8, 6, 2416));
+        StringBuilder infoBuilder = new StringBuilder(ChannelUtil.fromXoredShorts(getEncodedChars(), 8, 6, 2416));
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(infoBuilder, deviceId);
-        _u6e2u6e0u6e8u6df._ۣۡۧۦ(infoBuilder, UiHelper.decode(getEncodedChars(), 14, 2, 2172));
+        _u6e2u6e0u6e8u6df._ۣۡۧۦ(infoBuilder, UiHelper.xorChars(getEncodedChars(), 14, 2, 2172));
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(infoBuilder, version);
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(infoBuilder, _u6dfu6e6u6e3u6e5u6e6._ۤۡۦۤ(getEncodedChars(), 16, 19, 1274));
         u6e6u6e0u6dfu6e0._ۣۦۥ۟(infoText, ViewHelpers.build(infoBuilder));
@@ -146,7 +146,7 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
                     OptionsFactory.create()), 2131230862), 2131230862);
             LivePlayActivity hostActivity = _u6dfu6e7u6e0u6e8.ۦۦۥۤ(this);
             // The toast text is the final 217-entry slice of the table.
-            ToastHelper.show(hostActivity, _u6e2u6e0u6e4u6e0._ۣۢۤۨ(getEncodedChars(), 42, 217, 2500));
+            ToastHelper.show(hostActivity, MediaHelper.decodeShorts(getEncodedChars(), 42, 217, 2500));
             com.bumptech.glide.o_2 manager = u6e5u6e6u6e5u6e7._۟ۥ۠ۤۢ(u6e5u6e7u6e3u6e8._ۣ۟ۢ۠ۥ(_u6dfu6e0u6e1u6e8u6e8.ۦۦۥۤ(hostActivity)),
                     hostActivity);
             _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(manager);

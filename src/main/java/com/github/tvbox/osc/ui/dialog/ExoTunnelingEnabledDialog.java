@@ -46,8 +46,8 @@ public class ExoTunnelingEnabledDialog extends BaseDialog {
         this.activity = activity;
         this.recyclerView = (CustomRecyclerView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362311);
         _u6dfu6e6u6e8u6e8u6e8._ۣۡۤ(this.recyclerView, new SpaceItemDecoration());
-        ArrayList list = new ArrayList<>(u6e5u6e2u6e8u6e2.ۦۣۢۢ(new String[]{LiveUtils.decode(getEncodedChars(),
-                0, 9, 2887), TextSliceDecoder.slice(getEncodedChars(), 9, 9, 2723)}));
+        ArrayList list = new ArrayList<>(u6e5u6e2u6e8u6e2.ۦۣۢۢ(new String[]{LiveUtils.decodeShorts(getEncodedChars(),
+                0, 9, 2887), _u6dfu6e3u6e5u6e7.decodeShorts(getEncodedChars(), 9, 9, 2723)}));
         this.adapter = new ExoTunnelingAdapter(activity, list);
         _u6dfu6e3u6e5u6e7._ۨۦ۠ۤ(this.recyclerView, this.adapter);
         // Index 0 goes on the adapter and index 1 on the recycler view. Both listeners share this

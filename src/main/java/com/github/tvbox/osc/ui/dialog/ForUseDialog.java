@@ -83,23 +83,23 @@ public class ForUseDialog extends BaseDialog {
         super(context);
         DialogLayoutBinder.setContentView(this, R.layout.dialog_for_use);
         _u6dfu6dfu6e5u6e4u6e0.ۦۧ۠ۢ(this, true);
-        u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.title), _u6dfu6e6u6e8u6e8u6e8._ۧۦۣۢ(sourceShorts(), 0, 4, 878));
-        u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.appName), ViewHelpers.build(_u6e2u6e0u6e8u6df._ۣۡۧۦ(new StringBuilder(RuntimeFlags.decode(sourceShorts(), 4, 7, 991)), _u6e2u6e1u6e1u6e1._۟ۦۣۣۤ())));
-        u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.appVersion), ViewHelpers.build(_u6e2u6e0u6e8u6df._ۣۡۧۦ(new StringBuilder(u6e6u6e0u6e4u6e0._ۣۧۦۦ(sourceShorts(), 11, 7, 3134)), u6e5u6e7u6e6u6e2.ۥۧۤ۠())));
-        u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.sdkVersion), ViewHelpers.build(IntAppender.append(new StringBuilder(_u6e7u6e1u6e1u6e5._ۣ۟ۢۢۨ(sourceShorts(), 18, 8, 1165)), UiHelper.getSdkInt())));
+        u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.title), WebHelper.decodeShorts(sourceShorts(), 0, 4, 878));
+        u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.appName), ViewHelpers.build(_u6e2u6e0u6e8u6df._ۣۡۧۦ(new StringBuilder(WebHelper.decodeShorts(sourceShorts(), 4, 7, 991)), _u6e2u6e1u6e1u6e1._۟ۦۣۣۤ())));
+        u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.appVersion), ViewHelpers.build(_u6e2u6e0u6e8u6df._ۣۡۧۦ(new StringBuilder(WebHelper.decodeShorts(sourceShorts(), 11, 7, 3134)), u6e5u6e7u6e6u6e2.ۥۧۤ۠())));
+        u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.sdkVersion), ViewHelpers.build(IntAppender.append(new StringBuilder(WebHelper.decodeShorts(sourceShorts(), 18, 8, 1165)), UiHelper.getSdkInt())));
 
-        u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.cieneri), ViewHelpers.build(_u6e2u6e0u6e8u6df._ۣۡۧۦ(new StringBuilder(WebHelper.decode(sourceShorts(), 26, 7, 377)), DeviceAccess.getValue())));
+        u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.cieneri), ViewHelpers.build(_u6e2u6e0u6e8u6df._ۣۡۧۦ(new StringBuilder(WebHelper.decodeShorts(sourceShorts(), 26, 7, 377)), DeviceAccess.getValue())));
 
-        u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.iplbliu), _u6dfu6e4u6e5u6e6u6e4._ۣۤۥ(u6e5u6e1u6e1u6e7._۟ۤ۟۟ۥ(sourceShorts(), 33, 7, 1885), _u6dfu6e1u6e1u6e8u6e6._۟ۤۤۥۨ(context)));
+        u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.iplbliu), _u6dfu6e4u6e5u6e6u6e4._ۣۤۥ(WebHelper.decodeShorts(sourceShorts(), 33, 7, 1885), _u6dfu6e1u6e1u6e8u6e6._۟ۤۤۥۨ(context)));
 
         String network = _u6dfu6e1u6e1u6e8u6e6._۟ۤۤۥۨ(context);
-        String wanAddress = _u6e2u6e0u6e6u6e7._۟ۥۥ۠ۨ(sourceShorts(), 47, 4, 1961);
+        String wanAddress = WebHelper.decodeShorts(sourceShorts(), 47, 4, 1961);
         // The Wi-Fi lookup below runs only when the network string equals the decoded slice at
         // offset 47; any other value shows the fixed slice at offset 74 instead.
         if (TextEqualityChecker.equalsText(wanAddress, network)) {
             String ip2;
-            String gateway = _u6dfu6e2u6e8u6e1u6e5._ۣ۟ۧ۟ۢ(sourceShorts(), 55, 14, 1985);
-            WifiManager mWifiManager = (WifiManager) InputHelper.getSystemService(_u6dfu6e1u6dfu6e1u6e6._ۣۧۨۦ(context), _u6dfu6e0u6e5u6e0u6e0.ۥۣۧۥ(sourceShorts(), 51, 4, 601));
+            String gateway = WebHelper.decodeShorts(sourceShorts(), 55, 14, 1985);
+            WifiManager mWifiManager = (WifiManager) InputHelper.getSystemService(_u6dfu6e1u6dfu6e1u6e6._ۣۧۨۦ(context), WebHelper.decodeShorts(sourceShorts(), 51, 4, 601));
             WifiInfo wifiInfo = _u6e4u6e3u6e1u6e5._ۤۥ۠۟(mWifiManager);
             if (wifiInfo != null) {
                 ip2 = _u6dfu6e6u6e5u6e1u6df._۟۠ۨۢۦ(wifiInfo);
@@ -109,7 +109,7 @@ public class ForUseDialog extends BaseDialog {
                     if (!TextEqualityChecker.equalsText(ip2, gateway)) {
                         // A one-element slice, so the start and end checks below test for a single
                         // character.
-                        String _g = _u6dfu6e3u6e5u6e2u6e4._۟۟ۤۥۤ(sourceShorts(), 69, 1, 1329);
+                        String _g = WebHelper.decodeShorts(sourceShorts(), 69, 1, 1329);
                         // strip the wrapping characters around the SSID
                         if (_u6dfu6e3u6e8u6e4u6e7.ۥۤۥۡ(ip2, _g)) {
                             if (_u6dfu6e7u6e0u6e6u6e4.ۥۡ۟ۥ(ip2, _g)) {
@@ -131,18 +131,18 @@ public class ForUseDialog extends BaseDialog {
             // appended value differs.
             u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.ip), ViewHelpers.build(_u6e2u6e0u6e8u6df._ۣۡۧۦ(new StringBuilder(_u6e2u6e8u6e4u6e2._۟ۢۧۦۣ(sourceShorts(), 40, 7, 2565)), ip2)));
         } else {
-            u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.ip), ViewHelpers.build(_u6e2u6e0u6e8u6df._ۣۡۧۦ(new StringBuilder(_u6e2u6e8u6e4u6e2._۟ۢۧۦۣ(sourceShorts(), 40, 7, 2565)), _u6dfu6e5u6dfu6e0u6e5._ۧۢۡۧ(sourceShorts(), 74, 6, 1526))));
+            u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.ip), ViewHelpers.build(_u6e2u6e0u6e8u6df._ۣۡۧۦ(new StringBuilder(_u6e2u6e8u6e4u6e2._۟ۢۧۦۣ(sourceShorts(), 40, 7, 2565)), WebHelper.decodeShorts(sourceShorts(), 74, 6, 1526))));
         }
 
 
         TextView lxwangl = (TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.lxwangl);
-        ConnectivityManager cm = (ConnectivityManager) InputHelper.getSystemService(context, _u6e4u6e4u6e5u6e7._ۧۥۦۢ(sourceShorts(), 80, 12, 2625));
+        ConnectivityManager cm = (ConnectivityManager) InputHelper.getSystemService(context, WebHelper.decodeShorts(sourceShorts(), 80, 12, 2625));
         NetworkInfo netInfo = _u6dfu6e7u6e3u6e8u6e7._ۣ۟ۦۦۧ(cm);
         // The null check comes first so the second call never receives a null NetworkInfo.
         if (netInfo != null && _u6dfu6e1u6e1u6e8u6e2._ۣ۟ۦۤ۠(netInfo)) {
-            u6e6u6e0u6dfu6e0._ۣۦۥ۟(lxwangl, _u6e1u6e6u6e3u6e6.ۦۣ۠ۢ(sourceShorts(), 92, 9, 336));
+            u6e6u6e0u6dfu6e0._ۣۦۥ۟(lxwangl, WebHelper.decodeShorts(sourceShorts(), 92, 9, 336));
         } else {
-            u6e6u6e0u6dfu6e0._ۣۦۥ۟(lxwangl, BackupGate.decode(sourceShorts(), 101, 10, 2570));
+            u6e6u6e0u6dfu6e0._ۣۦۥ۟(lxwangl, WebHelper.decodeShorts(sourceShorts(), 101, 10, 2570));
         }
 
         u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.wifimh), ViewHelpers.build(_u6e2u6e0u6e8u6df._ۣۡۧۦ(new StringBuilder(_u6dfu6e5u6e6u6e2u6e7._۟۠ۦ۟(sourceShorts(), 111, 11, 1991)), _u6dfu6e2u6e2u6e4u6e2._۟ۥۥۣ۟(context))));
@@ -154,12 +154,12 @@ public class ForUseDialog extends BaseDialog {
      * when there is no ConnectivityManager or when neither transport check matches.
      */
     public static String getNetworkType(Context mContext) {
-        ConnectivityManager cm = (ConnectivityManager) InputHelper.getSystemService(mContext, _u6dfu6e5u6e8u6e5u6e2._۟۟ۡ۟ۧ(sourceShorts(), 122, 12, 1027));
-        String NETWORK_TYPE_UNKNOWN = u6e6u6e0u6dfu6e0._۟ۥۦۣۢ(sourceShorts(), 134, 4, 2336);
+        ConnectivityManager cm = (ConnectivityManager) InputHelper.getSystemService(mContext, _u6dfu6e5u6e8u6e5u6e2.decodeShorts(sourceShorts(), 122, 12, 1027));
+        String NETWORK_TYPE_UNKNOWN = WebHelper.decodeShorts(sourceShorts(), 134, 4, 2336);
         if (cm == null)
             return NETWORK_TYPE_UNKNOWN;
-        String NETWORK_TYPE_CELLULAR = ViewHelpers.decode(sourceShorts(), 138, 4, 3065);
-        String NETWORK_TYPE_WIFI = _u6dfu6e4u6e3u6e1u6e3._۟ۧۧۦۧ(sourceShorts(), 142, 4, 2598);
+        String NETWORK_TYPE_CELLULAR = ViewHelpers.fromShorts(sourceShorts(), 138, 4, 3065);
+        String NETWORK_TYPE_WIFI = WebHelper.decodeShorts(sourceShorts(), 142, 4, 2598);
 
         String netType = NETWORK_TYPE_UNKNOWN;
 

@@ -99,9 +99,9 @@ public final class GroupConfigClickListener implements View.OnClickListener {
                             // Key layout is prefix, field, separator, field, separator, text,
                             // taken from the same group, so saving the same group again overwrites
                             // one entry.
-                            StringBuilder sb = new StringBuilder(_u6dfu6e7u6dfu6e7._ۣ۟ۡۧۧ(getShortTable(), 0, 13, 521));
+                            StringBuilder sb = new StringBuilder(EpgAccessUtils.decodeShorts(getShortTable(), 0, 13, 521));
                             IntAppender.append(sb, _u6dfu6e5u6e5u6e6u6e6._ۧۧۢۦ(group));
-                            String separator = _u6dfu6e6u6e2u6e1u6e3._ۤۡۡ۟(getShortTable(), 13, 1, 2385);
+                            String separator = EpgAccessUtils.decodeShorts(getShortTable(), 13, 1, 2385);
                             _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, separator);
                             IntAppender.append(sb, _u6dfu6e4u6e8u6e2u6e8._۟ۧ۠ۢۦ((LiveChannelGroup) ListAccess.getItem(groups, idx)));
                             _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, separator);
@@ -124,7 +124,7 @@ public final class GroupConfigClickListener implements View.OnClickListener {
                             _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, _u6dfu6e0u6e7u6e2._ۧ۠ۨۢ(getShortTable(), 15, 4, 3009));
                         } else {
                             // The error message is shown when no valid group index was found.
-                            String s = SettingHolder.decodeString(getShortTable(), 19, 10, 1837);
+                            String s = EpgAccessUtils.decodeShorts(getShortTable(), 19, 10, 1837);
                             _u6e8u6e8u6e1._۟ۢۧ۟ۥ(_u6e8u6e4u6e2u6e0._۟ۥۧۨۦ(), s);
                         }
                     }

@@ -73,13 +73,13 @@ public class GroupConfigDialog extends BaseDialog {
         // Across this constructor, the second and third arguments of the table calls run 0+6, 6+8,
         // 14+101 and 115+16, ending at 131, the length of encodedChars. Editing the table moves
         // every one of them.
-        u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.tvTitle), _u6dfu6e6u6e3u6e8u6e2._ۨۨۤ(getEncodedChars(), 0, 6, 2131));
+        u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.tvTitle), _u6e2u6e0u6e4u6e7.ۥۦۡ۠(getEncodedChars(), 0, 6, 2131));
         final ImageView iv_logo = (ImageView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.iv_logo);
         final TextView btnInfo = (TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.btnInfo);
         groupNameEdit = (EditText) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.groupNameEdit);
-        _u6e0u6e4u6e4u6e6._۟ۦۤۨۢ(groupNameEdit, ViewHelpers.createInputFilter(getEncodedChars(), 6, 8, 970));
+        _u6e0u6e4u6e4u6e6._۟ۦۤۨۢ(groupNameEdit, ViewHelpers.fromShorts(getEncodedChars(), 6, 8, 970));
         groupUrlEdit = (EditText) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.groupUrlEdit);
-        _u6e0u6e4u6e4u6e6._۟ۦۤۨۢ(groupUrlEdit, u6e6u6e1u6e4u6e1._۟۠ۦۤۤ(getEncodedChars(), 14, 101, 532));
+        _u6e0u6e4u6e4u6e6._۟ۦۤۨۢ(groupUrlEdit, _u6e2u6e0u6e4u6e7.ۥۦۡ۠(getEncodedChars(), 14, 101, 532));
         groupRecycler = (CustomRecyclerView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.groupRecycler);
         final ImageView btnDelete = (ImageView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.btnDelete);
         _u6dfu6e3u6e5u6e0u6e1._ۤۧۧۦ(btnDelete);
@@ -96,7 +96,7 @@ public class GroupConfigDialog extends BaseDialog {
         _u6e7u6e7u6e3u6e0._ۣۡۦۦ(btnDelete, new GroupConfigClickListener(this, 1));
         String label = u6e5u6e2u6e8u6e2._۟ۧۢۤۢ();
         // btnInfo shows the table text with label appended after it.
-        StringBuilder sb = new StringBuilder(_u6dfu6e4u6e8u6e7u6e0._۟ۥ۟ۢ(getEncodedChars(), 115, 16, 518));
+        StringBuilder sb = new StringBuilder(_u6e2u6e0u6e4u6e7.ۥۦۡ۠(getEncodedChars(), 115, 16, 518));
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, label);
         u6e6u6e0u6dfu6e0._ۣۦۥ۟(btnInfo, ViewHelpers.build(sb));
         _u6dfu6e0u6e6u6e2._ۣ۟ۢۡ۟(iv_logo, IconResolver.getIcon());

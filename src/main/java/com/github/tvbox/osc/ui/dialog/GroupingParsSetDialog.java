@@ -45,7 +45,7 @@ public class GroupingParsSetDialog extends BaseDialog {
         _u6dfu6e6u6e8u6e8u6e8._ۣۡۤ(this.parsRecycler, new SpaceItemDecoration());
         // The four labels come in this order from slices 0+4, 4+4, 8+4 and 12+6, which end at 18,
         // the length of encodedChars.
-        ArrayList<String> mValues = new ArrayList<>(u6e5u6e2u6e8u6e2.ۦۣۢۢ(new String[]{StringDecoder.decode(getEncodedChars(), 0, 4, 2212), MediaHelper.decode(getEncodedChars(), 4, 4, 2439), _u6dfu6e3u6e8u6e3u6e6._ۣ۟ۢ۠ۡ(getEncodedChars(), 8, 4, 847), _u6e4u6e6u6e6u6e7._ۢۡ۠ۦ(getEncodedChars(), 12, 6, 352)}));
+        ArrayList<String> mValues = new ArrayList<>(u6e5u6e2u6e8u6e2.ۦۣۢۢ(new String[]{MediaHelper.decodeShorts(getEncodedChars(), 0, 4, 2212), MediaHelper.decodeShorts(getEncodedChars(), 4, 4, 2439), _u6dfu6e3u6e8u6e3u6e6._ۣ۟ۢ۠ۡ(getEncodedChars(), 8, 4, 847), MediaHelper.decodeShorts(getEncodedChars(), 12, 6, 352)}));
         parsAdapter = new GroupingParsSetDialogAdapter(activity,mValues);
         _u6dfu6e3u6e5u6e7._ۨۦ۠ۤ(this.parsRecycler, parsAdapter);
         // Two listeners come from one class: code 0 goes on the adapter and code 1 on the

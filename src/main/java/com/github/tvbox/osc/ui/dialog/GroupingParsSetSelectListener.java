@@ -52,7 +52,7 @@ public final class GroupingParsSetSelectListener implements BaseSelectionAdapter
                 _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.addHawkPrefixSync());
                 Integer valueOf = u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(index);
                 // The key comes from all four table values (offset 0, length 4).
-                PreferenceStore.put(_u6dfu6e1u6e0u6e1u6e2.ۥ۟ۨۡ(getShortTable(), 0, 4, 2708), valueOf);
+                PreferenceStore.put(ViewAccessUtils.decodeShorts(getShortTable(), 0, 4, 2708), valueOf);
                 return;
             default:
                 _u6dfu6dfu6e3u6dfu6e7.ۦۤۤۧ();

@@ -39,7 +39,7 @@ public class ImageCacheDialog extends BaseDialog {
         this.cacheRecycler = (CustomRecyclerView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.tvSubsRadioGroup);
         _u6dfu6e6u6e8u6e8u6e8._ۣۡۤ(this.cacheRecycler, new SpaceItemDecoration());
         // The two labels come from slices 0+6 and 6+6, covering all 12 entries of encodedChars.
-        ArrayList<String> mValues = new ArrayList<>(u6e5u6e2u6e8u6e2.ۦۣۢۢ(new String[]{_u6dfu6e8u6e6u6e3._ۨۤۡ۠(getEncodedChars(), 0, 6, 2777), _u6dfu6e1u6e0u6e1u6e2.ۥ۟ۨۡ(getEncodedChars(), 6, 6, 3003)}));
+        ArrayList<String> mValues = new ArrayList<>(u6e5u6e2u6e8u6e2.ۦۣۢۢ(new String[]{_u6dfu6e3u6e5u6e7.decodeShorts(getEncodedChars(), 0, 6, 2777), _u6dfu6e3u6e5u6e7.decodeShorts(getEncodedChars(), 6, 6, 3003)}));
         ImageCacheDialogAdapter adapter = new ImageCacheDialogAdapter(activity,mValues);
         _u6dfu6e3u6e5u6e7._ۨۦ۠ۤ(this.cacheRecycler, adapter);
         // Both listeners carry the same code 2 and the same adapter.

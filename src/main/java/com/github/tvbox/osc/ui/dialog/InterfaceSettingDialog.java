@@ -123,7 +123,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekBarTrackin
         // combined with a value built from the current setting. The second bar reads its value
         // directly.
         Integer size1Default = u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(EpgAccessUtils.readFirstSize(SettingHolder.get()));
-        int size1 = CastUtils.toInt((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(_u6dfu6e3u6e2u6e3u6e2.ۦۦ۟ۦ(getEncodedStrings(),
+        int size1 = CastUtils.toInt((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(ViewHelper.decodeChars(getEncodedStrings(),
                 0, 4, 2394), size1Default));
         _u6dfu6e2u6e3u6e6.ۥ۠ۨۤ(firstSeekBar, size1);
         StringBuilder builder1 = new StringBuilder();
@@ -146,7 +146,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekBarTrackin
         _u6dfu6e7u6e3u6e8u6e7._ۣۣۤۧ(thirdSeekBar, min);
         LiveHelper.setMax(thirdSeekBar, max);
         Integer size3Default = u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(ActivityHelper.readThirdSize(SettingHolder.get()));
-        int size3 = CastUtils.toInt((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(_u6dfu6e3u6e2u6e3u6e3._ۣۣ۟۟ۧ(getEncodedStrings(),
+        int size3 = CastUtils.toInt((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(ViewHelper.decodeChars(getEncodedStrings(),
                 4, 7, 2887), size3Default));
         _u6dfu6e2u6e3u6e6.ۥ۠ۨۤ(thirdSeekBar, size3);
         StringBuilder builder3 = new StringBuilder();

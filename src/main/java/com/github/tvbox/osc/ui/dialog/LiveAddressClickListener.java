@@ -103,7 +103,7 @@ public final class LiveAddressClickListener implements View.OnClickListener {
                 // An empty live address ends the click before the item is filled, so nothing is
                 // added or stored.
                 if (EpgHelpers.isEmpty(live)) {
-                    _u6e8u6e8u6e1._۟ۢۧ۟ۥ(FocusGate.getContext(), u6e6u6dfu6e5u6e1._۟۟ۤۧۢ(getEncodedShorts(), 53, 8, 2769));
+                    _u6e8u6e8u6e1._۟ۢۧ۟ۥ(FocusGate.getContext(), EpgHelpers.decodeChars(getEncodedShorts(), 53, 8, 2769));
                     return;
                 }
                 // A blank EPG field falls back to the live address, so in that case both values
@@ -119,7 +119,7 @@ public final class LiveAddressClickListener implements View.OnClickListener {
                 // Duplicate rejection is skipped while the adapter is in edit mode, so saving an
                 // edited entry is not refused as a copy of one already in the list.
                 if (!editMode && _u6e3u6e2u6e4u6e0._۟ۡ۠۟(addressList, item)) {
-                    _u6e8u6e8u6e1._۟ۢۧ۟ۥ(FocusGate.getContext(), ViewGateHolderI.decode(getEncodedShorts(), 61, 8, 2715));
+                    _u6e8u6e8u6e1._۟ۢۧ۟ۥ(FocusGate.getContext(), EpgHelpers.decodeChars(getEncodedShorts(), 61, 8, 2715));
                     return;
                 }
                 if (_u6dfu6e6u6dfu6e8u6df._ۣۣ۟ۤ۟(epgAdapter)) {
@@ -134,23 +134,23 @@ public final class LiveAddressClickListener implements View.OnClickListener {
                         _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.getSettingKey());
                         // The whole list, not just the new item, is written to the cache after the
                         // insert.
-                        ListCache.put(_u6dfu6e6u6e2u6e5u6df._۟۠ۦۡۥ(getEncodedShorts(), 69, 13, 3237), addressList);
+                        ListCache.put(EpgHelpers.decodeChars(getEncodedShorts(), 69, 13, 3237), addressList);
                         // Only when this check on the adapter passes are currentAddress and the
                         // stored item updated as well. Otherwise just the list is saved.
                         if (_u6dfu6e0u6e7u6dfu6e5._ۣ۟۠ۦۥ(epgAdapter)) {
                             _u6dfu6dfu6e5u6e4u6e0._ۣۣ۟ۧۦ(this).currentAddress = live;
                             _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.getSettingKey());
-                            ListCache.put(ListHelpers.decode(getEncodedShorts(), 82, 5, 797), item);
+                            ListCache.put(ListHelpers.fromShorts(getEncodedShorts(), 82, 5, 797), item);
                         }
                     } else {
                         _u6dfu6e6u6e3u6e5u6e6._۠ۦ۟۠(dialog, item);
                     }
-                    _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, _u6dfu6e1u6e3u6e0u6e0._ۡۨۦۨ(getEncodedShorts(), 87, 4, 1999));
+                    _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, EpgHelpers.decodeChars(getEncodedShorts(), 87, 4, 1999));
                     return;
                 }
                 // Outside edit mode the item is added through the same call as the -1 path above.
                 _u6dfu6e6u6e3u6e5u6e6._۠ۦ۟۠(dialog, item);
-                _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, _u6e4u6e3u6e7u6e2.ۦۦۤۤ(getEncodedShorts(), 91, 3, 797));
+                _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, EpgHelpers.decodeChars(getEncodedShorts(), 91, 3, 797));
                 return;
             }
             default: {
@@ -160,7 +160,7 @@ public final class LiveAddressClickListener implements View.OnClickListener {
                 AddressItem item = new AddressItem();
 
                 if (EpgHelpers.isEmpty(addr)) {
-                    _u6e8u6e8u6e1._۟ۢۧ۟ۥ(FocusGate.getContext(), _u6e3u6e2u6e4u6e0._ۣۣۧ۟(getEncodedShorts(), 0, 8, 2071));
+                    _u6e8u6e8u6e1._۟ۢۧ۟ۥ(FocusGate.getContext(), EpgHelpers.decodeChars(getEncodedShorts(), 0, 8, 2071));
                     return;
                 }
                 if (DialogLayoutBinder.isBlank(name)) {
@@ -174,7 +174,7 @@ public final class LiveAddressClickListener implements View.OnClickListener {
                 // Same rules as the EPG branch: an empty address aborts, a blank name takes the
                 // address, and duplicates are refused only outside edit mode.
                 if (!editMode && _u6e3u6e2u6e4u6e0._۟ۡ۠۟(addressList, item)) {
-                    _u6e8u6e8u6e1._۟ۢۧ۟ۥ(FocusGate.getContext(), _u6dfu6e1u6dfu6e6u6e1._ۢۡ۟ۢ(getEncodedShorts(), 8, 8, 1227));
+                    _u6e8u6e8u6e1._۟ۢۧ۟ۥ(FocusGate.getContext(), EpgHelpers.decodeChars(getEncodedShorts(), 8, 8, 1227));
                     return;
                 }
                 if (AdapterUtil.hasPendingEdit(adapter)) {
@@ -185,21 +185,21 @@ public final class LiveAddressClickListener implements View.OnClickListener {
                         // Cleared only on the in-place insert path, as in the EPG branch.
                         adapter.hasPendingEdit = false;
                         _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.getSettingKey());
-                        ListCache.put(_u6e2u6e7u6e3u6e8._ۣ۟۟ۢ(getEncodedShorts(), 16, 12, 2252), addressList);
+                        ListCache.put(EpgHelpers.decodeChars(getEncodedShorts(), 16, 12, 2252), addressList);
                         // Only when the adapter reports a matching address is a message built
                         // around the new address and passed on. The list is saved either way.
                         if (PlayerViewUtils.hasMatchingAddress(adapter)) {
-                            String msg = _u6dfu6e2u6dfu6e1u6e3.ۦۣۧۧ(CompatHelper.decode(getEncodedShorts(), 28, 16, 3044), addr, _u6dfu6e0u6e8u6e5u6df._ۤۢۦ۟(getEncodedShorts(), 44, 2, 2800));
+                            String msg = _u6dfu6e2u6dfu6e1u6e3.ۦۣۧۧ(CompatHelper.decodeChars(getEncodedShorts(), 28, 16, 3044), addr, EpgHelpers.decodeChars(getEncodedShorts(), 44, 2, 2800));
                             _u6e8u6e3u6e0u6e6._۠ۧۦ(_u6dfu6dfu6e5u6e4u6e0._ۣۣ۟ۧۦ(this), msg);
                         }
                     } else {
                         _u6e1u6e5u6e1u6e5._ۣ۟ۦۧۤ(dialog, item);
                     }
-                    _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, ViewHelpers.decode(getEncodedShorts(), 46, 4, 1320));
+                    _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, ViewHelpers.fromShorts(getEncodedShorts(), 46, 4, 1320));
                     return;
                 }
                 _u6e1u6e5u6e1u6e5._ۣ۟ۦۧۤ(dialog, item);
-                _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, _u6e4u6e3u6e1u6e5._۟ۦۣۧۨ(getEncodedShorts(), 50, 3, 943));
+                _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, EpgHelpers.decodeChars(getEncodedShorts(), 50, 3, 943));
                 return;
             }
         }

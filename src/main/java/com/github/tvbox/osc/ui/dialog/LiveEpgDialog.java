@@ -116,25 +116,25 @@ public class LiveEpgDialog extends BaseDialog {
      * Three contiguous slices: 0+7 ends at 7, 7+4 ends at 11, and 11+5 ends at 16. The menu labels
      * start at 16.
      */
-    public final ArrayList<String> tabTitles = new ArrayList<>(u6e5u6e2u6e8u6e2.ۦۣۢۢ(new String[]{_u6dfu6e4u6e8u6e0u6e1.ۥۤۤ(stringData(),
-            0, 7, 2565), u6e6u6e6u6e5u6e6._۠ۡۨۢ(stringData(), 7, 4, 554),
-            _u6e2u6e2u6e1u6e2.ۦۣۧۧ(stringData(), 11, 5, 488)}));
+    public final ArrayList<String> tabTitles = new ArrayList<>(u6e5u6e2u6e8u6e2.ۦۣۢۢ(new String[]{_u6e2u6e0u6e4u6e7.ۥۦۡ۠(stringData(),
+            0, 7, 2565), _u6e2u6e0u6e4u6e7.ۥۦۡ۠(stringData(), 7, 4, 554),
+            _u6e2u6e0u6e4u6e7.ۥۦۡ۠(stringData(), 11, 5, 488)}));
     /**
      * Twelve slices that continue the table from 16 and end at 66+5=71. The constructor's first
      * decode starts at 71.
      */
-    public final ArrayList<String> menuLabels = new ArrayList<>(u6e5u6e2u6e8u6e2.ۦۣۢۢ(new String[]{ResourceHelper.decode(stringData(),
-            16, 4, 1065), u6e6u6e0u6dfu6e8.ۦ۠۟ۡ(stringData(), 20, 4, 2949),
-            _u6dfu6e8u6e0u6e3.ۥۡۦۨ(stringData(), 24, 4, 3203),
-            _u6dfu6e5u6dfu6e0u6e5._ۧۢۡۧ(stringData(), 28, 4, 2887),
-            u6e5u6e6u6e4u6e7._۟۠۠۟ۦ(stringData(), 32, 4, 2859),
-            _u6dfu6e6u6e7u6e1u6e3._۟ۥۢۧۨ(stringData(), 36, 5, 854),
-            _u6e2u6e7u6e4u6e8._۟ۡۨۢ۠(stringData(), 41, 5, 1138),
+    public final ArrayList<String> menuLabels = new ArrayList<>(u6e5u6e2u6e8u6e2.ۦۣۢۢ(new String[]{_u6e2u6e0u6e4u6e7.ۥۦۡ۠(stringData(),
+            16, 4, 1065), _u6e2u6e0u6e4u6e7.ۥۦۡ۠(stringData(), 20, 4, 2949),
+            _u6e2u6e0u6e4u6e7.ۥۦۡ۠(stringData(), 24, 4, 3203),
+            _u6e2u6e0u6e4u6e7.ۥۦۡ۠(stringData(), 28, 4, 2887),
+            _u6e2u6e0u6e4u6e7.ۥۦۡ۠(stringData(), 32, 4, 2859),
+            _u6e2u6e0u6e4u6e7.ۥۦۡ۠(stringData(), 36, 5, 854),
+            _u6e2u6e0u6e4u6e7.ۥۦۡ۠(stringData(), 41, 5, 1138),
             _u6dfu6e3u6e6u6e3u6e2._۟ۧۡ(stringData(), 46, 5, 769),
-            _u6e4u6e2u6dfu6e0._۟ۥ۟ۦ(stringData(), 51, 5, 1132),
-            MiscUtils.decode(stringData(), 56, 5, 1577),
-            _u6dfu6dfu6e7u6e6u6e0._۠ۡۦ۠(stringData(), 61, 5, 2482),
-            _u6e8u6e3u6e0u6e6._ۨۤۢۦ(stringData(), 66, 5, 1356)}));
+            _u6e2u6e0u6e4u6e7.ۥۦۡ۠(stringData(), 51, 5, 1132),
+            MiscUtils.decodeChars(stringData(), 56, 5, 1577),
+            _u6e2u6e0u6e4u6e7.ۥۦۡ۠(stringData(), 61, 5, 2482),
+            _u6e2u6e0u6e4u6e7.ۥۦۡ۠(stringData(), 66, 5, 1356)}));
     public final CustomRecyclerView recyclerView;
     public final LiveEpgDialogListAdapter adapter;
     public final ArrayList<AddressItem> addressList;
@@ -169,17 +169,17 @@ public class LiveEpgDialog extends BaseDialog {
         DialogLayoutBinder.bindLayout(this, 2131558453);
         _u6dfu6dfu6e5u6e4u6e0.ۦۧ۠ۢ(this, true);
         u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362315),
-                SpanHelper.decode(stringData(), 71, 5, 1586));
+                _u6e2u6e0u6e4u6e7.ۥۦۡ۠(stringData(), 71, 5, 1586));
         ImageView imageView = (ImageView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362077);
         TextView textView = (TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362328);
         searchInput = (EditText) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362068);
         filterInput = (EditText) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362067);
-        _u6e0u6e4u6e4u6e6._۟ۦۤۨۢ(filterInput, u6e5u6e3u6e3u6e4._ۨ۠ۢۢ(stringData(), 76, 35, 2250));
+        _u6e0u6e4u6e4u6e6._۟ۦۤۨۢ(filterInput, u6e5u6e3u6e3u6e4.decodeChars(stringData(), 76, 35, 2250));
         u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362369),
-                WebHelper.decode(stringData(), 111, 4, 527));
+                WebHelper.decodeChars(stringData(), 111, 4, 527));
         titleView = (TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362370);
         u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131361913),
-                _u6e2u6e2u6e8u6e1.ۥۣۨ۟(stringData(), 115, 4, 408));
+                _u6e2u6e0u6e4u6e7.ۥۦۡ۠(stringData(), 115, 4, 408));
         subtitleView = (TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131361914);
         _u6e7u6e7u6e3._۟ۤۢۥۥ(this);
         _u6e7u6dfu6e4u6e6._۟ۢۦۦۦ(this);
@@ -189,7 +189,7 @@ public class LiveEpgDialog extends BaseDialog {
         _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(setting);
         // The fresh empty list goes in together with the key decoded from slice 119..132. The
         // result is cast to a raw ArrayList without a check.
-        addressList = (ArrayList) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(ListUtils.decode(stringData(), 119, 13, 1241), temp);
+        addressList = (ArrayList) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(_u6e2u6e0u6e4u6e7.ۥۦۡ۠(stringData(), 119, 13, 1241), temp);
         _u6dfu6e6u6e8u6e8u6e8._ۣۡۤ(recyclerView, new SpaceItemDecoration());
         // The adapter is built after addressList is set, because it is handed that same list.
         this.adapter = new LiveEpgDialogListAdapter(livePlayActivity, this, addressList);
@@ -214,7 +214,7 @@ public class LiveEpgDialog extends BaseDialog {
 
         String address = u6e5u6e2u6e8u6e2._۟ۧۢۤۢ();
         // The label text is a decoded prefix from slice 132..148 followed by the address.
-        StringBuilder builder = new StringBuilder(_u6e1u6e5u6e1u6e5._ۣ۟ۤ۟۠(stringData(), 132, 16, 3193));
+        StringBuilder builder = new StringBuilder(_u6e2u6e0u6e4u6e7.ۥۦۡ۠(stringData(), 132, 16, 3193));
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder, address);
         u6e6u6e0u6dfu6e0._ۣۦۥ۟(textView, ViewHelpers.asString(builder));
         _u6dfu6e0u6e6u6e2._ۣ۟ۢۡ۟(imageView, IconProvider.getIcon());
@@ -255,7 +255,7 @@ public class LiveEpgDialog extends BaseDialog {
         StringBuilder builder = new StringBuilder();
         int titleViewIndex = _u6dfu6e5u6dfu6e0u6e5._۟ۧۢۦ۟(SettingHolder.getSetting());
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder, (String) Helpers.getItem(_u6e1u6e5u6e1u6e5._ۣ۟ۤۧۢ(this), titleViewIndex));
-        _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder, _u6dfu6e0u6e8u6e5u6df._ۤۢۦ۟(stringData(), 161, 2, 2810));
+        _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder, _u6e2u6e0u6e4u6e7.ۥۦۡ۠(stringData(), 161, 2, 2810));
         String title = ViewHelpers.asString(builder);
         u6e6u6e0u6dfu6e0._ۣۦۥ۟(_u6dfu6e7u6e3u6e8u6e7._ۣ۟ۦۨۡ(this), title);
     }

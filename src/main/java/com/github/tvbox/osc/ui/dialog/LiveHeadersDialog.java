@@ -119,12 +119,12 @@ public class LiveHeadersDialog extends BaseDialog {
         DialogLayoutBinder.setContentView(this, R.layout.dialog_live_headers);
         _u6dfu6dfu6e5u6e4u6e0.ۦۧ۠ۢ(this, true);
         u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.dialogHeader),
-                _u6dfu6e6u6dfu6e7u6e4._۟ۦۥ۠ۥ(getEncodedStrings(), 0, 9, 1190));
+                CastUtils.decodeChars(getEncodedStrings(), 0, 9, 1190));
         ImageView ivClose = (ImageView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.ivLiveDialogClose);
         TextView tvInstructions = (TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.tvInstructions);
         nameInput = (EditText) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.inputName);
         valueInput = (EditText) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.inputValue);
-        _u6e0u6e4u6e4u6e6._۟ۦۤۨۢ(valueInput, _u6e2u6e7u6e4u6e8._۟ۡۨۢ۠(getEncodedStrings(), 9, 30, 1297));
+        _u6e0u6e4u6e4u6e6._۟ۦۤۨۢ(valueInput, CastUtils.decodeChars(getEncodedStrings(), 9, 30, 1297));
         recyclerView = (CustomRecyclerView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.rvHeaders);
         ImageView ibAdd = (ImageView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.ibAdd);
         _u6dfu6e3u6e5u6e0u6e1._ۤۧۧۦ(ibAdd);
@@ -151,7 +151,7 @@ public class LiveHeadersDialog extends BaseDialog {
         String username = u6e5u6e2u6e8u6e2._۟ۧۢۤۢ();
         // The instructions are decoded text with the result of the preceding call appended after
         // it.
-        StringBuilder tip = new StringBuilder(TextDecoder.decode(getEncodedStrings(), 56, 16, 534));
+        StringBuilder tip = new StringBuilder(CastUtils.decodeChars(getEncodedStrings(), 56, 16, 534));
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(tip, username);
         u6e6u6e0u6dfu6e0._ۣۦۥ۟(tvInstructions, ViewHelpers.toString(tip));
 
@@ -197,7 +197,7 @@ public class LiveHeadersDialog extends BaseDialog {
             return;
         } catch (JSONException e) {
             // The failure message is decoded text followed by the exception's detail.
-            StringBuilder m = new StringBuilder(_u6dfu6e6u6dfu6e7u6e4._۟ۦۥ۠ۥ(getEncodedStrings(), 91, 13, 2280));
+            StringBuilder m = new StringBuilder(CastUtils.decodeChars(getEncodedStrings(), 91, 13, 2280));
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(m, _u6dfu6dfu6e5u6e3u6e6._۟۟۠۠۟(e));
             message = ViewHelpers.toString(m);
         }
@@ -221,7 +221,7 @@ public class LiveHeadersDialog extends BaseDialog {
         _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.getSetting());
         // Saves every item, not only the one just added, under the key decoded from offset 104,
         // length 17.
-        SettingStore.saveMap(_u6dfu6e5u6e4u6e4u6e7._ۣۧۦۤ(getEncodedStrings(), 104, 17, 1359), items);
+        SettingStore.saveMap(CastUtils.decodeChars(getEncodedStrings(), 104, 17, 1359), items);
         _u6dfu6dfu6e5u6e1u6e7._۟ۡۥۥ(_u6dfu6e4u6e5u6e7u6df._ۢۥۢۥ(this), _u6dfu6e1u6e0u6e1u6e2._ۨۡۡ۟(items, item));
     }
 

@@ -94,7 +94,7 @@ public final class LiveHeadersDialogClickListener implements View.OnClickListene
                 AddressItem item = new AddressItem();
                 // An empty value shows a message and stores nothing; the new item is then dropped.
                 if (EpgHelpers.isEmpty(value)) {
-                    String message = TextDecoder.decodeText(LiveHeadersDialogClickListener.encodedChars(), 0, 8, 2987);
+                    String message = SelectionHelpers.decodeChars(LiveHeadersDialogClickListener.encodedChars(), 0, 8, 2987);
                     _u6e8u6e8u6e1._۟ۢۧ۟ۥ(FocusGate.context(), message);
                 } else {
                     // A blank name falls back to the value, so name "" with value "X" is listed as
@@ -108,7 +108,7 @@ public final class LiveHeadersDialogClickListener implements View.OnClickListene
                     // Outside edit mode, this check on the list and the new item decides whether
                     // to refuse with a message and leave the list unchanged.
                     if (!longPressed && _u6e3u6e2u6e4u6e0._۟ۡ۠۟(items, item)) {
-                        String message = _u6dfu6e4u6e8u6e2u6e8._۟ۢۥ۠ۤ(LiveHeadersDialogClickListener.encodedChars(), 8, 8, 799);
+                        String message = SelectionHelpers.decodeChars(LiveHeadersDialogClickListener.encodedChars(), 8, 8, 799);
                         _u6e8u6e8u6e1._۟ۢۧ۟ۥ(FocusGate.context(), message);
                     } else if (_u6e4u6e5u6e3u6e8._۠ۧۧۡ(liveHeadersDialogAdapter)) {
                         // Replace the entry being edited, or add the item if it is no longer listed
@@ -123,13 +123,13 @@ public final class LiveHeadersDialogClickListener implements View.OnClickListene
                             liveHeadersDialogAdapter.longPressed = false;
                             _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.get());
                             // The whole list is written back after an in-place replace.
-                            ValuePersister.put(_u6e7u6e7u6e3._ۧۤۧۨ(LiveHeadersDialogClickListener.encodedChars(), 16, 17, 919),
+                            ValuePersister.put(SelectionHelpers.decodeChars(LiveHeadersDialogClickListener.encodedChars(), 16, 17, 919),
                                     items);
                             // When this check holds, the item is also stored under a second key
                             // and its value is passed on.
                             if (_u6dfu6e3u6e5u6e7u6df._۟ۢۤۧۨ(liveHeadersDialogAdapter)) {
                                 _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.get());
-                                ValuePersister.put(_u6dfu6e0u6e8u6e5u6df._ۤۢۦ۟(LiveHeadersDialogClickListener.encodedChars(), 33, 9,
+                                ValuePersister.put(SelectionHelpers.decodeChars(LiveHeadersDialogClickListener.encodedChars(), 33, 9,
                                         677), item);
                                 _u6e8u6e3u6e0u6e6._۠ۧۦ(u6e5u6e4u6e6u6e8._ۢۤۥۥ(liveHeadersDialog), value);
                             }
@@ -137,7 +137,7 @@ public final class LiveHeadersDialogClickListener implements View.OnClickListene
                             PlayerControllerHelper.addAddress(liveHeadersDialog, item);
                         }
                         // Both the replace path and the add path end with the same message.
-                        _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, SelectionHelpers.decodeText(LiveHeadersDialogClickListener.encodedChars(), 42, 4, 3171));
+                        _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, SelectionHelpers.decodeChars(LiveHeadersDialogClickListener.encodedChars(), 42, 4, 3171));
                     } else {
                         PlayerControllerHelper.addAddress(liveHeadersDialog, item);
                         _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, _u6e7u6e5u6e6u6e3._ۣۣ۟ۡۢ(LiveHeadersDialogClickListener.encodedChars(), 46, 3, 2749));

@@ -99,14 +99,14 @@ public class LiveUrlDialog extends BaseDialog {
         TextSpanUtils.setCanceledOnTouchOutside(this, true);
 
         TextView titleWidget = (TextView) ViewFinderCompat.findView(this, R.id.title);
-        EpgUtils.setText(titleWidget, SystemGateHolder.decode(getEncodedStrings(), 0, 4, 2628));
+        EpgUtils.setText(titleWidget, TelephonyCodec.decodeShorts(getEncodedStrings(), 0, 4, 2628));
         ImageView iconView = (ImageView) ViewFinderCompat.findView(this, R.id.tipIcon);
         TextView infoWidget = (TextView) ViewFinderCompat.findView(this, R.id.tipTxt);
 
         urlInput = (EditText) ViewFinderCompat.findView(this, R.id.url);
         nameInput = (EditText) ViewFinderCompat.findView(this, R.id.name);
 
-        String hintText = LiveDialogAccessor.decode(getEncodedStrings(), 4, 35, 1190);
+        String hintText = TelephonyCodec.decodeShorts(getEncodedStrings(), 4, 35, 1190);
         IcyPaintUtil.setHint(nameInput, hintText);
 
         recyclerView = (CustomRecyclerView) ViewFinderCompat.findView(this, R.id.profileList);
@@ -123,7 +123,7 @@ public class LiveUrlDialog extends BaseDialog {
         SdkHelper.saveSetting(setting);
         // The list is loaded under a key from the string table. The empty list is the fallback
         // when nothing is stored, so items is set even on first run.
-        items = (ArrayList) DrarilinFlags.loadList(WidgetTextDecoder.decode(getEncodedStrings(), 39, 13, 2739), emptyList);
+        items = (ArrayList) DrarilinFlags.loadList(TelephonyCodec.decodeShorts(getEncodedStrings(), 39, 13, 2739), emptyList);
 
         TextRangeDecoderCore.addItemDecoration(recyclerView, new SpaceItemDecoration());
         // The adapter is given this items list at construction, and addItem reads the list back
@@ -160,7 +160,7 @@ public class LiveUrlDialog extends BaseDialog {
 
         String tipText = InfoProvider.getInfo();
         // The tip is a fixed decoded prefix followed by the text from InfoProvider.
-        StringBuilder stringBuilder = new StringBuilder(TextDecoder.decode(getEncodedStrings(), 52, 16, 652));
+        StringBuilder stringBuilder = new StringBuilder(TelephonyCodec.decodeShorts(getEncodedStrings(), 52, 16, 652));
         StringAppender.append(stringBuilder, tipText);
 
         EpgUtils.setText(infoWidget, ViewHelpers.toText(stringBuilder));
@@ -196,7 +196,7 @@ public class LiveUrlDialog extends BaseDialog {
         SdkHelper.saveSetting(SettingHolder.getSetting());
 
         // The whole list is written back, not just the new item.
-        PreferenceStore.saveList(NetworkConnectedChecker.decode(getEncodedStrings(), 68, 13, 2229), items);
+        PreferenceStore.saveList(TelephonyCodec.decodeShorts(getEncodedStrings(), 68, 13, 2229), items);
 
         // Scrolls to the same first matching position that was reported to the adapter.
         ScrollHelper.scrollToPosition(WidgetTextDecoder.getRecyclerView(this), ListUtils.indexOf(items, item));

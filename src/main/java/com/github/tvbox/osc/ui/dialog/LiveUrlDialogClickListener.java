@@ -93,7 +93,7 @@ public final class LiveUrlDialogClickListener implements View.OnClickListener {
                 AddressItem item = new AddressItem();
                 // An empty URL shows a message and stores nothing; the new item is then dropped.
                 if (EpgHelpers.isEmpty(url)) {
-                    String message = _u6e2u6e2u6e1u6e2.ۦۣۧۧ(LiveUrlDialogClickListener.encodedChars(), 0, 8, 2214);
+                    String message = EpgHelpers.decodeChars(LiveUrlDialogClickListener.encodedChars(), 0, 8, 2214);
                     _u6e8u6e8u6e1._۟ۢۧ۟ۥ(FocusGate.context(), message);
                 } else {
                     // A blank name falls back to the URL, so the entry is still listed under some
@@ -107,7 +107,7 @@ public final class LiveUrlDialogClickListener implements View.OnClickListener {
                     // Outside edit mode, this check on the list and the new item decides whether
                     // to refuse with a message and leave the list unchanged.
                     if (!longPressed && _u6e3u6e2u6e4u6e0._۟ۡ۠۟(items, item)) {
-                        String message = _u6e4u6e3u6e1u6e5._۟ۦۣۧۨ(LiveUrlDialogClickListener.encodedChars(), 8, 8, 553);
+                        String message = EpgHelpers.decodeChars(LiveUrlDialogClickListener.encodedChars(), 8, 8, 553);
                         _u6e8u6e8u6e1._۟ۢۧ۟ۥ(FocusGate.context(), message);
                     } else if (_u6e2u6e5u6e3u6df._۠ۡ۟ۧ(liveUrlDialogListAdapter)) {
                         // Replace the entry being edited, or add the item if it is no longer listed
@@ -122,13 +122,13 @@ public final class LiveUrlDialogClickListener implements View.OnClickListener {
                             liveUrlDialogListAdapter.longPressed = false;
                             _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.get());
                             // The whole list is written back after an in-place replace.
-                            ValuePersister.put(ViewTargets.decodeText(LiveUrlDialogClickListener.encodedChars(), 16, 13, 340),
+                            ValuePersister.put(EpgHelpers.decodeChars(LiveUrlDialogClickListener.encodedChars(), 16, 13, 340),
                                     items);
                             // When this check holds, the item is also stored under a second key
                             // and the URL is passed on with false.
                             if (_u6dfu6e1u6e7u6e5u6e6._ۢۢۡۡ(liveUrlDialogListAdapter)) {
                                 _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.get());
-                                ValuePersister.put(_u6e7u6dfu6e1u6e2._ۣۡۥۨ(LiveUrlDialogClickListener.encodedChars(), 29, 6, 584),
+                                ValuePersister.put(EpgHelpers.decodeChars(LiveUrlDialogClickListener.encodedChars(), 29, 6, 584),
                                         item);
                                 _u6dfu6e3u6e3u6e1u6e1._۟ۤۤۧۢ(u6e5u6e7u6e6u6e2._۟۟۠۠(liveUrlDialog), url, false);
                             }
@@ -136,10 +136,10 @@ public final class LiveUrlDialogClickListener implements View.OnClickListener {
                             _u6dfu6dfu6e2u6e4u6e8._۟ۤۤ۠ۥ(liveUrlDialog, item);
                         }
                         // Both the replace path and the add path end with the same message.
-                        _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, _u6e3u6e0u6e5u6e6.ۥۦۦۧ(LiveUrlDialogClickListener.encodedChars(), 35, 4, 1957));
+                        _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, EpgHelpers.decodeChars(LiveUrlDialogClickListener.encodedChars(), 35, 4, 1957));
                     } else {
                         _u6dfu6dfu6e2u6e4u6e8._۟ۤۤ۠ۥ(liveUrlDialog, item);
-                        _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, _u6e7u6e7u6e3._ۧۤۧۨ(LiveUrlDialogClickListener.encodedChars(), 39, 3, 2408));
+                        _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, EpgHelpers.decodeChars(LiveUrlDialogClickListener.encodedChars(), 39, 3, 2408));
                     }
                 }
                 return;

@@ -59,7 +59,7 @@ public class MenuListDialog extends BaseDialog {
         ArrayList emptyList = new ArrayList<>();
         SdkHelper.saveSetting(setting);
 
-        String key = ChannelGuard.decode(getEncodedStrings(), 0, 18, 2553);
+        String key = ActivityHelper.decodeString(getEncodedStrings(), 0, 18, 2553);
         // Empty list fallback when no stored values exist under the key.
         ArrayList loadedList = (ArrayList) DrarilinFlags.loadList(key, emptyList);
 

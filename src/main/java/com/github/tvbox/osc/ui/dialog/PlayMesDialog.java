@@ -179,7 +179,7 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
         // Each decode call reads a slice of the shared table. Each start equals the previous start
         // plus the previous length: 0+4=4, 4+7=11, and so on up to 95+7=102. The slices never
         // overlap, so inserting one shifts every later start.
-        u6e6u6e0u6dfu6e0._ۣۦۥ۟(tvName, _u6e4u6e8u6e4._۟ۤۥۣۦ(encodedStrings(), 0, 4, 1014));
+        u6e6u6e0u6dfu6e0._ۣۦۥ۟(tvName, EpgHelpers.decodeChars(encodedStrings(), 0, 4, 1014));
 
         LinearLayout sspe = (LinearLayout) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362168);
         LinearLayout typee = (LinearLayout) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362180);
@@ -197,19 +197,19 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
         LinearLayout acceleration = (LinearLayout) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362053);
 
 // Title labels
-        u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362167), _u6dfu6e6u6e6u6e7u6e5._ۤۤ۠۠(encodedStrings(), 4, 7, 2767));
-        u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362179), DeviceAccess.decode(encodedStrings(), 11, 7, 1917));
-        u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362042), MiscHelpers.decode(encodedStrings(), 18, 7, 2674));
-        u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362381), _u6dfu6e3u6e6u6e7u6e2._۟۟ۦۨ(encodedStrings(), 25, 7, 1499));
-        u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362244), _u6dfu6e8u6e7u6e7._ۣۦۢۧ(encodedStrings(), 32, 7, 726));
-        u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362396), _u6dfu6e6u6e8u6e8u6e8._ۧۦۣۢ(encodedStrings(), 39, 7, 1890));
-        u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362029), _u6e8u6e4u6dfu6df._ۤۨۢۡ(encodedStrings(), 46, 7, 645));
+        u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362167), EpgHelpers.decodeChars(encodedStrings(), 4, 7, 2767));
+        u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362179), EpgHelpers.decodeChars(encodedStrings(), 11, 7, 1917));
+        u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362042), MiscHelpers.fromShorts(encodedStrings(), 18, 7, 2674));
+        u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362381), EpgHelpers.decodeChars(encodedStrings(), 25, 7, 1499));
+        u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362244), EpgHelpers.decodeChars(encodedStrings(), 32, 7, 726));
+        u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362396), EpgHelpers.decodeChars(encodedStrings(), 39, 7, 1890));
+        u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362029), EpgHelpers.decodeChars(encodedStrings(), 46, 7, 645));
         u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131361889), _u6dfu6dfu6e6u6e4u6df._ۣ۠ۨۤ(encodedStrings(), 53, 7, 2790));
-        u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362389), _u6dfu6e1u6e6u6dfu6e1._ۣۧ۟ۢ(encodedStrings(), 60, 7, 2792));
+        u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362389), EpgHelpers.decodeChars(encodedStrings(), 60, 7, 2792));
         u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362045), _u6dfu6e3u6e8u6e3u6e6._ۣ۟ۢ۠ۡ(encodedStrings(), 67, 7, 3054));
         u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362052), TextHelpers.decode(encodedStrings(), 74, 7, 1508));
-        u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362089), _u6dfu6e0u6e1u6e1u6e2._۟ۢ۟۠(encodedStrings(), 81, 7, 2228));
-        u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362095), _u6dfu6dfu6e7u6e0u6e1._ۤۨ۟(encodedStrings(), 88, 7, 2937));
+        u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362089), EpgHelpers.decodeChars(encodedStrings(), 81, 7, 2228));
+        u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362095), EpgHelpers.decodeChars(encodedStrings(), 88, 7, 2937));
         u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362092), ViewAccessors.decode(encodedStrings(), 95, 7, 2025));
 
         TextView tv0 = (TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362169);
@@ -239,7 +239,7 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
             StringBuilder sb1 = new StringBuilder();
             IntAppender.append(sb1, _u6dfu6e5u6e2u6dfu6e2.ۥۤۡۤ(DeviceAccess.getFlipSources(playActivity))[0]);
             // This one-element slice, at start 102, goes between the first and second entries.
-            _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb1, _u6e4u6e5u6e3u6e8._۟ۢۨۢ(encodedStrings(), 102, 1, 1968));
+            _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb1, EpgHelpers.decodeChars(encodedStrings(), 102, 1, 1968));
             IntAppender.append(sb1, _u6dfu6e5u6e2u6dfu6e2.ۥۤۡۤ(DeviceAccess.getFlipSources(playActivity))[1]);
             u6e6u6e0u6dfu6e0._ۣۦۥ۟(tv4, ViewHelpers.asString(sb1));
         }
@@ -257,7 +257,7 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
         TextView tv6 = (TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362031);
         StringBuilder sb2 = new StringBuilder();
         IntAppender.append(sb2, LiveViewUtils.describeSources(DeviceAccess.getFlipSources(playActivity)));
-        _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb2, u6e6u6dfu6e5u6e1._۟۟ۤۧۢ(encodedStrings(), 103, 3, 2384));
+        _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb2, EpgHelpers.decodeChars(encodedStrings(), 103, 3, 2384));
         u6e6u6e0u6dfu6e0._ۣۦۥ۟(tv6, ViewHelpers.asString(sb2));
 
         TextView tv7 = (TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131361891);
@@ -280,7 +280,7 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
 
         // The row is shown only when the value is non-empty and also differs from the two-element
         // table slice at start 109. If either check fails, the row is gone.
-        int visEx = (!EpgHelpers.isEmpty(_u6dfu6e3u6e7u6e7u6e1._۟ۦ۟ۧۤ()) && !TextEqualityChecker.areEqual(_u6dfu6e0u6e0u6e4u6e3._ۡۥۢ۟(encodedStrings(), 109, 2, 2515), _u6dfu6e3u6e7u6e7u6e1._۟ۦ۟ۧۤ())) ? View.VISIBLE : 8;
+        int visEx = (!EpgHelpers.isEmpty(_u6dfu6e3u6e7u6e7u6e1._۟ۦ۟ۧۤ()) && !TextEqualityChecker.areEqual(EpgHelpers.decodeChars(encodedStrings(), 109, 2, 2515), _u6dfu6e3u6e7u6e7u6e1._۟ۦ۟ۧۤ())) ? View.VISIBLE : 8;
         _u6dfu6e4u6e6u6e6u6df._۟۠۟ۢۨ(netspeed, visEx);
 
         TextView tv10 = (TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362054);
@@ -338,7 +338,7 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
             // The service name comes from the table slice at start 111, length 9. The clip label
             // uses the slice at start 120, length 4.
             ClipboardManager m = (ClipboardManager) InputHelper.getSystemService(_u6dfu6e6u6e6u6e5u6df._۟ۤۡۢۦ(v), _u6dfu6e5u6e5u6e6u6e6._۟ۤ۟ۥ۟(encodedStrings(), 111, 9, 1940));
-            _u6dfu6e3u6e5u6e0u6e1._۟۟ۧۦۦ(m, _u6dfu6e0u6dfu6e7._ۤ۟۠ۢ(_u6dfu6e2u6e8u6e1u6e5._ۣ۟ۧ۟ۢ(encodedStrings(), 120, 4, 2085), text));
+            _u6dfu6e3u6e5u6e0u6e1._۟۟ۧۦۦ(m, _u6dfu6e0u6dfu6e7._ۤ۟۠ۢ(EpgHelpers.decodeChars(encodedStrings(), 120, 4, 2085), text));
         } catch (Exception e) {
             // The failure text joins the 26-element slice at start 124 with text taken from the
             // exception.
@@ -350,7 +350,7 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
         // out in reverse view order, from start 297 down to 150, each 11 or 12 elements long.
         switch (ViewId) {
             case 2131361891:
-                _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, _u6dfu6e1u6e6u6dfu6e1._ۣۧ۟ۢ(encodedStrings(), 297, 11, 1656));
+                _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, EpgHelpers.decodeChars(encodedStrings(), 297, 11, 1656));
                 break;
             case 2131362031:
                 _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, _u6dfu6e0u6e2u6e8u6e4.ۥۨۥ۠(encodedStrings(), 285, 12, 1078));
@@ -359,37 +359,37 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
                 _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, _u6dfu6dfu6e4u6dfu6e0._۟ۧۥۨۢ(encodedStrings(), 274, 11, 877));
                 break;
             case 2131362047:
-                _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, _u6dfu6e3u6e5u6e7._ۢۡۢۢ(encodedStrings(), 263, 11, 1108));
+                _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, _u6dfu6e3u6e5u6e7.decodeShorts(encodedStrings(), 263, 11, 1108));
                 break;
             case 2131362054:
-                _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, _u6dfu6e0u6e7u6dfu6e5._۟ۥۤۧۥ(encodedStrings(), 252, 11, 1973));
+                _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, EpgHelpers.decodeChars(encodedStrings(), 252, 11, 1973));
                 break;
             case 2131362091:
-                _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, LabelDecoder.decode(encodedStrings(), 241, 11, 2325));
+                _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, EpgHelpers.decodeChars(encodedStrings(), 241, 11, 2325));
                 break;
             case 2131362094:
-                _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, u6e6u6e2u6e0._ۨۡۡۡ(encodedStrings(), 230, 11, 1865));
+                _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, EpgHelpers.decodeChars(encodedStrings(), 230, 11, 1865));
                 break;
             case 2131362097:
-                _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, BackupGate.decode(encodedStrings(), 219, 11, 416));
+                _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, EpgHelpers.decodeChars(encodedStrings(), 219, 11, 416));
                 break;
             case 2131362169:
-                _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, _u6e2u6e1u6e1u6e1._۟ۤ۟ۥۦ(encodedStrings(), 208, 11, 3234));
+                _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, EpgHelpers.decodeChars(encodedStrings(), 208, 11, 3234));
                 break;
             case 2131362181:
-                _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, _u6dfu6e5u6dfu6e0u6e7._۟ۤۢۥۥ(encodedStrings(), 197, 11, 683));
+                _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, EpgHelpers.decodeChars(encodedStrings(), 197, 11, 683));
                 break;
             case 2131362246:
-                _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, IntAppender.decode(encodedStrings(), 185, 12, 1877));
+                _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, EpgHelpers.decodeChars(encodedStrings(), 185, 12, 1877));
                 break;
             case 2131362387:
-                _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, _u6e2u6e3u6dfu6e5._ۤۧۨ۟(encodedStrings(), 173, 12, 2199));
+                _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, EpgHelpers.decodeChars(encodedStrings(), 173, 12, 2199));
                 break;
             case 2131362391:
-                _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, _u6dfu6e3u6e5u6e0u6e1.ۥ۠ۢ۟(encodedStrings(), 162, 11, 1352));
+                _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, EpgHelpers.decodeChars(encodedStrings(), 162, 11, 1352));
                 break;
             case 2131362398:
-                _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, TunnelFlags.decode(encodedStrings(), 150, 12, 1985));
+                _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, EpgHelpers.decodeChars(encodedStrings(), 150, 12, 1985));
                 break;
         }
         // Returning true marks the long press as handled, so no click follows it.

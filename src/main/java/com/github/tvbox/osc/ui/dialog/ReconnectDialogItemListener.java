@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.dialog;
 
+import androidx.core._u6e2u6e5u6e7u6e4;
+
 import androidx.loader.content._u6e4u6e5u6e2u6e1;
 
 import com.github.tvbox.osc.ui.adapter.ReconnectDialogAdapter;
@@ -40,7 +42,7 @@ public final class ReconnectDialogItemListener implements BaseSelectionAdapter.O
                 Integer value = okhttp3.dnsoverhttps.u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(position);
                 // 0 and 4 span all four entries of shortData. The stored value is the selected
                 // position, written after the adapter call has already received it.
-                Preferences.put(androidx.lifecycle.livedata._u6dfu6e4u6e3u6e8u6e1._۟ۥۢ۟۟(getShortData(), 0, 4, 3141), value);
+                Preferences.put(androidx.lifecycle.livedata._u6e2u6e5u6e7u6e4.decodeShorts(getShortData(), 0, 4, 3141), value);
                 return;
             default:
                 app.util.MiscHelpers.prepare();

@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.dialog;
 
+import androidx.core._u6e2u6e5u6e7u6e4;
+
 import androidx.loader.content._u6e4u6e5u6e2u6e1;
 
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
@@ -34,7 +36,7 @@ public final class ResolutionModeItemListener implements BaseSelectionAdapter.On
                 Integer value = okhttp3.dnsoverhttps.u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(position);
                 // 0 and 4 cover the four entries of shortData. The stored value is the selected
                 // position.
-                Preferences.put(app.util.ViewHelpers.decode(getShortData(), 0, 4, 2239), value);
+                Preferences.put(app.util._u6e2u6e5u6e7u6e4.decodeShorts(getShortData(), 0, 4, 2239), value);
                 return;
             default:
                 com.google.android.exoplayer2.util._u6dfu6e3u6e5u6e7u6df._ۣ۟ۦۣۢ();

@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.dialog;
 
+import androidx.core._u6e2u6e5u6e7u6e4;
+
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 
@@ -31,7 +33,7 @@ public final class ShowNavBarItemListener implements BaseSelectionAdapter.OnItem
                 Integer value = okhttp3.dnsoverhttps.u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(position);
                 // 0 and 5 span all five entries of shortData. The stored value is the selected
                 // position.
-                Preferences.put(resource.ResourceHelper.decode(getShortData(), 0, 5, 1010), value);
+                Preferences.put(resource._u6e2u6e5u6e7u6e4.decodeShorts(getShortData(), 0, 5, 1010), value);
                 androidx.drawerlayout._u6e7u6e7u6e3u6e2._ۣ۟ۡ۟ۡ(com.github.tvbox.osc.player.PlayerHelper.getOwner(dialog));
                 // This shared static flag is set last, so it turns true only after the preference
                 // write and the owner call have returned. An exception before this line leaves the

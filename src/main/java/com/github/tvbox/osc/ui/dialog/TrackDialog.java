@@ -51,7 +51,7 @@ public class TrackDialog extends BaseDialog {
         if (trackInfo == null) {
             // The message reads the whole of keyTable, offset 0 with length 15 covering all 15
             // entries.
-            _u6e8u6e8u6e1._۟ۢۧ۟ۥ(FocusGate.getContext(), _u6e2u6e4u6e6u6e1._ۣۡ۟۟(getKeyTable(), 0, 15, 3140));
+            _u6e8u6e8u6e1._۟ۢۧ۟ۥ(FocusGate.getContext(), _u6e2u6e4u6e6u6e1.decodeShorts(getKeyTable(), 0, 15, 3140));
             return;
         }
         TrackDialogAdapter trackDialogAdapter = new TrackDialogAdapter(livePlayActivity, trackInfo, videoView);

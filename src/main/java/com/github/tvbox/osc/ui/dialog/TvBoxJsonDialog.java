@@ -84,9 +84,9 @@ public class TvBoxJsonDialog extends BaseDialog implements View.OnClickListener 
         this.recyclerView = (CustomRecyclerView)_u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362122);
         _u6dfu6e6u6e8u6e8u6e8._ۣۡۤ(this.recyclerView, new SpaceItemDecoration());
         TextView ok = (TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131361896);
-        u6e6u6e0u6dfu6e0._ۣۦۥ۟(ok, ViewGateHolderI.decodeText(getCharCodes(), 0, 9, 1804));
+        u6e6u6e0u6dfu6e0._ۣۦۥ۟(ok, _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(getCharCodes(), 0, 9, 1804));
         this.infoView = (TextView)_u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362315);
-        u6e6u6e0u6dfu6e0._ۣۦۥ۟(this.infoView, _u6dfu6e4u6e8u6e7u6e0._۟ۥ۟ۢ(getCharCodes(), 9, 12, 2099));
+        u6e6u6e0u6dfu6e0._ۣۦۥ۟(this.infoView, _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(getCharCodes(), 9, 12, 2099));
         this.adapter = new TvBoxJsonDialogAdapter(livePlayActivity);
         _u6dfu6e3u6e5u6e7._ۨۦ۠ۤ(this.recyclerView, this.adapter);
         _u6e7u6e7u6e3u6e0._ۣۡۦۦ(ok, this);
@@ -105,9 +105,9 @@ public class TvBoxJsonDialog extends BaseDialog implements View.OnClickListener 
         _u6e1u6e6u6dfu6e7._۟ۡ۟ۤۡ(list, arrayList);
         // The list changed in place, so the adapter is told before the info text is built from it.
         ActivityHelper.notifyChanged(adapter);
-        StringBuilder sb = new StringBuilder(_u6dfu6e1u6e7u6e3u6e4._ۨۨۡۦ(getCharCodes(), 21, 3, 1169));
+        StringBuilder sb = new StringBuilder(_u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(getCharCodes(), 21, 3, 1169));
         IntAppender.append(sb, _u6e1u6e8u6e8u6e0._۟۟ۦ۠ۦ(_u6e7u6e5u6e6u6e3._۟ۢۤ۟ۡ(adapter)));
-        _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, _u6e3u6e7u6e1u6e1._ۣۣ۟ۨ(getCharCodes(), 24, 17, 734));
+        _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(getCharCodes(), 24, 17, 734));
         u6e6u6e0u6dfu6e0._ۣۦۥ۟(_u6dfu6e7u6dfu6e7._۟ۢ۟ۥ۟(this), ViewHelpers.build(sb));
     }
 
@@ -129,8 +129,8 @@ public class TvBoxJsonDialog extends BaseDialog implements View.OnClickListener 
             _u6e1u6e6u6dfu6e7._۟ۡ۟ۤۡ(items, arrayList);
             ActivityHelper.notifyChanged(_u6dfu6e5u6e8u6e2u6e8._ۧۨۨۨ(u6e6u6dfu6e7._ۣ۟۠ۢ۟(u6e6u6e1u6dfu6e7._۟۠۟ۥۧ())));
             _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.current());
-            MessageHelper.showMessage(_u6dfu6e5u6e4u6e6u6e2.ۥۦۥۧ(getCharCodes(), 41, 13, 2598), arrayList);
-            _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, _u6e4u6e5u6e3u6e8._۟ۢۨۢ(getCharCodes(), 54, 10, 1216));
+            MessageHelper.showMessage(_u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(getCharCodes(), 41, 13, 2598), arrayList);
+            _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(getCharCodes(), 54, 10, 1216));
             _u6e1u6e5u6e5u6e0._ۣۦۣ۠(this);
         }
     }

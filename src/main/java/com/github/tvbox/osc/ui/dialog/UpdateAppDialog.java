@@ -117,7 +117,7 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
         u6e5u6e6u6e5u6e7._۟ۦۤۡۡ(this, false);
 
         int sdkInt = UiHelper.getSdkInt();
-        String suffix = _u6e2u6e0u6e4u6e0._ۣۢۤۨ(getEncodedChars(), 0, 1, 1067);
+        String suffix = _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(getEncodedChars(), 0, 1, 1067);
 
         if (sdkInt >= 19) {
             updateMessage(liveActivity, suffix);
@@ -137,7 +137,7 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
 
     private void deprecatedUpdateMessage(LivePlayActivity liveActivity, String suffix) {
         StringBuilder sb = new StringBuilder();
-        _u6dfu6dfu6e2u6e4u6e8._۟ۦۣۡۧ(sb, _u6dfu6e0u6e8u6e5u6df._۠ۧ۟ۨ(liveActivity, PlayerHelper.decode(getEncodedChars(), 1, 9, 906)));
+        _u6dfu6dfu6e2u6e4u6e8._۟ۦۣۡۧ(sb, _u6dfu6e0u6e8u6e5u6df._۠ۧ۟ۨ(liveActivity, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(getEncodedChars(), 1, 9, 906)));
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, suffix);
         updateMessage = ViewHelpers.build(sb);
     }
@@ -164,7 +164,7 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
         public final void run() {
             UpdateAppDialog dialog = getDialog();
             try {
-                if (TextEqualityChecker.equals(DeviceAccess.getDeviceName(), _u6dfu6e7u6dfu6e6u6e1._ۧۧ۟۠(getEncodedChars(), 0, 7, 2536))) {
+                if (TextEqualityChecker.equals(DeviceAccess.getDeviceName(), _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(getEncodedChars(), 0, 7, 2536))) {
                     URL url = new URL(_u6dfu6e3u6e5u6e7._ۣۧۡۦ(dialog));
                     HttpURLConnection connection = (HttpURLConnection) u6e5u6e6u6e3._۟ۢۦ۟ۨ(url);
                     _u6dfu6e3u6e8u6e3u6e6._ۣ۟۠ۤۦ(connection);
@@ -178,7 +178,7 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
 
                     StringBuilder sb = new StringBuilder();
                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, _u6dfu6e6u6e2u6e5u6df._۟ۡۧۢۢ());
-                    _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, _u6dfu6e0u6dfu6e7._ۣ۟ۤۨ۠(getEncodedChars(), 7, 13, 969));
+                    _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(getEncodedChars(), 7, 13, 969));
                     apkFilePath = ViewHelpers.build(sb);
                     file = new File(_u6dfu6e0u6e4u6e2u6e2._۟ۥۢۤۢ());
                     FileOutputStream fileOutputStream = new FileOutputStream(file);
@@ -234,12 +234,12 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
                     Intent intent;
                     _u6dfu6e6u6e2u6e5u6df._۟ۡۧۢۢ();
                     _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(context);
-                    intent = new Intent(_u6e4u6e4u6e5u6e7._ۧۥۦۢ(getEncodedChars(), 0, 26, 3025));
+                    intent = new Intent(_u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(getEncodedChars(), 0, 26, 3025));
 
                     _u6dfu6e5u6dfu6e1u6e0._ۣۨ۠ۤ(intent, 0x10000000);
                     File file = new File(_u6dfu6e0u6e4u6e2u6e2._۟ۥۢۤۢ());
                     int sdkInt = UiHelper.getSdkInt();
-                    String dataType = CompatHelper.decode(getEncodedChars(), 26, 39, 832);
+                    String dataType = CompatHelper.decodeChars(getEncodedChars(), 26, 39, 832);
                     LivePlayActivity fileProverContext = LiveViewUtils.getActivity(context);
                     android.net.Uri data;
                     if (sdkInt >= 24) {
@@ -251,7 +251,7 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
                         data = _u6e2u6e2u6e8u6e1._۠۠ۨۧ(fileProverContext, authority, file);
                         _u6dfu6e4u6e5u6e3u6e7.ۦۨۢ۠(intent, data, dataType);
                     } else {
-                        StringBuilder sb = new StringBuilder(_u6dfu6e0u6e1u6e8u6e8._ۧۤ۠ۦ(getEncodedChars(), 78, 7, 1283));
+                        StringBuilder sb = new StringBuilder(_u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(getEncodedChars(), 78, 7, 1283));
                         _u6dfu6dfu6e2u6e4u6e8._۟ۦۣۡۧ(sb, file);
                         String path = ViewHelpers.build(sb);
                         data = DialogGateHolder.parseUri(path);

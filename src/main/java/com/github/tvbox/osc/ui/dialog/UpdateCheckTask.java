@@ -91,12 +91,12 @@ public final class UpdateCheckTask implements Runnable {
                 LivePlayActivity activity = LiveViewUtils.getActivity(dialog);
                 // Decoded before the try so the section lookup below uses one key for both the
                 // presence check and the read.
-                String sectionKey = SettingHolder.decodeString(getEncodedKeys(), 9, 6, 2226);
+                String sectionKey = EpgHelpers.decodeChars(getEncodedKeys(), 9, 6, 2226);
                 String payload;
                 try {
                     JSONObject updateInfo = AppUtils.fetchUpdateInfo();
                     if (updateInfo != null) {
-                        payload = _u6dfu6e5u6e8u6e4u6e0.ۦۤۡ۟(updateInfo, _u6e2u6e7u6e3u6e8._ۣ۟۟ۢ(getEncodedKeys(), 15, 9, 2127));
+                        payload = _u6dfu6e5u6e8u6e4u6e0.ۦۤۡ۟(updateInfo, EpgHelpers.decodeChars(getEncodedKeys(), 15, 9, 2127));
                     } else {
                         payload = null;
                     }
@@ -108,7 +108,7 @@ public final class UpdateCheckTask implements Runnable {
                     String content = _u6dfu6e3u6e6u6e7u6e2._۟ۡۥۣۤ(payload);
                     // Content is unscrambled only when it passes the marker check; otherwise it is
                     // parsed as read.
-                    if (content != null && _u6dfu6e3u6e8u6e4u6e7.ۥۤۥۡ(content, ViewAccessUtils.decodeText(getEncodedKeys(), 24, 1, 1101))) {
+                    if (content != null && _u6dfu6e3u6e8u6e4u6e7.ۥۤۥۡ(content, ViewAccessUtils.decodeShorts(getEncodedKeys(), 24, 1, 1101))) {
                         content = AdapterHelper.unscramble(content, 1);
                     }
                     // Empty content skips the section fields but still falls through to the
@@ -119,13 +119,13 @@ public final class UpdateCheckTask implements Runnable {
                         // whatever values the dialog already had.
                         if (_u6dfu6e1u6dfu6e2u6e7._ۣۣ۟ۡ(root, sectionKey)) {
                             JSONObject section = _u6dfu6e4u6e6u6e6u6df.ۥۨ۠ۥ(root, sectionKey);
-                            dialog.isDownloading = _u6e7u6e5u6e6u6e0._ۢۦ۟ۨ(section, CodecUtils.decodeKey(getEncodedKeys(), 25, 9, 3076));
-                            dialog.versionCode = _u6dfu6e7u6e4u6e4u6e2._ۣ۟۠ۨۦ(section, _u6dfu6e5u6dfu6e0u6e5._ۧۢۡۧ(getEncodedKeys(), 34, 11, 1664));
+                            dialog.isDownloading = _u6e7u6e5u6e6u6e0._ۢۦ۟ۨ(section, CodecUtils.decodeChars(getEncodedKeys(), 25, 9, 3076));
+                            dialog.versionCode = _u6dfu6e7u6e4u6e4u6e2._ۣ۟۠ۨۦ(section, EpgHelpers.decodeChars(getEncodedKeys(), 34, 11, 1664));
                             // updateUrl is static, so this value is shared by every
                             // UpdateAppDialog instance, not just this one.
-                            UpdateAppDialog.updateUrl = _u6dfu6e5u6e8u6e4u6e0.ۦۤۡ۟(section, _u6dfu6e8u6e6u6e3._ۨۤۡ۠(getEncodedKeys(), 45, 9, 1025));
-                            dialog.downloadPath = _u6dfu6e5u6e8u6e4u6e0.ۦۤۡ۟(section, _u6dfu6e6u6e8u6e8u6e8._ۧۦۣۢ(getEncodedKeys(), 54, 7, 1824));
-                            dialog.appVersion = _u6dfu6e5u6e8u6e4u6e0.ۦۤۡ۟(section, _u6dfu6e6u6e5u6e1u6df.ۥۨۤۢ(getEncodedKeys(), 61, 6, 3181));
+                            UpdateAppDialog.updateUrl = _u6dfu6e5u6e8u6e4u6e0.ۦۤۡ۟(section, EpgHelpers.decodeChars(getEncodedKeys(), 45, 9, 1025));
+                            dialog.downloadPath = _u6dfu6e5u6e8u6e4u6e0.ۦۤۡ۟(section, EpgHelpers.decodeChars(getEncodedKeys(), 54, 7, 1824));
+                            dialog.appVersion = _u6dfu6e5u6e8u6e4u6e0.ۦۤۡ۟(section, EpgHelpers.decodeChars(getEncodedKeys(), 61, 6, 3181));
                         }
                     }
                     PackageManager packageManager = _u6e1u6e0u6e2u6e1._ۣۤۢ(activity);
@@ -153,7 +153,7 @@ public final class UpdateCheckTask implements Runnable {
                 UpdateAppDialog dialog = _u6dfu6e6u6e1u6e6u6e7.ۥۧۥۧ(this);
                 // All view setup is skipped when this check fails.
                 if (_u6dfu6e0u6e8u6dfu6e4.ۦۢۢ(dialog)) {
-                    u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(dialog, 2131362315), LiveBeanGateHolder.decodeText(getEncodedKeys(), 0, 5, 2442));
+                    u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(dialog, 2131362315), EpgHelpers.decodeChars(getEncodedKeys(), 0, 5, 2442));
                     TextView messageView = (TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(dialog, 2131362259);
                     u6e6u6e0u6dfu6e0._ۣۦۥ۟(messageView, LayoutFlags.getMessage(dialog));
                     // 8 is View.GONE and 0 is View.VISIBLE, so an empty message takes no space in
@@ -167,9 +167,9 @@ public final class UpdateCheckTask implements Runnable {
                     u6e6u6e0u6dfu6e0._ۣۦۥ۟(buttonView, _u6e2u6e1u6e1u6e1._ۣ۟۠ۥۧ());
                     _u6e3u6e0u6e6u6e7._۟ۤ۟ۦۡ(buttonView, _u6e4u6e4u6e2u6e2._ۣ۟ۧۦۢ());
                     dialog.titleView = (TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(dialog, 2131362183);
-                    u6e6u6e0u6dfu6e0._ۣۦۥ۟(dialog.titleView, _u6e3u6e2u6e4u6e0._ۣۣۧ۟(getEncodedKeys(), 5, 2, 1841));
+                    u6e6u6e0u6dfu6e0._ۣۦۥ۟(dialog.titleView, EpgHelpers.decodeChars(getEncodedKeys(), 5, 2, 1841));
                     dialog.updateButton = (TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(dialog, 2131361916);
-                    u6e6u6e0u6dfu6e0._ۣۦۥ۟(dialog.updateButton, u6e5u6e6u6e5u6e7._ۤۤ۠ۥ(getEncodedKeys(), 7, 2, 1549));
+                    u6e6u6e0u6dfu6e0._ۣۦۥ۟(dialog.updateButton, EpgHelpers.decodeChars(getEncodedKeys(), 7, 2, 1549));
                     dialog.progressBar = (ProgressBar) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(dialog, 2131362380);
                     dialog.cancelButton = (TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(dialog, 2131362198);
                     dialog.progressContainer = (FrameLayout) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(dialog, 2131362033);

@@ -41,7 +41,7 @@ public class WebViewDialog extends BaseDialog {
         _u6dfu6e6u6e8u6e8u6e8._ۣۡۤ(recyclerView, new SpaceItemDecoration());
 
         // Données de la liste
-        String[] strings = {_u6e4u6e5u6e2u6e1._ۣۣ۟ۨ۠(getEncodedChars(), 0, 4, 1816), LiveTextHelper.decode(getEncodedChars(), 4, 4, 1002), _u6dfu6e1u6e0u6dfu6e8._۟۟۟۟۠(getEncodedChars(), 8, 7, 3002)};
+        String[] strings = {_u6dfu6e3u6e5u6e7.decodeShorts(getEncodedChars(), 0, 4, 1816), _u6dfu6e3u6e5u6e7.decodeShorts(getEncodedChars(), 4, 4, 1002), _u6dfu6e3u6e5u6e7.decodeShorts(getEncodedChars(), 8, 7, 3002)};
         ArrayList<String> stringList = new ArrayList<>(u6e5u6e2u6e8u6e2.ۦۣۢۢ(strings));
         adapter = new WebViewDialogAdapter(context, stringList);
         _u6dfu6e3u6e5u6e7._ۨۦ۠ۤ(recyclerView, adapter);

@@ -94,13 +94,13 @@ public final class WebViewDialogSelectListener implements BaseSelectionAdapter.O
                 if (i != 2) {
                     // Preference key used by both position 0 and position 1 when they store their
                     // choice.
-                    String str = _u6dfu6e6u6e7u6e1u6e3._۟ۥۢۧۨ(getShortTable(), 23, 4, 1966);
+                    String str = WebHelper.decodeShorts(getShortTable(), 23, 4, 1966);
                     // Position 0 always stores 0 and needs no checks.
                     if (i == 0) {
                         _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.get());
                         PrefsHelper.put(str, u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(i));
                         _u6dfu6e6u6e4u6e5u6df._۟ۧ۠۠();
-                        _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, PlayerCasts.decode(getShortTable(), 27, 8, 1335));
+                        _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, WebHelper.decodeShorts(getShortTable(), 27, 8, 1335));
                     } else if (i == 1) {
                         // Position 1 splits on whether this value is at most 0. The inner check
                         // repeats the call on the same context and returns early if it is now
@@ -113,19 +113,19 @@ public final class WebViewDialogSelectListener implements BaseSelectionAdapter.O
                             // Both entries take the same flag value, read once.
                             HashMap countMap = new HashMap();
                             Boolean flag = DialogGateHolderE0.getFlag();
-                            MapHelper.put(countMap, _u6dfu6dfu6e4u6e7u6e4.ۥۧ۟ۧ(getShortTable(), 58, 22, 2059), flag);
-                            MapHelper.put(countMap, _u6dfu6e1u6e3u6e0u6e0._ۡۨۦۨ(getShortTable(), 80, 21, 2247), flag);
+                            MapHelper.put(countMap, WebHelper.decodeShorts(getShortTable(), 58, 22, 2059), flag);
+                            MapHelper.put(countMap, WebHelper.decodeShorts(getShortTable(), 80, 21, 2247), flag);
                             u6e5u6e6u6e4u6e7._ۡۧۧۥ(countMap);
                             _u6dfu6e6u6e3u6e5u6e6._۟ۡۨ۟ۢ(new BitmapPool(7));
                             // Both branches here return, so this path never reaches the trailing
                             // block. The cache folder must already exist before init runs with
                             // that path.
                             if (!FileUtils.exists(new File(WebHelper.getCachePath()))) {
-                                String decode = _u6dfu6e3u6e5u6e0u6e1.ۥ۠ۢ۟(getShortTable(), 101, 16, 1393);
+                                String decode = WebHelper.decodeShorts(getShortTable(), 101, 16, 1393);
                                 _u6e8u6e8u6e1._۟ۢۧ۟ۥ(_u6e8u6e4u6e2u6e0._۟ۥۧۨۦ(), decode);
                                 return;
                             } else {
-                                String decode2 = _u6e2u6e6u6e5u6e4.ۥۣۧ۠(getShortTable(), 117, 12, 1812);
+                                String decode2 = WebHelper.decodeShorts(getShortTable(), 117, 12, 1812);
                                 _u6e8u6e8u6e1._۟ۢۧ۟ۥ(FocusGate.getCode(), decode2);
                                 WebHelper.init(context);
                                 u6e5u6e1u6e1u6e7._ۣۣ۠ۢ(context, 46294, WebHelper.getCachePath());
@@ -136,7 +136,7 @@ public final class WebViewDialogSelectListener implements BaseSelectionAdapter.O
                             // falls back to position 0.
                             _u6dfu6e1u6e3u6e8u6e8._۠۠ۡ۟();
                             if (!_u6dfu6e5u6e5u6dfu6e4._۟۟۠ۦۥ(_u6dfu6e1u6dfu6e1u6e6._ۣۧۨۦ(livePlayActivity))) {
-                                String decode3 = FocusGate.decode(getShortTable(), 43, 15, 2384);
+                                String decode3 = WebHelper.decodeShorts(getShortTable(), 43, 15, 2384);
                                 _u6e8u6e8u6e1._۟ۢۧ۟ۥ(FocusGate.getCode(), decode3);
                                 _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.get());
                                 PrefsHelper.put(str, u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(0));
@@ -144,7 +144,7 @@ public final class WebViewDialogSelectListener implements BaseSelectionAdapter.O
                             } else {
                                 _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.get());
                                 PrefsHelper.put(str, u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(i));
-                                String decode4 = _u6e4u6e5u6e8u6e7._۟ۡۢۨۤ(getShortTable(), 35, 8, 3117);
+                                String decode4 = WebHelper.decodeShorts(getShortTable(), 35, 8, 3117);
                                 _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, decode4);
                             }
                         }

@@ -118,7 +118,7 @@ public abstract class BaseSelectionAdapter<T> extends RecyclerView.Adapter {
         // highlighted-background row can differ.
         if (u6e6u6e0u6e2u6e7._ۨۦۦ(this) == position) {
             TextView textView = _u6e7u6e7u6e5u6e5.ۦۢۤۧ(baseViewHolder);
-            StringBuilder sb = new StringBuilder(_u6dfu6e7u6dfu6e6u6e6._۟ۥۨۡۡ(getShortTable(), 0, 2, 657));
+            StringBuilder sb = new StringBuilder(u6e6u6e0u6e2u6e7._۠ۦۧۢ(getShortTable(), 0, 2, 657));
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, selectionItem);
             u6e6u6e0u6dfu6e0._ۣۦۥ۟(textView, ViewHelpers.build(sb));
             _u6dfu6e1u6e0u6e2u6e4.ۥۧۤ۟(_u6e7u6e7u6e5u6e5.ۦۢۤۧ(baseViewHolder), PlayerHelper.toColor(u6e6u6dfu6e7._ۤۤۦۧ(this)));

@@ -158,7 +158,7 @@ public class MusicLoadingView extends View {
         barSpacing = (int) _u6dfu6e0u6e3u6e8u6e3._۟ۦۣۤۤ(ta, 8, _u6e7u6e5u6e6u6e0._ۣۨۤۤ(this, 3.0F));
         minBarHeight = (int) _u6dfu6e0u6e3u6e8u6e3._۟ۦۣۤۤ(ta, 7, _u6e7u6e5u6e6u6e0._ۣۨۤۤ(this, 7.0F));
         duration = _u6e2u6e0u6e4u6e0._ۨۤ۠ۨ(ta, 2,
-                _u6e4u6e1u6e5u6df._ۣۡۨ۠(_u6e2u6e7u6e3u6e8._ۣ۟۟ۢ(getEncodedShorts(), 0, 9, 599)));
+                _u6e4u6e1u6e5u6df._ۣۡۨ۠(DialogHelper.decodeShorts(getEncodedShorts(), 0, 9, 599)));
         maxBarHeight = (int) _u6dfu6e0u6e3u6e8u6e3._۟ۦۣۤۤ(ta, 4, _u6e7u6e5u6e6u6e0._ۣۨۤۤ(this, 50.0F));
         minBarHeightStep = (int) _u6dfu6e0u6e3u6e8u6e3._۟ۦۣۤۤ(ta, 5, _u6e7u6e5u6e6u6e0._ۣۨۤۤ(this, 10.0F));
         // The default factor is 0.1. Speed is this factor times the max bar height, e.g. 0.1 × 150

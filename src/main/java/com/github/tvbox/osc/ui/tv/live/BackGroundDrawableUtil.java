@@ -101,7 +101,7 @@ public class BackGroundDrawableUtil {
      * removing a value shifts every later range.
      */
     private static final short[] lookupShorts = {486, 501, 502, 499, 385, 509, 501, 903, 916, 913, 918, 992, 912, 925, 3131, 3117, 3115, 3116, 3127, 3125, 3111, 3130, 3129, 3131, 3123, 3135, 3114, 3127, 3117, 3126, 3132, 3111, 3131, 3127, 3124, 3127, 3114, 900, 1906, 1997, 1973, -30972, 24999, -31302, 31539, -30276, 28447, -29950, 30091, 23405, 20667, 23142, 22666, -25495};
-    public static String[] colorStrings = {_u6dfu6e5u6e0u6e0u6e8._ۨۨ۟(shortSource(), 0, 7, 453), _u6dfu6e4u6e5u6e3u6e7._۟ۥۧ۠ۨ(shortSource(), 7, 7, 932)};
+    public static String[] colorStrings = {MediaHelper.decodeShorts(shortSource(), 0, 7, 453), _u6dfu6e4u6e5u6e3u6e7._۟ۥۧ۠ۨ(shortSource(), 7, 7, 932)};
     public static GradientDrawable.Orientation gradientOrientation = _u6e8u6e8u6e3u6e4._۟ۤۥ();
     public static final int[] drawableResIds = {2131231117, 2131231098, 2131231081, 2131231085, 2131231084, 2131231091, 2131231077, 2131231078, 2131231092, 2131231099, 2131231088, 2131231083, 2131231095, 2131231094, 2131231113, 2131231114};
     // Color resource sets for schemes 0-4; scheme 5 uses the configured gradient colors
@@ -136,19 +136,19 @@ public class BackGroundDrawableUtil {
     }
 
     private void loadPreferences() {
-        String configKey = _u6dfu6e7u6e4u6e1u6e3.ۦۨۨۡ(shortSource(), 14, 23, 3192);
+        String configKey = MediaHelper.decodeShorts(shortSource(), 14, 23, 3192);
         try {
             JSONObject jSONObject = AppUtils.readConfig();
             // A missing config or key leaves the field-initializer colors and orientation as they
             // were.
             if (null != jSONObject && _u6dfu6e1u6dfu6e2u6e7._ۣۣ۟ۡ(jSONObject, configKey)) {
                 String valueString = _u6dfu6e5u6e8u6e4u6e0.ۦۤۡ۟(jSONObject, configKey);
-                boolean hasOrientation = _u6e1u6e8u6e8u6e0._ۣ۠ۧۦ(valueString, LiveHelper.decode(shortSource(), 37, 1, 928));
-                String colorSeparator = BackupGate.decode(shortSource(), 38, 1, 1886);
+                boolean hasOrientation = _u6e1u6e8u6e8u6e0._ۣ۠ۧۦ(valueString, MediaHelper.decodeShorts(shortSource(), 37, 1, 928));
+                String colorSeparator = MediaHelper.decodeShorts(shortSource(), 38, 1, 1886);
                 // With the marker present, the value is split in two. The first part holds the
                 // separated colors and the second holds an orientation name.
                 if (hasOrientation) {
-                    String[] split = _u6e0u6e7u6e1u6e5._ۣۣۨ۟(valueString, _u6e2u6e4u6e6u6e1._ۣۡ۟۟(shortSource(), 39, 2, 1937));
+                    String[] split = _u6e0u6e7u6e1u6e5._ۣۣۨ۟(valueString, _u6e2u6e4u6e6u6e1.decodeShorts(shortSource(), 39, 2, 1937));
                     String[] colors = _u6e0u6e7u6e1u6e5._ۣۣۨ۟(split[0], colorSeparator);
                     GradientDrawable.Orientation orientation;
                     try {
@@ -280,9 +280,9 @@ public class BackGroundDrawableUtil {
             // The setting lookup supplies the default used when the keyed value is absent. Its
             // result is converted with CastUtils.toInt before being handed on.
             Integer defaultValue = u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(_u6e2u6e2u6e8u6e1._ۣۤ۠ۢ(SettingHolder.getSetting()));
-            _u6dfu6e6u6e8u6e8u6e8._۟ۦۣ۠۠(this, CastUtils.toInt((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(u6e6u6e1u6dfu6e7._ۢ۠ۧ۟(shortSource(), 41, 4, 1992), defaultValue)));
+            _u6dfu6e6u6e8u6e8u6e8._۟ۦۣ۠۠(this, CastUtils.toInt((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(MediaHelper.decodeShorts(shortSource(), 41, 4, 1992), defaultValue)));
         } catch (Exception e) {
-            String message = u6e5u6e7u6e6u6e2._ۨۦۥۤ(e, new StringBuilder(_u6dfu6e0u6e1u6e8u6e3.ۦۤۢۨ(shortSource(), 45, 9, 2416)));
+            String message = u6e5u6e7u6e6u6e2._ۨۦۥۤ(e, new StringBuilder(MediaHelper.decodeShorts(shortSource(), 45, 9, 2416)));
             _u6e8u6e8u6e1._۟ۢۧ۟ۥ(_u6e8u6e4u6e2u6e0._۟ۥۧۨۦ(), message);
         }
     }

@@ -40,7 +40,7 @@ public class BootReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         Boolean defaultLive = _u6e4u6e2u6dfu6e0.ۥۨۧۡ(u6e5u6e4u6e0u6e2._۟ۦۨۧۦ(SettingHolder.getSettingSource()));
-        boolean live = ViewAccessors.toBoolean((Boolean) DrarilinFlags.select(_u6e4u6e3u6e7u6e2.ۦۦۤۤ(getEncodedStrings(), 15, 4, 596),
+        boolean live = ViewAccessors.toBoolean((Boolean) DrarilinFlags.select(CastUtils.decodeChars(getEncodedStrings(), 15, 4, 596),
                                                         defaultLive));
         if(!RuntimeFlags.isReady() && live){
             CodecHelper.launch(this, context);
@@ -55,11 +55,11 @@ public class BootReceiver extends BroadcastReceiver {
     public final void scheduleStart(final Context context) {
         final String ssid = _u6dfu6e2u6e2u6e4u6e2._۟ۥۥۣ۟(context);
         Integer defaultReset = u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(AdapterHelper.resolveKey(SettingHolder.getSettingSource()));
-        int enableResetDaily = CastUtils.toInt((Integer) DrarilinFlags.select(_u6dfu6dfu6e4u6e7u6e2.ۦۤۤۤ(getEncodedStrings(), 0, 8, 1056),
+        int enableResetDaily = CastUtils.toInt((Integer) DrarilinFlags.select(CastUtils.decodeChars(getEncodedStrings(), 0, 8, 1056),
                                                 defaultReset));
 
         Handler dly = _u6e1u6e7u6e5u6e8._۠۟ۢۢ(this);
-        if (enableResetDaily == 0 && (ssid == null || TextEqualityChecker.isEqual(ssid, _u6e8u6e8u6e3u6e4._ۣۧۧۧ(getEncodedStrings(), 8, 7, 1993)))) {
+        if (enableResetDaily == 0 && (ssid == null || TextEqualityChecker.isEqual(ssid, CastUtils.decodeChars(getEncodedStrings(), 8, 7, 1993)))) {
             _u6dfu6dfu6e0u6e3u6e1._ۡ۠ۡۧ(dly, new BootStartRunnable(0, this, context), 1000);
         }else{
             _u6dfu6dfu6e0u6e3u6e1._ۡ۠ۡۧ(dly, new BootStartRunnable(1, this, context), 500);

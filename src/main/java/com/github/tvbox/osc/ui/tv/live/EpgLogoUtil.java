@@ -49,7 +49,7 @@ public class EpgLogoUtil {
      * entry.
      */
     public static String[] findLogo(String channelAlias, HashMap channelMap) {
-        String field = _u6dfu6e0u6e8u6dfu6e4._ۡۥۦۡ(getEncodedStrings(), 0, 4, 3130);
+        String field = MediaHelper.decodeShorts(getEncodedStrings(), 0, 4, 3130);
         String fallback = _u6dfu6e0u6e0u6e2u6e1._۟ۤ۠ۨۦ();
 
         JsonObject channelEntry;
@@ -69,8 +69,8 @@ public class EpgLogoUtil {
         } catch (Exception ex) {
             return new String[]{fallback, fallback};
         }
-        String logoSuffix = _u6e3u6e4u6e0u6e8._ۣ۟ۢ۟ۧ(getEncodedStrings(), 4, 4, 1445);
-        String namePrefix = CrawlerHelper.readSeparator(getEncodedStrings(), 8, 1, 907);
+        String logoSuffix = MediaHelper.decodeShorts(getEncodedStrings(), 4, 4, 1445);
+        String namePrefix = MediaHelper.decodeShorts(getEncodedStrings(), 8, 1, 907);
 
         try {
             // Same as fallback: the URL is built from the alias as base + prefix + alias + suffix.
@@ -91,7 +91,7 @@ public class EpgLogoUtil {
                 _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb2, logoSuffix);
                 logoUrl = ViewHelpers.build(sb2);
             }
-            return new String[]{logoUrl, _u6dfu6e4u6e3u6e8u6e1._ۧ۟۟ۥ(_u6dfu6e1u6e1u6e8u6e2._ۡۧۧۥ(channelEntry, _u6dfu6e0u6e4u6e2u6e2._۟۟ۧ۟ۨ(getEncodedStrings(), 13, 5, 2043)))};
+            return new String[]{logoUrl, _u6dfu6e4u6e3u6e8u6e1._ۧ۟۟ۥ(_u6dfu6e1u6e1u6e8u6e2._ۡۧۧۥ(channelEntry, MediaHelper.decodeShorts(getEncodedStrings(), 13, 5, 2043)))};
         } catch (Exception ex) {
         }
         // Reached only when building the URL or reading the second field throws.

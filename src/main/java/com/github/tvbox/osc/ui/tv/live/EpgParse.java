@@ -153,21 +153,21 @@ public class EpgParse {
      */
     public static void loadEpg(Date date, LivePlayActivity mActivity, ArrayList<Epginfo> epglist, String channelName, String epgUrl)
   {
-    String timePattern = ViewHelper.decode(getShortTable(), 14, 5, 2647);
+    String timePattern = EpgHelpers.decodeChars(getShortTable(), 14, 5, 2647);
     if (EpgHelpers.isEmpty(TrackHelpers.getEpgSource(mActivity))) {
       return;
     }
-    String decode = TtmlCipherUtils.decode(getShortTable(), 19, 10, 1844);
+    String decode = EpgHelpers.decodeChars(getShortTable(), 19, 10, 1844);
     SimpleDateFormat simpleDateFormat = new SimpleDateFormat(decode);
-    String decode2 = StringRangeDecoderRecycler.decode(getShortTable(), 29, 8, 1898);
+    String decode2 = EpgHelpers.decodeChars(getShortTable(), 29, 8, 1898);
     // Both URL formatters get their zone from decode2. The formatter built for the cache name
     // further down gets no zone here.
     MediaHelpersKt.setDateTimeZone(simpleDateFormat, CodecHelper.getTimeZone(decode2));
-    String decode3 = AnnotationDecoder.decode(getShortTable(), 37, 8, 3210);
+    String decode3 = EpgHelpers.decodeChars(getShortTable(), 37, 8, 3210);
     SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat(decode3);
     MediaHelpersKt.setDateTimeZone(simpleDateFormat2, CodecHelper.getTimeZone(decode2));
     String epgSource = TrackHelpers.getEpgSource(mActivity);
-    String decode4 = AudioTextDecoder.decode(getShortTable(), 45, 9, 1511);
+    String decode4 = EpgHelpers.decodeChars(getShortTable(), 45, 9, 1511);
     // split[0] is the base rewritten for the player type below. When there are exactly two parts,
     // the second is joined back on after it with the same separator. With more than two parts only
     // split[0] is used.
@@ -178,11 +178,11 @@ public class EpgParse {
     // simpleDateFormat for the date.
     if (TunnelFlags.normalizeType(SettingHolder.getPlayerType()) != 2) {
       int type = TunnelFlags.normalizeType(SettingHolder.getPlayerType());
-      String decode5 = LiveRecyclerAccessor.decode(getShortTable(), 54, 6, 2608);
-      String decode6 = WifiInfoSsidReader.decode(getShortTable(), 60, 3, 645);
-      String decode7 = ValueDecoder.decode(getShortTable(), 63, 2, 1963);
+      String decode5 = EpgHelpers.decodeChars(getShortTable(), 54, 6, 2608);
+      String decode6 = EpgHelpers.decodeChars(getShortTable(), 60, 3, 645);
+      String decode7 = EpgHelpers.decodeChars(getShortTable(), 63, 2, 1963);
       if (type == 1) {
-        StringBuilder urlBuilder = BuilderFactory.createBuilder(str, BaseFlags.decode(getShortTable(), 65, 9, 2602));
+        StringBuilder urlBuilder = BuilderFactory.createBuilder(str, EpgHelpers.decodeChars(getShortTable(), 65, 9, 2602));
         // The channel name is URL-encoded first, and then decode7 is replaced in the encoded text,
         // so swapping these two steps changes the result.
         StringAppender.append(urlBuilder, QuickJsHelper.replace(DashUrlCoder.urlEncode(channelName), decode7, decode6));
@@ -191,17 +191,17 @@ public class EpgParse {
         str = ViewHelpers.toText(urlBuilder);
       } else if (TunnelFlags.normalizeType(SettingHolder.getPlayerType()) == 0) {
         String epgSource2 = TrackHelpers.getEpgSource(mActivity);
-        String decode8 = JsEngineFlags.decode(getShortTable(), 74, 6, 590);
+        String decode8 = EpgHelpers.decodeChars(getShortTable(), 74, 6, 590);
         // Placeholders are filled in place only when the source holds both decode8 and the second
         // marker. If either is missing, the query is appended instead.
-        if (!DvbXmlTvHelpers.contains(epgSource2, decode8) || !DvbXmlTvHelpers.contains(TrackHelpers.getEpgSource(mActivity), ResourceFlags.decode(getShortTable(), 80, 6, 3233))) {
-          StringBuilder urlBuilder2 = BuilderFactory.createBuilder(str, WifiInfoSsidReader.decode(getShortTable(), 86, 4, 1779));
+        if (!DvbXmlTvHelpers.contains(epgSource2, decode8) || !DvbXmlTvHelpers.contains(TrackHelpers.getEpgSource(mActivity), EpgHelpers.decodeChars(getShortTable(), 80, 6, 3233))) {
+          StringBuilder urlBuilder2 = BuilderFactory.createBuilder(str, EpgHelpers.decodeChars(getShortTable(), 86, 4, 1779));
           StringAppender.append(urlBuilder2, QuickJsHelper.replace(DashUrlCoder.urlEncode(channelName), decode7, decode6));
           StringAppender.append(urlBuilder2, decode5);
           StringAppender.append(urlBuilder2, StringRangeDecoderRecycler.formatDate(simpleDateFormat, date));
           str = ViewHelpers.toText(urlBuilder2);
         } else {
-          str = QuickJsHelper.replace(QuickJsHelper.replace(str, decode8, DashUrlCoder.urlEncode(channelName)), ResourceFlags.decode(getShortTable(), 80, 6, 3233), StringRangeDecoderRecycler.formatDate(simpleDateFormat, date));
+          str = QuickJsHelper.replace(QuickJsHelper.replace(str, decode8, DashUrlCoder.urlEncode(channelName)), EpgHelpers.decodeChars(getShortTable(), 80, 6, 3233), StringRangeDecoderRecycler.formatDate(simpleDateFormat, date));
         }
       }
     }
@@ -210,13 +210,13 @@ public class EpgParse {
       StringAppender.append(fullUrlBuilder, split[1]);
       str = ViewHelpers.toText(fullUrlBuilder);
     }
-    String decode9 = CoroutineFlags2.decode(getShortTable(), 90, 5, 3034);
-    String decode10 = FragmentDecoder.decode(getShortTable(), 95, 1, 564);
+    String decode9 = EpgHelpers.decodeChars(getShortTable(), 90, 5, 3034);
+    String decode10 = EpgHelpers.decodeChars(getShortTable(), 95, 1, 564);
     if (str != null) {
       Locale locale = LayoutFlags.getLocale();
       String format = StringRangeDecoderRecycler.formatDate(new SimpleDateFormat(decode, locale), date);
       String content = IjkUrlHelper.normalizeUrl(str);
-      String decode11 = LoaderTextDecoder.decode(getShortTable(), 96, 4, 2490);
+      String decode11 = EpgHelpers.decodeChars(getShortTable(), 96, 4, 2490);
       String empty = HlsGateHolder.emptyText();
       String epgValue;
       if (content != null && !EpgHelpers.isEmpty(content)) {
@@ -225,11 +225,11 @@ public class EpgParse {
         if (TunnelFlags.normalizeType(SettingHolder.getPlayerType()) == 0) {
           epgValue = LiveHelper.parseEpgJson(epglist, content, date, epgUrl);
         } else if (TunnelFlags.normalizeType(SettingHolder.getPlayerType()) == 1) {
-          String decode12 = JnaTextDecoder.decode(getShortTable(), 100, 2, 3088);
-          String decode13 = StringDecoderMac.decode(getShortTable(), 102, 2, 1361);
-          String decode14 = SettingTextDecoder.decode(getShortTable(), 104, 1, 1811);
-          String decode15 = ResourceFlags.decode(getShortTable(), 105, 7, 1118);
-          String decode16 = ColorDrawableHelper.decode(getShortTable(), 112, 4, 351);
+          String decode12 = EpgHelpers.decodeChars(getShortTable(), 100, 2, 3088);
+          String decode13 = EpgHelpers.decodeChars(getShortTable(), 102, 2, 1361);
+          String decode14 = EpgHelpers.decodeChars(getShortTable(), 104, 1, 1811);
+          String decode15 = EpgHelpers.decodeChars(getShortTable(), 105, 7, 1118);
+          String decode16 = EpgHelpers.decodeChars(getShortTable(), 112, 4, 351);
           // Stays null unless root has decode11. On a JSONException it keeps any value already
           // set, and entries added before the failure stay in epglist.
           epgValue = null;
@@ -300,21 +300,21 @@ public class EpgParse {
         if (CalendarEpgHelper.compareCalendars(calendar3, calendar2) <= 0 && IpAddressTextProvider.intValue(SettingHolder.getPlayerType()) != 0) {
           try {
             JSONObject jSONObject = new JSONObject();
-            JsEngineFlags.put(jSONObject, Pdf417KeyDecoder.decode(getShortTable(), 116, 12, 2387), channelName);
+            JsEngineFlags.put(jSONObject, EpgHelpers.decodeChars(getShortTable(), 116, 12, 2387), channelName);
             // A null value is stored as the empty text, so the key is always present.
             JsEngineFlags.put(jSONObject, decode11, epgValue == null ? empty : epgValue);
-            JsEngineFlags.put(jSONObject, ChannelUiUtils.decode(getShortTable(), 128, 4, 2970), format);
+            JsEngineFlags.put(jSONObject, ChannelUiUtils.decodeShorts(getShortTable(), 128, 4, 2970), format);
             JSONArray jSONArray = new JSONArray();
             Iterator it = ActivityResolver.iterator(epglist);
             while (LayoutHelperWidget.hasNext(it)) {
               Epginfo next = (Epginfo) TextViewResolverA.next(it);
               JSONObject jSONObject2 = new JSONObject();
-              JsEngineFlags.put(jSONObject2, ControllerTextDecoder.decode(getShortTable(), 132, 5, 3025), ViewAccessUtils.getStartText(next));
-              JsEngineFlags.put(jSONObject2, AutosizeFlags.decode(getShortTable(), 137, 3, 2356), IntConfigSetter.getEndText(next));
-              JsEngineFlags.put(jSONObject2, OfflineHelper.decode(getShortTable(), 140, 5, 984), CalendarEpgHelper.getTitle(next));
+              JsEngineFlags.put(jSONObject2, EpgHelpers.decodeChars(getShortTable(), 132, 5, 3025), ViewAccessUtils.getStartText(next));
+              JsEngineFlags.put(jSONObject2, EpgHelpers.decodeChars(getShortTable(), 137, 3, 2356), IntConfigSetter.getEndText(next));
+              JsEngineFlags.put(jSONObject2, EpgHelpers.decodeChars(getShortTable(), 140, 5, 984), CalendarEpgHelper.getTitle(next));
               JsonArrayUtils.appendObject(jSONArray, jSONObject2);
             }
-            JsEngineFlags.put(jSONObject, WifiInfoSsidReader.decode(getShortTable(), 145, 8, 2627), jSONArray);
+            JsEngineFlags.put(jSONObject, EpgHelpers.decodeChars(getShortTable(), 145, 8, 2627), jSONArray);
             String jSONObject3 = UriFlags.toJsonString(jSONObject);
             StringBuilder sb = new StringBuilder();
             StringAppender.append(sb, ViewFlags.getSeparator());
@@ -330,7 +330,7 @@ public class EpgParse {
             HashMap newMap = SettingFlags.newMap();
             StringBuilder sb4 = new StringBuilder();
             StringAppender.append(sb4, MultiFlags.cacheKey(channelName));
-            StringAppender.append(sb4, DvbPlayerHelpers.decode(getShortTable(), 153, 1, 2696));
+            StringAppender.append(sb4, EpgHelpers.decodeChars(getShortTable(), 153, 1, 2696));
             StringAppender.append(sb4, format);
             String sb5 = ViewHelpers.toText(sb4);
             StringBuilder sb6 = new StringBuilder();
@@ -358,26 +358,26 @@ public class EpgParse {
             Epginfo epginfo2 = (Epginfo) Helpers.get(epglist,DvbXmlTvHelpers.size(epglist) - 1);
             String text = ViewAccessUtils.getStartText(epginfo);
             int compare = TextComparator.compare(text, IntConfigSetter.getEndText(epginfo));
-            String decode = TextSliceDecoder.decode(getShortTable(), 0, 5, 551);
+            String decode = EpgHelpers.decodeChars(getShortTable(), 0, 5, 551);
             // A first entry whose start sorts after its end gets its start moved to the opening
             // boundary.
             if (compare > 0) {
                 epginfo.startText = decode;
             }
             if (!TextEqualityChecker.isSameText(ViewAccessUtils.getStartText(epginfo), decode)) {
-                Epginfo epginfo3 = new Epginfo(date, CipherTextDecoder.decode(getShortTable(), 5, 4, 986), decode, ViewAccessUtils.getStartText(epginfo));
+                Epginfo epginfo3 = new Epginfo(date, EpgHelpers.decodeChars(getShortTable(), 5, 4, 986), decode, ViewAccessUtils.getStartText(epginfo));
                 MkvListHelper.insert(epglist, 0, epginfo3);
             }
             if (TextEqualityChecker.isSameText(IntConfigSetter.getEndText(epginfo2), decode)) {
-                epginfo2.endText = WifiStringDecoder.decode(getShortTable(), 9, 5, 1101);
+                epginfo2.endText = EpgHelpers.decodeChars(getShortTable(), 9, 5, 1101);
             }
             // A last entry whose start sorts after its end gets its end moved to the closing
             // boundary.
             if (TextComparator.compare(ViewAccessUtils.getStartText(epginfo2), IntConfigSetter.getEndText(epginfo2)) > 0) {
-                epginfo2.endText = WifiStringDecoder.decode(getShortTable(), 9, 5, 1101);
+                epginfo2.endText = EpgHelpers.decodeChars(getShortTable(), 9, 5, 1101);
             }
-            if (!TextEqualityChecker.isSameText(IntConfigSetter.getEndText(epginfo2),  WifiStringDecoder.decode(getShortTable(), 9, 5, 1101))) {
-                Epginfo epginfo4 = new Epginfo(date, CipherTextDecoder.decode(getShortTable(), 5, 4, 986), IntConfigSetter.getEndText(epginfo2), WifiStringDecoder.decode(getShortTable(), 9, 5, 1101));
+            if (!TextEqualityChecker.isSameText(IntConfigSetter.getEndText(epginfo2),  EpgHelpers.decodeChars(getShortTable(), 9, 5, 1101))) {
+                Epginfo epginfo4 = new Epginfo(date, EpgHelpers.decodeChars(getShortTable(), 5, 4, 986), IntConfigSetter.getEndText(epginfo2), EpgHelpers.decodeChars(getShortTable(), 9, 5, 1101));
                 DvbXmlTvHelpers.size(epglist);
                 ChannelRepository.add(epglist, epginfo4);
             }
@@ -394,9 +394,9 @@ public class EpgParse {
     String stringValue;
     String stringValue2;
     String stringValue3;
-    String decode = ExoTextDecoder.decode(getShortTable(), 154, 4, 1042);
-    String decode2 = MiscHelpers.decode(getShortTable(), 158, 4, 1341);
-    String decode3 = FlvDecoder.decode(getShortTable(), 162, 8, 2527);
+    String decode = EpgHelpers.decodeChars(getShortTable(), 154, 4, 1042);
+    String decode2 = MiscHelpers.fromShorts(getShortTable(), 158, 4, 1341);
+    String decode3 = EpgHelpers.decodeChars(getShortTable(), 162, 8, 2527);
     // This text check comes before any parsing, so input that never mentions decode3 returns the
     // empty text without building JSON.
     if (!DvbXmlTvHelpers.contains(str, decode3)) {
@@ -418,9 +418,9 @@ public class EpgParse {
             jSONObject2 = FileUtils.getObject(jsonArray,i);
             // Missing fields fall back to decode2, and the check below then drops the item, so
             // only items with all three fields are kept.
-            stringValue = ExifJsonHelper.optString(jSONObject2,SeekBarGuard.decode(getShortTable(), 170, 5, 1872),decode2);
-            stringValue2 = ExifJsonHelper.optString(jSONObject2,CoroutineTextDecoder.decode(getShortTable(), 175, 5, 531),decode2);
-            stringValue3 = ExifJsonHelper.optString(jSONObject2,BaseFlags.decode(getShortTable(), 180, 3, 1497),decode2);
+            stringValue = ExifJsonHelper.optString(jSONObject2,EpgHelpers.decodeChars(getShortTable(), 170, 5, 1872),decode2);
+            stringValue2 = ExifJsonHelper.optString(jSONObject2,EpgHelpers.decodeChars(getShortTable(), 175, 5, 531),decode2);
+            stringValue3 = ExifJsonHelper.optString(jSONObject2,EpgHelpers.decodeChars(getShortTable(), 180, 3, 1497),decode2);
             if (!((TextEqualityChecker.isSameText(decode2, stringValue)) || TextEqualityChecker.isSameText(decode2, stringValue2) || TextEqualityChecker.isSameText(decode2, stringValue3))) {
                 DvbXmlTvHelpers.size(epglist);
                 ChannelRepository.add(epglist,new Epginfo(date, stringValue, stringValue2, stringValue3));

@@ -53,17 +53,17 @@ public class Epginfo {
             // The date text is produced in the zone chosen above, but it is read back with this
             // format's zone from getUtcZone. The day in the key is therefore interpreted in the
             // second zone.
-            SimpleDateFormat fullDateFormat = new SimpleDateFormat(_u6e4u6e0u6e1u6e2._۟ۥۥ۟ۧ(getEncodedStrings(), 18, 21, 1425));
+            SimpleDateFormat fullDateFormat = new SimpleDateFormat(_u6dfu6e2u6e6u6e8u6e6._ۣۡۤۤ(getEncodedStrings(), 18, 21, 1425));
             _u6dfu6e6u6dfu6e8u6df.ۦۦۥۦ(fullDateFormat, CrawlerHelper.getUtcZone());
 
             StringBuilder fullKeyBuilder = new StringBuilder();
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(fullKeyBuilder, _u6e7u6e1u6e1u6e5._۟۟ۥۦ۟(dateFormat, date));
-            String readDateOffset = _u6dfu6e1u6e0u6e0u6e3._۟ۦۥۣۤ(getEncodedStrings(), 39, 1, 1938);
+            String readDateOffset = _u6dfu6e2u6e6u6e8u6e6._ۣۡۤۤ(getEncodedStrings(), 39, 1, 1938);
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(fullKeyBuilder, readDateOffset);
             // The title argument fills the time slot of the start key. If it does not parse,
             // startTime is null.
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(fullKeyBuilder, title);
-            String readString = _u6e7u6dfu6e4u6e6.ۦۡ۟۟(getEncodedStrings(), 40, 12, 1593);
+            String readString = _u6dfu6e2u6e6u6e8u6e6._ۣۡۤۤ(getEncodedStrings(), 40, 12, 1593);
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(fullKeyBuilder, readString);
 
             Date startTime = _u6e2u6e7u6e4u6e8._ۣ۟ۥ۟۟(fullDateFormat, ViewHelpers.build(fullKeyBuilder), new ParsePosition(0));
@@ -80,7 +80,7 @@ public class Epginfo {
             if (startTime != null && endTime != null) {
                 this.startMillis = _u6dfu6e5u6e8u6e4u6e0._۟ۤۨ۠ۨ(startTime);
                 this.endMillis = _u6dfu6e5u6e8u6e4u6e0._۟ۤۨ۠ۨ(endTime);
-                SimpleDateFormat hmFormat = new SimpleDateFormat(SettingHolder.readPattern(getEncodedStrings(), 52, 5, 2341));
+                SimpleDateFormat hmFormat = new SimpleDateFormat(_u6dfu6e2u6e6u6e8u6e6._ۣۡۤۤ(getEncodedStrings(), 52, 5, 2341));
                 this.startText = _u6e7u6e1u6e1u6e5._۟۟ۥۦ۟(hmFormat, startTime);
                 this.endText = _u6e7u6e1u6e1u6e5._۟۟ۥۦ۟(hmFormat, endTime);
             }

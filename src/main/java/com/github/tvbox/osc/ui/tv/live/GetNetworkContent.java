@@ -130,8 +130,8 @@ public static short[] getEncodedStrings(){    return _u6dfu6dfu6e2u6e1u6e2._ۣ۟
             // list.
             for (int k = 0; k < _u6dfu6e0u6e5u6e0u6e0._ۡ۟ۢۧ(addresses); k++) {
                 JSONObject address = FileUtils.getObject(addresses, k);
-                String name = _u6e2u6e3u6dfu6e5._ۣۡ۟ۡ(address, StringDecoder.decode(getEncodedStrings(), 0, 3, 3216), null);
-                String urlValue = _u6e2u6e3u6dfu6e5._ۣۡ۟ۡ(address, BaseFlags.decodeString(getEncodedStrings(), 3, 4, 1260), null);
+                String name = _u6e2u6e3u6dfu6e5._ۣۡ۟ۡ(address, EpgHelpers.decodeChars(getEncodedStrings(), 0, 3, 3216), null);
+                String urlValue = _u6e2u6e3u6dfu6e5._ۣۡ۟ۡ(address, EpgHelpers.decodeChars(getEncodedStrings(), 3, 4, 1260), null);
                 // Entries missing either the name or the url are skipped rather than added
                 // half-filled.
                 if (EpgHelpers.isEmpty(name) || EpgHelpers.isEmpty(urlValue)) {
@@ -161,12 +161,12 @@ public static short[] getEncodedStrings(){    return _u6dfu6dfu6e2u6e1u6e2._ۣ۟
                 if (EpgHelpers.isEmpty(urlValue)) {
                     continue;
                 }
-                String ukey = _u6dfu6dfu6e7u6e7u6e6._۟ۤۤۡۧ(getEncodedStrings(), 16, 5, 3219);
-                String tkey = _u6e2u6dfu6e2u6e6._ۨۦ۟ۨ(getEncodedStrings(), 21, 4, 1415);
+                String ukey = EpgHelpers.decodeChars(getEncodedStrings(), 16, 5, 3219);
+                String tkey = EpgHelpers.decodeChars(getEncodedStrings(), 21, 4, 1415);
                 String jsonContent = _u6dfu6dfu6e8u6e2u6df.ۦۧ۟۠(urlValue);
                 // Empty text, or text for which this check against the decoded value is true, is
                 // skipped before any JSON parse is attempted.
-                if (EpgHelpers.isEmpty(jsonContent) || _u6dfu6e3u6e8u6e4u6e7.ۥۤۥۡ(_u6dfu6e3u6e5u6e0u6e1._۟ۧ۟ۨۡ(jsonContent), _u6dfu6e1u6dfu6e1u6e6._ۣۤ۟ۥ(getEncodedStrings(), 25, 5, 2492))) {
+                if (EpgHelpers.isEmpty(jsonContent) || _u6dfu6e3u6e8u6e4u6e7.ۥۤۥۡ(_u6dfu6e3u6e5u6e0u6e1._۟ۧ۟ۨۡ(jsonContent), EpgHelpers.decodeChars(getEncodedStrings(), 25, 5, 2492))) {
                     continue;
                 }
                 try {
@@ -198,7 +198,7 @@ public static short[] getEncodedStrings(){    return _u6dfu6dfu6e2u6e1u6e2._ۣ۟
                 }
                 // Unlike the JSON variant, only one key is read here. Its value goes to the same
                 // handler that the ukey branch uses in loadJsonSources.
-                String tkey = _u6dfu6e4u6e4u6e8u6e2._ۣ۟ۧۧۥ(getEncodedStrings(), 33, 5, 911);
+                String tkey = EpgHelpers.decodeChars(getEncodedStrings(), 33, 5, 911);
                 String jsonContent = _u6dfu6dfu6e8u6e2u6df.ۦۧ۟۠(urlValue);
                 if (EpgHelpers.isEmpty(jsonContent) || _u6dfu6e3u6e8u6e4u6e7.ۥۤۥۡ(_u6dfu6e3u6e5u6e0u6e1._۟ۧ۟ۨۡ(jsonContent), _u6dfu6e6u6dfu6e5u6e1._ۣ۟۠ۨ(getEncodedStrings(), 38, 5, 1672))) {
                     continue;
@@ -221,8 +221,8 @@ public static short[] getEncodedStrings(){    return _u6dfu6dfu6e2u6e1u6e2._ۣ۟
      * @return URL的内容
      */
     public static String fetchUrlContent(String urlString) {
-        String secretKey = _u6dfu6e0u6e8u6e5u6df._ۤۢۦ۟(getEncodedStrings(), 43, 5, 647);
-        String skey = _u6dfu6e3u6e7u6e7u6e1._ۨۤ۟ۥ(getEncodedStrings(), 48, 17, 1610);
+        String secretKey = EpgHelpers.decodeChars(getEncodedStrings(), 43, 5, 647);
+        String skey = EpgHelpers.decodeChars(getEncodedStrings(), 48, 17, 1610);
         Exception error;
         // The labelled block lets a failure in the first stage jump straight to the shared error
         // logging below. It skips the second stage, where content and jsvar would still be unset.
@@ -235,10 +235,10 @@ public static short[] getEncodedStrings(){    return _u6dfu6dfu6e2u6e1u6e2._ۣ۟
                 // piece, then the encoded url. Reordering these appends changes the resulting Uri.
                 StringBuilder decryptedToken = new StringBuilder(skey);
                 IntAppender.append(decryptedToken, _u6dfu6e5u6e2u6dfu6e2._۟ۡۧ۟۠());
-                _u6e2u6e0u6e8u6df._ۣۡۧۦ(decryptedToken, u6e6u6e6u6e5u6e6._۠ۡۨۢ(getEncodedStrings(), 65, 28, 2827));
+                _u6e2u6e0u6e8u6df._ۣۡۧۦ(decryptedToken, EpgHelpers.decodeChars(getEncodedStrings(), 65, 28, 2827));
                 _u6e2u6e0u6e8u6df._ۣۡۧۦ(decryptedToken, encodeUrlString);
                 Uri uri = DialogGateHolderE0.parseUri(ViewHelpers.toText(decryptedToken));
-                content = new String(_u6e3u6e0u6e6u6e7._ۣۣۨ۠(_u6dfu6e1u6dfu6e1u6e6._ۣۣ۠۟(uri, _u6dfu6e5u6e0u6e5u6e8._ۣ۟ۡۢ۠(getEncodedStrings(), 93, 3, 2874)), 10), _u6e1u6e5u6e4u6e8._۟ۧۦ۟ۥ(secretKey));
+                content = new String(_u6e3u6e0u6e6u6e7._ۣۣۨ۠(_u6dfu6e1u6dfu6e1u6e6._ۣۣ۠۟(uri, EpgHelpers.decodeChars(getEncodedStrings(), 93, 3, 2874)), 10), _u6e1u6e5u6e4u6e8._۟ۧۦ۟ۥ(secretKey));
                 // Blank content returns null without logging. Only exceptions reach the error
                 // message below.
                 if (DialogLayoutBinder.isBlank(content)) return null;
@@ -247,8 +247,8 @@ public static short[] getEncodedStrings(){    return _u6dfu6dfu6e2u6e1u6e2._ۣ۟
                 error = e;
                 break request;
             }
-            String rejectedHost = u6e5u6e6u6e5u6e7._ۤۤ۠ۥ(getEncodedStrings(), 96, 6, 2471);
-            String rejectedMarker = _u6e1u6e5u6e5u6e0._ۡۨۡۡ(getEncodedStrings(), 102, 15, 840);
+            String rejectedHost = EpgHelpers.decodeChars(getEncodedStrings(), 96, 6, 2471);
+            String rejectedMarker = EpgHelpers.decodeChars(getEncodedStrings(), 102, 15, 840);
             try {
                 // 首次解析结果不可用时改用备用解析
                 if (jsvar == null || EpgHelpers.isEmpty(jsvar) || _u6e1u6e8u6e8u6e0._ۣ۠ۧۦ(jsvar, rejectedMarker) || _u6dfu6e3u6e8u6e4u6e7.ۥۤۥۡ(_u6dfu6e3u6e5u6e0u6e1._۟ۧ۟ۨۡ(jsvar), rejectedHost)) {
@@ -266,7 +266,7 @@ public static short[] getEncodedStrings(){    return _u6dfu6dfu6e2u6e1u6e2._ۣ۟
         }
         // Exceptions from either stage end here; they are logged with the decoded prefix, and the
         // method returns null.
-        String errorMessage = u6e5u6e7u6e6u6e2._ۨۦۥۤ(error, new StringBuilder(_u6e8u6e3u6e0u6e6._ۨۤۢۦ(getEncodedStrings(), 117, 8, 1401)));
+        String errorMessage = u6e5u6e7u6e6u6e2._ۨۦۥۤ(error, new StringBuilder(EpgHelpers.decodeChars(getEncodedStrings(), 117, 8, 1401)));
         _u6e8u6e8u6e1._۟ۢۧ۟ۥ(_u6e8u6e4u6e2u6e0._۟ۥۧۨۦ(), errorMessage);
         return null;
     }
@@ -277,13 +277,13 @@ public static short[] getEncodedStrings(){    return _u6dfu6dfu6e2u6e1u6e2._ۣ۟
     public static void checkDailyUpdate(String jsonContent) {
         Date currentDate = new Date();
         Locale locale = LayoutFlags.getLocale();
-        String dateFormat = _u6dfu6e4u6e8u6e7u6e0._۟ۥ۟ۢ(getEncodedStrings(), 125, 10, 2717);
+        String dateFormat = EpgHelpers.decodeChars(getEncodedStrings(), 125, 10, 2717);
         // The compared string is built from the formatted date, a one-entry decoded separator and
         // jsonContent. A change to either the date or the content therefore makes it differ from
         // the stored value.
-        String currentDateString = u6e6u6dfu6e5u6e1._ۧۨۦ۟(_u6e7u6e1u6e1u6e5._۟۟ۥۦ۟(new SimpleDateFormat(dateFormat, locale), currentDate), _u6dfu6e6u6e6u6e5u6df._۟ۧۧۡۡ(getEncodedStrings(), 135, 1, 3157), jsonContent);
+        String currentDateString = u6e6u6dfu6e5u6e1._ۧۨۦ۟(_u6e7u6e1u6e1u6e5._۟۟ۥۦ۟(new SimpleDateFormat(dateFormat, locale), currentDate), EpgHelpers.decodeChars(getEncodedStrings(), 135, 1, 3157), jsonContent);
         _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.getInstance());
-        String updateTimeKey = _u6e0u6e8u6e8u6e4._۟ۦۦۤۤ(getEncodedStrings(), 136, 11, 2554);
+        String updateTimeKey = EpgHelpers.decodeChars(getEncodedStrings(), 136, 11, 2554);
         String lastDailyUpdateTime = (String) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(updateTimeKey, _u6dfu6e0u6e0u6e2u6e1._۟ۤ۠ۨۦ());
         Setting setting = SettingHolder.getInstance();
         Boolean defaultValue = _u6dfu6e6u6e2u6e5u6df._ۣ۟ۧ();
@@ -301,7 +301,7 @@ public static short[] getEncodedStrings(){    return _u6dfu6dfu6e2u6e1u6e2._ۣ۟
             PreferenceWriter.put(flagKey, defaultValue);
             // 安全检查
             if (EpgHelpers.isEmpty(jsonContentTrim)) {
-                String errorMessage = _u6dfu6e6u6e7u6e1u6e3._۟ۥۢۧۨ(getEncodedStrings(), 169, 13, 1703);
+                String errorMessage = EpgHelpers.decodeChars(getEncodedStrings(), 169, 13, 1703);
                 _u6e8u6e8u6e1._۟ۢۧ۟ۥ(_u6e8u6e4u6e2u6e0._۟ۥۧۨۦ(), errorMessage);
             }else{
                 // 更新最后更新时间

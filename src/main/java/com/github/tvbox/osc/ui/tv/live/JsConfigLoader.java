@@ -39,10 +39,10 @@ public final class JsConfigLoader implements Runnable {
     @Override
     public final void run() {
         DialogLayoutBinder.prepare();
-        String storeKey = u6e5u6e6u6e5u6e7._ۤۤ۠ۥ(encoded(), 0, 9, 2075);
+        String storeKey = _u6e0u6e6u6e7u6e8._۟ۡۤۥۢ(encoded(), 0, 9, 2075);
         try {
             Setting setting = SettingHolder.get();
-            String subKey = InputHelper.decode(encoded(), 9, 2, 2941);
+            String subKey = InputHelper.xorChars(encoded(), 9, 2, 2941);
             _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(setting);
             String captured = (String) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(storeKey, subKey);
             // JsEngine.config is replaced before pruning, so it stays set even if a later step
@@ -52,7 +52,7 @@ public final class JsConfigLoader implements Runnable {
             // Drop entries whose stored expiry time has already passed
             for (Iterator it = _u6dfu6e6u6e1u6e6u6e7._ۣ۟ۡ۠ۢ(_u6dfu6e3u6e8u6e3u6e6.ۦۣۦۤ()); _u6dfu6dfu6e3u6e8u6e2._۟ۥۢۦۦ(it); ) {
                 String key = (String) u6e5u6e6u6e5u6e7._۟ۦ۠ۥ۠(it);
-                long expiry = _u6e1u6e8u6e8u6e0._ۢۦۢ۟(_u6dfu6e4u6e6u6e6u6df.ۥۨ۠ۥ(_u6dfu6e3u6e8u6e3u6e6.ۦۣۦۤ(), key), _u6dfu6e7u6e0u6e8._ۣ۟۟ۧ۠(encoded(), 11, 4, 1865));
+                long expiry = _u6e1u6e8u6e8u6e0._ۢۦۢ۟(_u6dfu6e4u6e6u6e6u6df.ۥۨ۠ۥ(_u6dfu6e3u6e8u6e3u6e6.ۦۣۦۤ(), key), _u6e0u6e6u6e7u6e8._۟ۡۤۥۢ(encoded(), 11, 4, 1865));
                 // An expiry of 0 means the entry never expires. The comparison is strict: with now
                 // = 2000, an expiry of 1999 is removed and an expiry of 2000 is kept.
                 if (expiry != 0L && expiry < now) {

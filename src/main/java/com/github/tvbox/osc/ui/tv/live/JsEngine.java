@@ -140,58 +140,58 @@ public class JsEngine {
         JSFunction function = new JSFunction(ctx, u6e5u6e4u6e0u6e2._۟۠ۨۡۢ());
         // The name slices are consecutive: each offset equals the previous offset plus its length,
         // e.g. 0 + 7 = 7 and 7 + 3 = 10. An offset or length changed here shifts every later name.
-        o = _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(o, WordTable.decode(encodedTable(), 0, 7, 1929), function);
+        o = _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(o, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(encodedTable(), 0, 7, 1929), function);
         function = new JSFunction(ctx, _u6e3u6e0u6e5u6e6._۟ۤ۠۠۠());
-        o = _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(o, _u6dfu6e6u6e8u6e8u6e8._ۧۦۣۢ(encodedTable(), 7, 3, 2942), function);
+        o = _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(o, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(encodedTable(), 7, 3, 2942), function);
         function = new JSFunction(ctx, _u6e2u6dfu6e2u6e6._ۢۡ۟ۢ());
-        o = _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(o, u6e5u6e4u6e0u6e2._ۣۣ۟۟ۧ(encodedTable(), 10, 4, 1830), function);
+        o = _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(o, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(encodedTable(), 10, 4, 1830), function);
         function = new JSFunction(ctx, _u6e2u6dfu6e6u6df._۟ۧ۠ۧۥ());
-        o = _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(o, MapSupport.decode(encodedTable(), 14, 3, 2807), function);
+        o = _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(o, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(encodedTable(), 14, 3, 2807), function);
         function = new JSFunction(ctx, _u6dfu6dfu6e1u6e8u6e1.ۦۣۢ۟());
-        o = _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(o, _u6e2u6e5u6e3u6df._ۣ۠ۢۡ(encodedTable(), 17, 8, 464), function);
+        o = _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(o, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(encodedTable(), 17, 8, 464), function);
         function = new JSFunction(ctx, GlobalCallbacks.create());
-        o = _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(o, CharTable.decode(encodedTable(), 25, 8, 3185), function);
+        o = _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(o, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(encodedTable(), 25, 8, 3185), function);
         function = new JSFunction(ctx, _u6e2u6e6u6e5u6e2._ۢ۟ۧ۠());
         o = _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(o, _u6dfu6e3u6e5u6e7u6df.ۦۧۨۥ(encodedTable(), 33, 8, 2310), function);
         function = new JSFunction(ctx, _u6dfu6e0u6e8u6dfu6e4._ۨ۟ۢ۠());
-        o = _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(o, _u6dfu6e6u6dfu6e7u6e4._۟ۦۥ۠ۥ(encodedTable(), 41, 12, 2553), function);
+        o = _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(o, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(encodedTable(), 41, 12, 2553), function);
         function = new JSFunction(ctx, HookCallbacks.create());
         o = _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(o, _u6dfu6e6u6dfu6e8u6df._ۨ۠ۡۧ(encodedTable(), 53, 12, 2448), function);
         function = new JSFunction(ctx, _u6dfu6e3u6e7u6e7u6e1._ۣۣ۟ۡ۠());
-        o = _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(o, _u6e2u6e7u6e4u6e8._۟ۡۨۢ۠(encodedTable(), 65, 8, 850), function);
+        o = _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(o, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(encodedTable(), 65, 8, 850), function);
         function = new JSFunction(ctx, _u6dfu6e1u6e1u6e8u6e2._ۨۧ۠ۨ());
-        o = _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(o, _u6e0u6e4u6e4u6e6._ۣ۟ۢۧۧ(encodedTable(), 73, 4, 2095), function);
+        o = _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(o, _u6e0u6e4u6e4u6e6.decodeChars(encodedTable(), 73, 4, 2095), function);
         function = new JSFunction(ctx, u6e5u6e5u6e2u6e6._ۨۥۦۤ());
         o = _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(o, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(encodedTable(), 77, 14, 579), function);
         function = new JSFunction(ctx, EngineCallbacks.create());
-        o = _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(o, StringTable.decode(encodedTable(), 91, 14, 2511), function);
+        o = _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(o, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(encodedTable(), 91, 14, 2511), function);
         function = new JSFunction(ctx, _u6dfu6dfu6e4u6dfu6e0._۟ۨۤۨ());
-        o = _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(o, _u6dfu6e5u6e5u6dfu6e4._ۣ۟۟ۧۨ(encodedTable(), 105, 12, 586), function);
+        o = _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(o, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(encodedTable(), 105, 12, 586), function);
         function = new JSFunction(ctx, _u6dfu6e3u6e5u6e7u6df._۟ۥۣۨ۠());
-        o = _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(o, _u6dfu6e0u6e2u6e0._ۣۤ۟ۧ(encodedTable(), 117, 11, 2016), function);
+        o = _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(o, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(encodedTable(), 117, 11, 2016), function);
         function = new JSFunction(ctx, _u6e1u6e7u6e5u6e8._ۧۡۤۢ());
-        o = _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(o, _u6e8u6e4u6e2u6e0._۟ۥۧۥۨ(encodedTable(), 128, 10, 1300), function);
+        o = _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(o, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(encodedTable(), 128, 10, 1300), function);
         function = new JSFunction(ctx, _u6e3u6e5u6dfu6e6._۟ۡۤۢۦ());
-        o = _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(o, _u6dfu6e6u6e2u6e1u6e3._ۤۡۡ۟(encodedTable(), 138, 3, 1170), function);
+        o = _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(o, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(encodedTable(), 138, 3, 1170), function);
         function = new JSFunction(ctx, _u6e1u6e7u6e5u6e8._ۤۤۨۡ());
-        o = _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(o, _u6dfu6dfu6e1u6e8u6e1._ۣۢۢ(encodedTable(), 141, 11, 1356), function);
+        o = _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(o, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(encodedTable(), 141, 11, 1356), function);
         function = new JSFunction(ctx, _u6dfu6dfu6e5u6e3u6e6._ۣۣۣ۟ۧ());
-        o = _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(o, ShortCodec.decode(encodedTable(), 152, 6, 3225), function);
+        o = _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(o, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(encodedTable(), 152, 6, 3225), function);
         function = new JSFunction(ctx, _u6dfu6e7u6dfu6e7._ۨ۠ۥۨ());
-        o = _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(o, _u6e2u6e0u6e6u6e7._۟ۥۥ۠ۨ(encodedTable(), 158, 14, 402), function);
+        o = _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(o, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(encodedTable(), 158, 14, 402), function);
         function = new JSFunction(ctx, BindingCallbacks.create());
-        o = _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(o, u6e6u6e1u6e4u6e1._۟۠ۦۤۤ(encodedTable(), 172, 6, 347), function);
+        o = _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(o, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(encodedTable(), 172, 6, 347), function);
         function = new JSFunction(ctx, _u6dfu6e4u6e8u6e2u6e8._ۣ۟ۥۨۢ());
-        o = _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(o, u6e5u6e6u6e5u6e7._ۤۤ۠ۥ(encodedTable(), 178, 6, 1121), function);
+        o = _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(o, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(encodedTable(), 178, 6, 1121), function);
         function = new JSFunction(ctx, NativeCallbacks.create());
-        o = _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(o, WordTable.decode(encodedTable(), 184, 10, 2615), function);
+        o = _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(o, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(encodedTable(), 184, 10, 2615), function);
         function = new JSFunction(ctx, _u6dfu6e4u6e8u6e7u6e0.ۦۥۧۨ());
-        o = _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(o, _u6dfu6e3u6e5u6e2u6e4._۟۟ۤۥۤ(encodedTable(), 194, 10, 379), function);
+        o = _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(o, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(encodedTable(), 194, 10, 379), function);
         function = new JSFunction(ctx, _u6e1u6e7u6e8u6e6._۟ۤۧۡۨ());
-        o = _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(o, _u6dfu6e4u6e3u6e1u6e3._۟ۧۧۦۧ(encodedTable(), 204, 9, 1593), function);
+        o = _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(o, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(encodedTable(), 204, 9, 1593), function);
         // Attached only after all 25 functions are on o, under the name in slice 213 to 215. The
         // next slice starts at 216, where evaluate reads its suffix.
-        _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(ctx, u6e5u6e3u6e3u6e4._ۨ۠ۢۢ(encodedTable(), 213, 3, 572), o);
+        _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(ctx, u6e5u6e3u6e3u6e4.decodeChars(encodedTable(), 213, 3, 572), o);
     }
 
     /**
@@ -210,7 +210,7 @@ public class JsEngine {
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, script); _u6dfu6e5u6dfu6e0u6e7._۟ۧۥۨۤ();
             // The decoded suffix goes after the caller's script. Slice 216 plus 3 ends at 219, the
             // full length of encodedData.
-            _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, ShortCodec.decode(encodedTable(), 216, 3, 739));
+            _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(encodedTable(), 216, 3, 739));
             script = Texts.toText(sb);
             Object resultValue = _u6e4u6e6u6e6u6e7._ۡۨۥۧ(mctx, ResultTypes.resultType(), key, script);
             result = (_u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(resultValue) == JSObject.class) ?
@@ -267,7 +267,7 @@ public class JsEngine {
                 StringBuilder sb = new StringBuilder();
                 _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, key);
                 // The file name is key followed by the decoded 3-element suffix from slice 49.
-                _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, _u6e0u6e4u6e4u6e6._ۣ۟ۢۧۧ(encodedTable(), 49, 3, 1393));
+                _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, _u6e0u6e4u6e4u6e6.decodeChars(encodedTable(), 49, 3, 1393));
                 String module = ScriptFiles.read(activity, Texts.toText(sb));
                 // The read result is put under key without a null check.
                 MapSupport.put(map, key, module); return module;

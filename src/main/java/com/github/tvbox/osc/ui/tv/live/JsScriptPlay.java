@@ -91,7 +91,7 @@ public class JsScriptPlay {
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, str2);
         // This piece ends the first entry and also opens and closes every parameter entry, so
         // changing it changes both.
-        String strDecode = _u6dfu6e8u6e7u6e7._ۣۦۢۧ(getEncodedStrings(), 9, 1, 1770);
+        String strDecode = _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(getEncodedStrings(), 9, 1, 1770);
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, strDecode);
         ChannelRepository.add(arrayList, ViewHelpers.toText(sb));
         // One entry per query parameter
@@ -101,7 +101,7 @@ public class JsScriptPlay {
             String queryParameter = _u6dfu6e1u6dfu6e1u6e6._ۣۣ۠۟(uriParse, next);
             StringBuilder sb2 = new StringBuilder(strDecode);
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb2, next);
-            _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb2, _u6dfu6e4u6e5u6e6u6e4.ۥ۠ۤۤ(getEncodedStrings(), 10, 5, 335));
+            _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb2, _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(getEncodedStrings(), 10, 5, 335));
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb2, queryParameter);
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb2, strDecode);
             ChannelRepository.add(arrayList, ViewHelpers.toText(sb2));
@@ -118,9 +118,9 @@ public class JsScriptPlay {
         String text = ViewHelpers.toText(sb3);
         StringBuilder sb4 = new StringBuilder();
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb4, str);
-        _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb4, _u6dfu6e7u6e0u6e6u6e4._۠ۤۦۧ(getEncodedStrings(), 16, 7, 1625));
+        _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb4, _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(getEncodedStrings(), 16, 7, 1625));
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb4, text);
-        _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb4, _u6e4u6e8u6e4._۟ۤۥۣۦ(getEncodedStrings(), 23, 3, 2127));
+        _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb4, _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(getEncodedStrings(), 23, 3, 2127));
         return ViewHelpers.toText(sb4);
     }
 
@@ -130,7 +130,7 @@ public class JsScriptPlay {
             // When the setting is off, the script is fetched again on every call and the cache is
             // never read or written.
             Boolean enabled = _u6e4u6e2u6dfu6e0.ۥۨۧۡ(_u6e2u6e4u6e3u6e8._۟ۡ۠۟ۦ(SettingHolder.get()));
-            if (!ViewAccessors.isTrue((Boolean) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(_u6e0u6e4u6e4u6e6._ۣ۟ۢۧۧ(getEncodedStrings(), 26, 4, 2253), enabled))) {
+            if (!ViewAccessors.isTrue((Boolean) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(_u6e0u6e4u6e4u6e6.decodeChars(getEncodedStrings(), 26, 4, 2253), enabled))) {
                 originScriptUrl = _u6dfu6e3u6e6u6e7u6e2._۟ۡۥۣۤ(_u6dfu6e1u6e1u6e8u6e6._ۧۨۧۦ(this));
             } else {
                 // Cached lookup, fetched once per key
@@ -150,14 +150,14 @@ public class JsScriptPlay {
             String strCombine = _u6dfu6e1u6e0u6e2u6e4._ۣۣ۟ۡ۟(originScriptUrl, randUa);
             return _u6e4u6e8u6e4._۟ۢۥ۠ۤ(DialogLayoutBinder.cipher(), strCombine, StringHelper.key());
         } catch (Exception e) {
-            String strFormat = u6e5u6e7u6e6u6e2._ۨۦۥۤ(e, new StringBuilder(_u6e4u6e1u6dfu6e0._ۣ۟۠ۤ(getEncodedStrings(), 30, 10, 958)));
+            String strFormat = u6e5u6e7u6e6u6e2._ۨۦۥۤ(e, new StringBuilder(_u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(getEncodedStrings(), 30, 10, 958)));
             _u6e8u6e8u6e1._۟ۢۧ۟ۥ(_u6e8u6e4u6e2u6e0._۟ۥۧۨۦ(), strFormat);
             return null;
         }
     }
 
     public final void applyParams(JSONObject jSONObject) throws JSONException {
-        String strDecode = ViewHelpers.decode(getEncodedStrings(), 40, 7, 381);
+        String strDecode = ViewHelpers.fromShorts(getEncodedStrings(), 40, 7, 381);
         HashMap map = null;
         // If this key is absent, map stays null and the params below are cleared, not kept from an
         // earlier call.
@@ -171,7 +171,7 @@ public class JsScriptPlay {
                 MapHelper.put(map, str2, _u6dfu6e5u6e8u6e4u6e0.ۦۤۡ۟(jSONObject2, str2));
             }
         }
-        String strDecode2 = StringDecoder.decode(getEncodedStrings(), 47, 4, 2713);
+        String strDecode2 = _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(getEncodedStrings(), 47, 4, 2713);
         boolean zHasKey = _u6dfu6e1u6dfu6e2u6e7._ۣۣ۟ۡ(jSONObject, strDecode2);
         LivePlayActivity livePlayActivity = u6e5u6e6u6e4u6e7._۟۠ۨ(this);
         // The value is replaced only when its key is present; otherwise the earlier value stays.

@@ -67,7 +67,7 @@ public final class JsSocketCallback implements v_2 {
                 // part, then the first argument.
                 StringBuilder keyBuilder = new StringBuilder();
                 _u6e2u6e0u6e8u6df._ۣۡۧۦ(keyBuilder, getUrl((SimpleWebSocket.WsListener) _u6dfu6e1u6e2u6e6u6e0._۟ۧۡۡۧ(this)));
-                _u6e2u6e0u6e8u6df._ۣۡۧۦ(keyBuilder, _u6dfu6e4u6e8u6e3u6e2._ۣۣۨۧ(getEncodedChars(), 0, 1, 1534));
+                _u6e2u6e0u6e8u6df._ۣۡۧۦ(keyBuilder, _u6dfu6e6u6e3u6e5u6e6._ۤۡۦۤ(getEncodedChars(), 0, 1, 1534));
                 _u6e2u6e0u6e8u6df._ۣۡۧۦ(keyBuilder, _u6dfu6e2u6e3u6e2u6e3._۟ۦۦۣۧ(args, 0));
                 String key = ViewHelpers.build(keyBuilder);
                 SimpleWebSocket.TaskManager manager = _u6e8u6e8u6e3u6e6._۟۠ۢۨۡ(owner);

@@ -62,7 +62,7 @@ public final class JsSocketSender implements v_2 {
         // Task key: the listener's url, an encoded part and the first argument
         StringBuilder keyBuilder = new StringBuilder();
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(keyBuilder, getUrl(ListenerAccess.getListener(this)));
-        _u6e2u6e0u6e8u6df._ۣۡۧۦ(keyBuilder, _u6dfu6e0u6dfu6e3u6e4._۟ۦۥۨۡ(getEncodedChars(), 0, 1, 2413));
+        _u6e2u6e0u6e8u6df._ۣۡۧۦ(keyBuilder, _u6dfu6e3u6e6u6e7u6e0.decodeShorts(getEncodedChars(), 0, 1, 2413));
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(keyBuilder, _u6dfu6e2u6e3u6e2u6e3._۟ۦۦۣۧ(args, 0));
         String key = ViewHelpers.build(keyBuilder);
         // Arguments: index 1 is the text and index 2 the delay. Index 3 is optional and chooses a
@@ -79,7 +79,7 @@ public final class JsSocketSender implements v_2 {
         // Duplicate keys are rejected. When the check on the task map succeeds, the call throws
         // and nothing is scheduled or stored.
         if (_u6dfu6e3u6e6u6e7u6e0._ۧ۟ۤۢ(existing, key)) {
-            throw new RuntimeException(_u6e2u6e6u6e5u6e2._۟۠۟ۥ(getEncodedChars(), 1, 31, 1797));
+            throw new RuntimeException(_u6dfu6e3u6e6u6e7u6e0.decodeShorts(getEncodedChars(), 1, 31, 1797));
         } else {
             Handler handler = getHandler(manager);
             HashMap tasks = getTasks(manager);

@@ -104,13 +104,13 @@ public class JsUtil {
             decode = _u6e3u6e0u6e6u6e7._ۣۣۨ۠(plainText, 0);
         }
         byte[] doFinal = CipherHelper.doFinal(createCipher, decode);
-        return new String(doFinal, _u6e1u6e5u6e4u6e8._۟ۧۦ۟ۥ(_u6dfu6e4u6e5u6e6u6e4.ۥ۠ۤۤ(getEncodedData(), 0, 5, 332)));
+        return new String(doFinal, _u6e1u6e5u6e4u6e8._۟ۧۦ۟ۥ(Accessors.decodeChars(getEncodedData(), 0, 5, 332)));
     }
 
     // 加密, cipherText 为 1 时输出 Hex, 否则输出 Base64
     public static String encryptToString(String plainText, String iv, String key, String cipherInstance, int cipherText) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         Cipher createCipher = _u6dfu6e0u6e2u6e8u6e4._ۨۡۧۦ(iv, key, cipherInstance, 1);
-        byte[] doFinal = CipherHelper.doFinal(createCipher, _u6e8u6e3u6e4u6e6._ۨۥۣ۟(plainText, _u6e1u6e5u6e4u6e8._۟ۧۦ۟ۥ(_u6e3u6e0u6e6u6e7._ۣ۟ۨۨ۟(getEncodedData(), 5, 5, 1084))));
+        byte[] doFinal = CipherHelper.doFinal(createCipher, _u6e8u6e3u6e4u6e6._ۨۥۣ۟(plainText, _u6e1u6e5u6e4u6e8._۟ۧۦ۟ۥ(Accessors.decodeChars(getEncodedData(), 5, 5, 1084))));
         if (cipherText == 1) {
             return _u6dfu6dfu6e0u6e3u6e1._۟ۤ۟ۦۤ(doFinal);
         }
@@ -125,7 +125,7 @@ public class JsUtil {
         for (byte b : data) {
             Object[] objArr = new Object[1];
             objArr[0] = u6e5u6e2u6e8u6e2._۟ۧۡۥۦ(b);
-            _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, LiveBeanGateHolder.format(_u6dfu6dfu6e3u6e8u6e2.ۥ۟ۧۥ(getEncodedData(), 10, 4, 514), objArr));
+            _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, LiveBeanGateHolder.format(Accessors.decodeChars(getEncodedData(), 10, 4, 514), objArr));
         }
         return ViewHelpers.builderToString(sb);
     }
@@ -137,7 +137,7 @@ public class JsUtil {
             for (byte b : hash) {
                 Object[] objArr = new Object[1];
                 objArr[0] = u6e5u6e2u6e8u6e2._۟ۧۡۥۦ(b);
-                _u6e2u6e0u6e8u6df._ۣۡۧۦ(hmac256, LiveBeanGateHolder.format(_u6dfu6e2u6dfu6e2u6e5._ۨۨۡۨ(getEncodedData(), 14, 4, 1370), objArr));
+                _u6e2u6e0u6e8u6df._ۣۡۧۦ(hmac256, LiveBeanGateHolder.format(Accessors.decodeChars(getEncodedData(), 14, 4, 1370), objArr));
             }
             return ViewHelpers.builderToString(hmac256);
         } catch (NoSuchAlgorithmException e) {
@@ -152,11 +152,11 @@ public class JsUtil {
     public static Cipher createCipher(String data, String key, String str, int cipherText) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, NoSuchPaddingException {
         String concat;
         IvParameterSpec ivParameterSpec;
-        String[] split = _u6e0u6e7u6e1u6e5._ۣۣۨ۟(str, LiveActivityFlags.decodeString(getEncodedData(), 18, 1, 2344));
+        String[] split = _u6e0u6e7u6e1u6e5._ۣۣۨ۟(str, Accessors.decodeChars(getEncodedData(), 18, 1, 2344));
         // The spec must split into exactly three parts: the algorithm name, the key size in bits
         // and the mode string s2.
         if (split.length != 3) {
-            throw new InvalidKeyException(_u6dfu6e4u6e5u6e6u6e4._ۣۤۥ(u6e6u6e3u6e8u6e1.ۦۦۣۧ(getEncodedData(), 145, 47, 1432), str));
+            throw new InvalidKeyException(_u6dfu6e4u6e5u6e6u6e4._ۣۤۥ(Accessors.decodeChars(getEncodedData(), 145, 47, 1432), str));
         }
         String s = split[0];
         int parseInt = NumberParser.parseInt(split[1]);
@@ -166,14 +166,14 @@ public class JsUtil {
         if (parseInt == 128 || parseInt == 192 || parseInt == 256) {
             StringBuilder sb = new StringBuilder();
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, s);
-            _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, _u6e2u6e0u6e8u6df._۟ۤۥۦۨ(getEncodedData(), 78, 1, 1364));
+            _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, Accessors.decodeChars(getEncodedData(), 78, 1, 1364));
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, s2);
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, _u6e4u6e3u6e2u6e8._۟ۢۨۧ۠(getEncodedData(), 79, 13, 1851));
             concat = ViewHelpers.builderToString(sb);
             if (u6e5u6e7u6e8u6e1._ۧۨۢ(s2, _u6dfu6e3u6e5u6e7u6df.ۦۧۨۥ(getEncodedData(), 92, 3, 1746))) {
                 StringBuilder sb2 = new StringBuilder();
                 _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb2, s);
-                _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb2, _u6e2u6e0u6e8u6df._۟ۤۥۦۨ(getEncodedData(), 78, 1, 1364));
+                _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb2, Accessors.decodeChars(getEncodedData(), 78, 1, 1364));
                 _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb2, s2);
                 _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb2, _u6e4u6e3u6e2u6e8._۟ۢۨۧ۠(getEncodedData(), 79, 13, 1851));
                 concat = ViewHelpers.builderToString(sb2);
@@ -204,12 +204,12 @@ public class JsUtil {
                 u6e5u6e2u6e8u6e2._۟ۦۧۨۡ(cipher, cipherText, secretKeySpec, ivParameterSpec);
                 return cipher;
             }
-            StringBuilder sb3 = new StringBuilder(RuntimeFlags.decodeString(getEncodedData(), 100, 38, 1110));
+            StringBuilder sb3 = new StringBuilder(Accessors.decodeChars(getEncodedData(), 100, 38, 1110));
             IntAppender.append(sb3, i2);
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb3, _u6dfu6e2u6dfu6e7u6e2._۟ۢۦۣۥ(getEncodedData(), 138, 7, 2690));
             throw new InvalidKeyException(ViewHelpers.builderToString(sb3));
         }
-        throw new InvalidKeyException(_u6dfu6dfu6e5u6e0u6e6._ۧۥۡۥ(getEncodedData(), 19, 59, 1156));
+        throw new InvalidKeyException(Accessors.decodeChars(getEncodedData(), 19, 59, 1156));
     }
 
     // RC4 密钥流生成
@@ -277,7 +277,7 @@ public class JsUtil {
         // A null charset falls back to a name from the table. That name is used for both the data
         // and the key.
         if (charsetName == null) {
-            charsetName = _u6dfu6dfu6e3u6dfu6e7._۟ۧۡۧ۟(getEncodedData(), 192, 5, 2073);
+            charsetName = Accessors.decodeChars(getEncodedData(), 192, 5, 2073);
         }
         try {
             // Only 0 and 1 are accepted for dataText. Any other value throws
@@ -287,7 +287,7 @@ public class JsUtil {
             } else if (dataText == 1) {
                 data2 = _u6dfu6dfu6e1u6e4u6e4._۟۠ۤ۟ۥ(data);
             } else {
-                throw new IllegalArgumentException(_u6dfu6e0u6dfu6e7._ۣ۟ۤۨ۠(getEncodedData(), 228, 30, 3155));
+                throw new IllegalArgumentException(Accessors.decodeChars(getEncodedData(), 228, 30, 3155));
             }
             
             byte[] keyBytes = _u6e4u6e2u6e3u6e0._۟۟ۧ۠ۧ(keyText, charsetName);

@@ -105,9 +105,9 @@ public final class LiveSourceLoader implements Runnable {
         // The three keys are checked in the order first, second, third. Only the first one present
         // in the JSON is used, so a document that carries several keys is read through the
         // earliest.
-        String thirdKey = StringDecoder.decode(encoded(), 0, 5, 1870);
-        String secondKey = _u6dfu6e1u6e7u6e8u6df._ۣ۟ۤۤ(encoded(), 5, 4, 662);
-        String firstKey = ResourceHelper.decode(encoded(), 9, 10, 3237);
+        String thirdKey = EpgHelpers.decodeChars(encoded(), 0, 5, 1870);
+        String secondKey = EpgHelpers.decodeChars(encoded(), 5, 4, 662);
+        String firstKey = EpgHelpers.decodeChars(encoded(), 9, 10, 3237);
         String cacheKey = _u6e1u6e5u6e1u6e5._ۣ۟ۤۢ۟(this);
         String json = _u6dfu6dfu6e8u6e2u6df.ۦۧ۟۠(cacheKey);
         // Parsing runs only when the content is non-empty and the check on it fails. Otherwise
@@ -200,10 +200,10 @@ public final class LiveSourceLoader implements Runnable {
             // Any recorded error is logged as a fixed prefix followed by the error text. The flow
             // then continues with loaded as it was left above.
             if (error != null) {
-                StringBuilder builder = new StringBuilder(u6e6u6e2u6e6u6e0.ۥۡ۟ۨ(encoded(), 24, 6, 2430));
+                StringBuilder builder = new StringBuilder(EpgHelpers.decodeChars(encoded(), 24, 6, 2430));
                 _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder, _u6dfu6dfu6e5u6e3u6e6._۟۟۠۠۟(error));
                 String msg = ViewHelpers.build(builder);
-                DialogLayoutBinder.log(u6e6u6e3u6e8u6e1.ۦۦۣۧ(encoded(), 30, 16, 2112), msg);
+                DialogLayoutBinder.log(EpgHelpers.decodeChars(encoded(), 30, 16, 2112), msg);
             }
             LivePlayActivity activity = _u6dfu6e6u6e4u6e5u6df._۟۟ۧ۟(this);
             // BootTask with code 2 is posted only when the condition on this loader holds.
@@ -226,9 +226,9 @@ public final class LiveSourceLoader implements Runnable {
                             ? AddressNames.name(activated)
                             : _u6dfu6e6u6e0u6e3u6e1._۠ۤۤ۟(encoded(), 46, 3, 1321);
                     _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.get());
-                    PrefsHelper.put(FileFlags.decode(encoded(), 49, 22, 922), sourceName);
+                    PrefsHelper.put(EpgHelpers.decodeChars(encoded(), 49, 22, 922), sourceName);
                     _u6dfu6e0u6e6u6e2._ۣ۟۠۠ۥ(json, _u6dfu6e6u6e6u6e7u6e5._ۣۣ۟ۥۨ(),
-                            u6e6u6e3u6e8u6e1.ۦۦۣۧ(encoded(), 71, 19, 3101));
+                            EpgHelpers.decodeChars(encoded(), 71, 19, 3101));
                     // LinkedHashMap keeps entries in the order they are added.
                     LinkedHashMap loaders = new LinkedHashMap<>();
                     _u6e2u6e7u6e4u6e3._۟۠ۦۦۤ(loaders, json, null);
@@ -236,7 +236,7 @@ public final class LiveSourceLoader implements Runnable {
                     _u6e7u6e4u6dfu6e0.ۥۡۨۢ(_u6dfu6e4u6e6u6e1u6e4._۟۠ۦ۟۠(), loaderArray, 0);
                     // An empty result shows a message instead of scheduling the channel load.
                     if (_u6e4u6e2u6e3u6e0._۟ۦۣۢۦ(_u6dfu6e0u6e1u6e1u6e2._ۣ۟۟ۤۡ(_u6dfu6e4u6e6u6e1u6e4._۟۠ۦ۟۠()))) {
-                        String message = _u6e7u6e4u6dfu6e0.ۦۧۢ۟(encoded(), 90, 4, 3028);
+                        String message = EpgHelpers.decodeChars(encoded(), 90, 4, 3028);
                         _u6e8u6e8u6e1._۟ۢۧ۟ۥ(_u6e8u6e4u6e2u6e0._۟ۥۧۨۦ(), message);
                     } else {
                         // Channels are sorted before being handed on. LiveChannelLoadTask with
@@ -252,7 +252,7 @@ public final class LiveSourceLoader implements Runnable {
         } else {
             // Reached when the content is empty or the check on it passes, and only a message is
             // shown.
-            String message = _u6e2u6e7u6e4u6e8._۟ۡۨۢ۠(encoded(), 94, 10, 1899);
+            String message = EpgHelpers.decodeChars(encoded(), 94, 10, 1899);
             _u6e8u6e8u6e1._۟ۢۧ۟ۥ(_u6e8u6e4u6e2u6e0._۟ۥۧۨۦ(), message);
         }
     }

@@ -108,7 +108,7 @@ public class LocalLogo {
         // A null or empty list skips the scan, so only the logo directory is handled.
         if (dirs != null && dirs.length != 0){
             for (String dir : dirs){
-                String path = _u6dfu6e2u6e6u6e8u6e6.ۦۣ۟ۨ(PolicyHelper.join(dir, ListFlags.piece(chars(), 0, 1, 2402)), _u6dfu6e7u6e0u6e6u6e4._۟ۡۡۥۥ(), u6e5u6e4u6e6u6e8._۟ۤۢۡۧ(chars(), 1, 5, 2408));
+                String path = _u6dfu6e2u6e6u6e8u6e6.ۦۣ۟ۨ(PolicyHelper.join(dir, ViewHelper.decodeChars(chars(), 0, 1, 2402)), _u6dfu6e7u6e0u6e6u6e4._۟ۡۡۥۥ(), ViewHelper.decodeChars(chars(), 1, 5, 2408));
                 File file = new File(path);
                 if (FileUtils.exists(file) && _u6e3u6e2u6e4u6e0._۟۟ۧۢۥ(file)){
                     _u6e4u6e5u6e3u6e8._ۧۥۨۤ(file, path);
@@ -129,7 +129,7 @@ public class LocalLogo {
         if (files != null && files.length != 0){
             for (File child : files){
                 String name = _u6e2u6e4u6e3u6e8._۟۟ۥۧۦ(child);
-                int index = _u6dfu6e4u6e6u6e1u6e4._۟ۦۧۧۨ(name, _u6e4u6e5u6e2u6e1._ۣۣ۟ۨ۠(chars(), 6, 1, 709));
+                int index = _u6dfu6e4u6e6u6e1u6e4._۟ۦۧۧۨ(name, ViewHelper.decodeChars(chars(), 6, 1, 709));
                 // Only a positive index shortens the name; zero or below keeps it whole, so
                 // trimming never leaves an empty key.
                 if (index > 0){
@@ -149,12 +149,12 @@ public class LocalLogo {
      * caught here; any other exception reaches the caller.
      */
     public static void loadConfig(final File file, String path){
-        String logPrefix = _u6e4u6e1u6dfu6e0._ۣ۟۠ۤ(chars(), 7, 19, 1178);
-        String key = CodecUtils.piece(chars(), 26, 4, 1978);
+        String logPrefix = ViewHelper.decodeChars(chars(), 7, 19, 1178);
+        String key = CodecUtils.decodeChars(chars(), 26, 4, 1978);
         try{
             StringBuilder config = new StringBuilder();
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(config, path);
-            _u6e2u6e0u6e8u6df._ۣۡۧۦ(config, _u6dfu6e4u6e4u6e8u6e2._ۣ۟ۧۧۥ(chars(), 30, 14, 2255));
+            _u6e2u6e0u6e8u6df._ۣۡۧۦ(config, ViewHelper.decodeChars(chars(), 30, 14, 2255));
             String configPath = ViewHelpers.build(config);
             File configFile = new File(configPath);
             // Either condition is enough to go on, unlike the constructor, which needs both.
@@ -167,7 +167,7 @@ public class LocalLogo {
                 HashMap result = _u6e4u6e5u6e3u6e8._۟۟ۡۢۡ();
                 _u6dfu6e3u6e0u6e2u6e4._ۧۢۥۢ(result);
                 final JsonObject db = (JsonObject) _u6dfu6e4u6e6u6e6u6df._۟۠ۥ۟ۦ(new Gson(), json, JsonObject.class);
-                final Iterator iterator = ViewHelper.iterator(_u6e4u6dfu6e3._۟ۥۤۥۦ(_u6dfu6e1u6e1u6e8u6e2._ۡۧۧۥ(db, u6e6u6e1u6e4u6e1._۟۠ۦۤۤ(chars(), 44, 4, 3271))));
+                final Iterator iterator = ViewHelper.iterator(_u6e4u6dfu6e3._۟ۥۤۥۦ(_u6dfu6e1u6e1u6e8u6e2._ۡۧۧۥ(db, ViewHelper.decodeChars(chars(), 44, 4, 3271))));
                 // The loop ends only by return: when the iterator runs out, or at the first
                 // element that fails the check. That element is logged, and the rest of the list
                 // is dropped.
@@ -192,10 +192,10 @@ public class LocalLogo {
                     // A value other than the default is either used as it is or built into file,
                     // slice 52, value, slice 53, in that order.
                     if (!TextEqualityChecker.equals(logo, value)) {
-                        if (!_u6dfu6e3u6e8u6e4u6e7.ۥۤۥۡ(_u6dfu6e3u6e5u6e0u6e1._۟ۧ۟ۨۡ(value), _u6dfu6e7u6e3u6dfu6e4._ۣۧۨ۟(chars(), 48, 4, 1549))) {
+                        if (!_u6dfu6e3u6e8u6e4u6e7.ۥۤۥۡ(_u6dfu6e3u6e5u6e0u6e1._۟ۧ۟ۨۡ(value), ViewHelper.decodeChars(chars(), 48, 4, 1549))) {
                             StringBuilder sb = new StringBuilder();
                             _u6dfu6dfu6e2u6e4u6e8._۟ۦۣۡۧ(sb, file);
-                            _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, _u6dfu6e7u6e1u6e3u6e4._۟ۧۦۥۧ(chars(), 52, 1, 733));
+                            _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, ViewHelper.decodeChars(chars(), 52, 1, 733));
                             _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, _u6dfu6e3u6e5u6e0u6e1._۟ۧ۟ۨۡ(value));
                             _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, _u6dfu6e7u6e4u6e4u6e2._۟۟ۥۤۥ(chars(), 53, 4, 874));
                             logo = ViewHelpers.build(sb);
@@ -203,10 +203,10 @@ public class LocalLogo {
                             logo = value;
                         }
                     }
-                    final String names = _u6dfu6e4u6e3u6e8u6e1._ۧ۟۟ۥ(_u6dfu6e1u6e1u6e8u6e2._ۡۧۧۥ(item, _u6e3u6e4u6e0u6e8._ۣ۟ۢ۟ۧ(chars(), 57, 4, 815)));
+                    final String names = _u6dfu6e4u6e3u6e8u6e1._ۧ۟۟ۥ(_u6dfu6e1u6e1u6e8u6e2._ۡۧۧۥ(item, ViewHelper.decodeChars(chars(), 57, 4, 815)));
                     // Names are split on the slice-61 separator. A name already in result keeps
                     // its first logo, so earlier items win on duplicates.
-                    for (final String name : _u6e0u6e7u6e1u6e5._ۣۣۨ۟(_u6dfu6e3u6e5u6e0u6e1._۟ۧ۟ۨۡ(names), FeatureFlag.piece(chars(), 61, 1, 2783))) {
+                    for (final String name : _u6e0u6e7u6e1u6e5._ۣۣۨ۟(_u6dfu6e3u6e5u6e0u6e1._۟ۧ۟ۨۡ(names), ViewHelper.decodeChars(chars(), 61, 1, 2783))) {
                         if (!_u6dfu6e3u6e6u6e7u6e0._ۧ۟ۤۢ(result, _u6dfu6e4u6e5u6e6u6e4._ۣ۟۟ۢۡ(name))) {
                             QueueHelper.put(result, _u6dfu6e4u6e5u6e6u6e4._ۣ۟۟ۢۡ(name), logo);
                         }

@@ -163,7 +163,7 @@ public class SeekTimeUtil {
         // A new formatter is created on each call because SimpleDateFormat instances are not safe
         // to share across threads.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(
-                _u6dfu6e1u6e0u6e1u6e2.ۥ۟ۨۡ(loadEncodedData(), 0, 8, 492), LayoutFlags.getLocale());
+                EpgHelpers.decodeChars(loadEncodedData(), 0, 8, 492), LayoutFlags.getLocale());
         return _u6e7u6e1u6e1u6e5._۟۟ۥۦ۟(simpleDateFormat, date);
     }
 
@@ -174,7 +174,7 @@ public class SeekTimeUtil {
     public static long parseTimestamp(String str) {
         try {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat(
-                    _u6e2u6e2u6e8u6e1.ۥۣۨ۟(loadEncodedData(), 18, 14, 3229), LayoutFlags.getLocale());
+                    EpgHelpers.decodeChars(loadEncodedData(), 18, 14, 3229), LayoutFlags.getLocale());
             return _u6dfu6e5u6e8u6e4u6e0._۟ۤۨ۠ۨ(_u6dfu6e4u6e3u6e1u6df._ۢۧۡۦ(simpleDateFormat, str)) / 1000L;
         } catch (ParseException e) {
             return TimeProvider.currentTimeMillis() / 1000L;
@@ -186,14 +186,14 @@ public class SeekTimeUtil {
      * and any other count gives null.
      */
     public static String buildTimeshiftUrl(String sourceUrl, long startTime) {
-        String[] split = _u6e0u6e7u6e1u6e5._ۣۣۨ۟(sourceUrl, _u6e0u6e6u6e5u6e4._ۣۡۡ۟(loadEncodedData(), 32, 2, 1354));
+        String[] split = _u6e0u6e7u6e1u6e5._ۣۣۨ۟(sourceUrl, EpgHelpers.decodeChars(loadEncodedData(), 32, 2, 1354));
         String defaultValue = _u6dfu6e0u6e0u6e2u6e1._۟ۤ۠ۨۦ();
         // The single-piece forms both emit milliseconds, while the two-piece literal form emits
         // plain seconds.
         if (split.length != 1) {
             if (split.length == 2) {
                 if (TextEqualityChecker.equalsAny(
-                        ChannelDecoder.decode(loadEncodedData(), 42, 2, 2161),
+                        EpgHelpers.decodeChars(loadEncodedData(), 42, 2, 2161),
                         split[1])) {
                     StringBuilder sb = new StringBuilder();
                     _u6e0u6e6u6e7u6e8.ۦۣۣ۟(sb, startTime);
@@ -209,7 +209,7 @@ public class SeekTimeUtil {
                 return null;
             }
         } else if (!TextEqualityChecker.equalsAny(
-                _u6dfu6e6u6dfu6e7u6e4._۟ۦۥ۠ۥ(loadEncodedData(), 34, 3, 1853), split[0])) {
+                EpgHelpers.decodeChars(loadEncodedData(), 34, 3, 1853), split[0])) {
             if (TextEqualityChecker.equalsAny(
                     _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(loadEncodedData(), 37, 5, 1734),
                     split[0])) {
@@ -257,7 +257,7 @@ public class SeekTimeUtil {
         // of 300 with a start of 1000 gives a window from 1300 to now.
         long shiftedStart = startTime + timeOffset;
         String datePart = _u6e2u6dfu6e6u6df._۟ۦۦ۠ۤ(loadEncodedData(), 44, 13, 1201);
-        String timePart = _u6e2u6e6u6e5u6e2._۟۠۟ۥ(loadEncodedData(), 57, 14, 2179);
+        String timePart = EpgHelpers.decodeChars(loadEncodedData(), 57, 14, 2179);
         String formattedStartTime = _u6dfu6e5u6e0u6e0u6e8._ۣ۟ۤ۟(shiftedStart, datePart, timePart);
         String formattedEndTime = _u6dfu6e5u6e0u6e0u6e8._ۣ۟ۤ۟(endTime, datePart, timePart);
         // This check runs after the times are formatted, so an empty URL still pays for the group
@@ -270,10 +270,10 @@ public class SeekTimeUtil {
         // trimming. Both branches append to the untrimmed original.
         if (!EpgHelpers.isEmpty(TextTrimmer.trim(DialogGateHolder.normalize(originalUrl)))) {
             url = _u6dfu6e4u6e3u6e8u6e1._۠ۡ۠۟(originalUrl,
-                    _u6e3u6e3u6e2u6e3._ۣ۟۟ۤۥ(loadEncodedData(), 71, 1, 1034));
+                    EpgHelpers.decodeChars(loadEncodedData(), 71, 1, 1034));
         } else {
             url = _u6dfu6e4u6e3u6e8u6e1._۠ۡ۠۟(originalUrl,
-                    _u6dfu6e0u6e7u6dfu6e5._۟ۥۤۧۥ(loadEncodedData(), 72, 1, 2780));
+                    EpgHelpers.decodeChars(loadEncodedData(), 72, 1, 2780));
         }
         String groupName = _u6e4u6e8u6e4u6e6._ۨ۟ۢۢ(liveChannelGroup);
         String defaultValue = _u6dfu6e0u6e0u6e2u6e1._۟ۤ۠ۨۦ();
@@ -287,7 +287,7 @@ public class SeekTimeUtil {
             // result stays null and is still appended to sb2.
             try {
                 Matcher matcher = PatternFactory.matcher(
-                        _u6e3u6e4u6e0u6e8._۟ۤ۟ۧ۟(_u6e2u6e5u6e3u6df._ۣ۠ۢۡ(loadEncodedData(), 73, 61, 2121)),
+                        _u6e3u6e4u6e0u6e8._۟ۤ۟ۧ۟(EpgHelpers.decodeChars(loadEncodedData(), 73, 61, 2121)),
                         matchInput);
                 if (ActivityHelper.find(matcher)) {
                     String group1 = BaseFlags.group(matcher, 1);
@@ -311,12 +311,12 @@ public class SeekTimeUtil {
                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(formatBuilder, url4);
                     result = ViewHelpers.toStringValue(formatBuilder);
                 } else {
-                    String message = _u6dfu6dfu6e1u6e4u6e4._ۣ۟ۢۦۦ(loadEncodedData(), 134, 12, 1912);
+                    String message = _u6dfu6dfu6e1u6e4u6e4.decodeChars(loadEncodedData(), 134, 12, 1912);
                     _u6e8u6e8u6e1._۟ۢۧ۟ۥ(_u6e8u6e4u6e2u6e0._۟ۥۧۨۦ(), message);
                 }
             } catch (Exception e2) {
                 String errText = u6e5u6e7u6e6u6e2._ۨۦۥۤ(e2,
-                        new StringBuilder(_u6e7u6e4u6dfu6e0.ۦۧۢ۟(loadEncodedData(), 146, 10, 1336)));
+                        new StringBuilder(EpgHelpers.decodeChars(loadEncodedData(), 146, 10, 1336)));
                 _u6e8u6e8u6e1._۟ۢۧ۟ۥ(_u6e8u6e4u6e2u6e0._۟ۥۧۨۦ(), errText);
             }
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb2, result);
@@ -326,8 +326,8 @@ public class SeekTimeUtil {
             // the suffix supplies still counts.
             boolean hasFirstMarker = _u6e1u6e8u6e8u6e0._ۣ۠ۧۦ(url,
                     _u6e7u6e5u6e6u6e3._ۣۣ۟ۡۢ(loadEncodedData(), 156, 11, 1466));
-            String endParam = LanguageHelper.decode(loadEncodedData(), 167, 5, 2706);
-            String startParam = _u6dfu6e2u6e8u6e1u6e5._ۣ۟ۧ۟ۢ(loadEncodedData(), 172, 6, 2353);
+            String endParam = EpgHelpers.decodeChars(loadEncodedData(), 167, 5, 2706);
+            String startParam = EpgHelpers.decodeChars(loadEncodedData(), 172, 6, 2353);
             if (hasFirstMarker) {
                 StringBuilder sb3 = new StringBuilder();
                 _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb3, url);
@@ -339,29 +339,29 @@ public class SeekTimeUtil {
                 catchupUrl = ViewHelpers.toStringValue(sb3);
             } else {
                 boolean hasSecondMarker = _u6e1u6e8u6e8u6e0._ۣ۠ۧۦ(url,
-                        _u6dfu6e5u6e0u6e5u6e8._ۣ۟ۡۢ۠(loadEncodedData(), 178, 6, 939));
-                String replacement = _u6dfu6e0u6e3u6dfu6e0._ۤ۠ۢۨ(loadEncodedData(), 184, 8, 531);
-                String endParam2 = _u6dfu6dfu6e5u6e3u6e6._۟۠ۧۢ(loadEncodedData(), 192, 1, 522);
-                String startParam2 = _u6dfu6e6u6e1u6e5u6e0._۟ۦۣ۟ۦ(loadEncodedData(), 193, 9, 1209);
+                        EpgHelpers.decodeChars(loadEncodedData(), 178, 6, 939));
+                String replacement = EpgHelpers.decodeChars(loadEncodedData(), 184, 8, 531);
+                String endParam2 = EpgHelpers.decodeChars(loadEncodedData(), 192, 1, 522);
+                String startParam2 = EpgHelpers.decodeChars(loadEncodedData(), 193, 9, 1209);
                 // The marker is replaced before the parameters are appended, so the replacement
                 // text sits in front of them.
                 if (hasSecondMarker) {
                     StringBuilder sb4 = new StringBuilder();
                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb4,
                             _u6dfu6e3u6e6u6e7u6e0._۟ۥ۟(url,
-                                    _u6e4u6e3u6e1u6e5._۟ۦۣۧۨ(loadEncodedData(), 202, 5, 536), replacement));
+                                    EpgHelpers.decodeChars(loadEncodedData(), 202, 5, 536), replacement));
                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb4, startParam2);
                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb4, formattedStartTime);
                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb4, endParam2);
                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb4, formattedEndTime);
                     catchupUrl = ViewHelpers.toStringValue(sb4);
                 } else if (!_u6e1u6e8u6e8u6e0._ۣ۠ۧۦ(url,
-                        TunnelFlags.decode(loadEncodedData(), 207, 4, 2487))
-                        && !_u6e1u6e8u6e8u6e0._ۣ۠ۧۦ(url, DialogLayoutBinder.decode(loadEncodedData(), 211, 4, 2866))) {
+                        EpgHelpers.decodeChars(loadEncodedData(), 207, 4, 2487))
+                        && !_u6e1u6e8u6e8u6e0._ۣ۠ۧۦ(url, EpgHelpers.decodeChars(loadEncodedData(), 211, 4, 2866))) {
                     boolean hasThirdMarker = _u6e1u6e8u6e8u6e0._ۣ۠ۧۦ(url,
-                            LayoutFlags.decode(loadEncodedData(), 215, 19, 3066));
-                    String endParam3 = BaseFlags.decode(loadEncodedData(), 234, 9, 644);
-                    String startParam3 = u6e5u6dfu6e8u6e7._۠ۤۢۥ(loadEncodedData(), 243, 10, 1049);
+                            EpgHelpers.decodeChars(loadEncodedData(), 215, 19, 3066));
+                    String endParam3 = EpgHelpers.decodeChars(loadEncodedData(), 234, 9, 644);
+                    String startParam3 = EpgHelpers.decodeChars(loadEncodedData(), 243, 10, 1049);
                     if (hasThirdMarker) {
                         // A seek sends the real end time. Without a seek the end is pinned to a
                         // fixed window after the start, and an extra suffix is added.
@@ -382,30 +382,30 @@ public class SeekTimeUtil {
                             // Three hours after the start.
                             _u6e0u6e6u6e7u6e8.ۦۣۣ۟(sb8, shiftedStart + 10800L);
                             _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb8,
-                                    _u6e0u6e6u6e5u6e4._ۣۡۡ۟(loadEncodedData(), 253, 30, 1127));
+                                    EpgHelpers.decodeChars(loadEncodedData(), 253, 30, 1127));
                             catchupUrl = ViewHelpers.toStringValue(sb8);
                         }
                     } else {
                         boolean hasFourthMarker = _u6e1u6e8u6e8u6e0._ۣ۠ۧۦ(url,
-                                _u6dfu6e3u6e3u6e1u6e1._۟ۡۦۣ۠(loadEncodedData(), 283, 20, 2862));
-                        String replaceTarget = MiscUtils.decode(loadEncodedData(), 303, 4, 2891);
+                                EpgHelpers.decodeChars(loadEncodedData(), 283, 20, 2862));
+                        String replaceTarget = MiscUtils.decodeChars(loadEncodedData(), 303, 4, 2891);
                         // The fourth marker and this one share the separator-splicing branch at
                         // the end of this block.
                         if (!hasFourthMarker && !_u6e1u6e8u6e8u6e0._ۣ۠ۧۦ(url,
-                                _u6e0u6e4u6e4u6e6._ۣ۟ۢۧۧ(loadEncodedData(), 307, 14, 1238))) {
+                                _u6e0u6e4u6e4u6e6.decodeChars(loadEncodedData(), 307, 14, 1238))) {
                             boolean hasFifthMarker = _u6e1u6e8u6e8u6e0._ۣ۠ۧۦ(url,
-                                    Accessors.decode(loadEncodedData(), 321, 14, 1111));
+                                    Accessors.decodeChars(loadEncodedData(), 321, 14, 1111));
                             String altTimePart = _u6dfu6e3u6e7u6e6u6e3._۟ۧ۠ۨۧ(loadEncodedData(), 335, 23, 986);
                             if (!hasFifthMarker && !_u6e1u6e8u6e8u6e0._ۣ۠ۧۦ(url,
                                     _u6dfu6e3u6e8u6e3u6e6._ۣ۟ۢ۠ۡ(loadEncodedData(), 358, 11, 2942))) {
                                 // This branch reuses the first parameter pair but with formatted
                                 // dates instead of the raw seconds used above.
                                 if (_u6e1u6e8u6e8u6e0._ۣ۠ۧۦ(url,
-                                        _u6e2u6e0u6e4u6e0._ۣۢۤۨ(loadEncodedData(), 369, 14, 1019))) {
+                                        EpgHelpers.decodeChars(loadEncodedData(), 369, 14, 1019))) {
                                     StringBuilder sb11 = new StringBuilder();
                                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb11,
                                             _u6dfu6e3u6e6u6e7u6e0._۟ۥ۟(url, replaceTarget,
-                                                    CompatHelper.decode(loadEncodedData(), 383, 2, 861)));
+                                                    CompatHelper.decodeChars(loadEncodedData(), 383, 2, 861)));
                                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb11, startParam);
                                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb11, formattedStartTime);
                                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb11, endParam);
@@ -413,7 +413,7 @@ public class SeekTimeUtil {
                                     catchupUrl = ViewHelpers.toStringValue(sb11);
                                 } else {
                                     boolean hasSixthMarker = _u6e1u6e8u6e8u6e0._ۣ۠ۧۦ(url,
-                                            u6e5u6e1u6e1u6e7._۟ۤ۟۟ۥ(loadEncodedData(), 385, 12, 2448));
+                                            EpgHelpers.decodeChars(loadEncodedData(), 385, 12, 2448));
                                     String altDatePart = _u6dfu6dfu6e4u6dfu6e0._۟ۧۥۨۢ(loadEncodedData(), 397, 3, 3256);
                                     if (hasSixthMarker) {
                                         // The alternate date layout is paired with the ordinary
@@ -424,7 +424,7 @@ public class SeekTimeUtil {
                                         StringBuilder sb12 = new StringBuilder();
                                         _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb12, url);
                                         _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb12,
-                                                StringTable.decode(loadEncodedData(), 400, 16, 2405));
+                                                EpgHelpers.decodeChars(loadEncodedData(), 400, 16, 2405));
                                         _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb12, str71);
                                         _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb12,
                                                 _u6dfu6e1u6e5u6e7u6df._۟ۧۧۡ۠(loadEncodedData(), 416, 15, 1777));
@@ -444,7 +444,7 @@ public class SeekTimeUtil {
                                         _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb13, str87);
                                         catchupUrl = ViewHelpers.toStringValue(sb13);
                                     } else if (_u6e1u6e8u6e8u6e0._ۣ۠ۧۦ(url,
-                                            _u6dfu6e8u6e6u6e3._ۨۤۡ۠(loadEncodedData(), 444, 8, 3129))) {
+                                            EpgHelpers.decodeChars(loadEncodedData(), 444, 8, 3129))) {
                                         // If none of the markers in this chain match, catchupUrl
                                         // keeps its earlier value, which is the original URL.
                                         String decodedStartTime = _u6dfu6e5u6e0u6e0u6e8._ۣ۟ۤ۟(shiftedStart,
@@ -466,9 +466,9 @@ public class SeekTimeUtil {
                                 // value.
                                 String str53 = _u6dfu6e3u6e6u6e7u6e0._۟ۥ۟(
                                         _u6dfu6e3u6e6u6e7u6e0._۟ۥ۟(url,
-                                                _u6dfu6e6u6e1u6e6u6e7._۟ۡۡۥۡ(loadEncodedData(), 452, 11, 1473),
-                                                StringCodec.decode(loadEncodedData(), 463, 11, 3078)),
-                                        _u6dfu6e1u6e7u6e3u6e4._ۨۨۡۦ(loadEncodedData(), 474, 2, 2695),
+                                                EpgHelpers.decodeChars(loadEncodedData(), 452, 11, 1473),
+                                                StringCodec.decodeShorts(loadEncodedData(), 463, 11, 3078)),
+                                        EpgHelpers.decodeChars(loadEncodedData(), 474, 2, 2695),
                                         defaultValue);
                                 String formattedTimestamp1 = _u6dfu6e5u6e0u6e0u6e8._ۣ۟ۤ۟(shiftedStart,
                                         datePart, altTimePart);
@@ -490,7 +490,7 @@ public class SeekTimeUtil {
                             // The tail after the separator is taken from the unmodified URL. The
                             // head is cut from the replaced URL, and its own separator position is
                             // looked up again because the replacement may change the length.
-                            String separator = _u6dfu6e5u6e8u6e5u6e2._۟۟ۡ۟ۧ(loadEncodedData(), 476, 1, 1946);
+                            String separator = _u6dfu6e5u6e8u6e5u6e2.decodeShorts(loadEncodedData(), 476, 1, 1946);
                             // The +1 skips the separator itself so it is not duplicated when the
                             // pieces are joined.
                             String str51 = AdapterHelper.substring(url,
@@ -513,10 +513,10 @@ public class SeekTimeUtil {
                 } else {
                     // The marker is swapped only when present. Otherwise the URL is used as is
                     // before the parameters are appended.
-                    String str17 = DecodeHelper.decode(loadEncodedData(), 477, 6, 755);
+                    String str17 = EpgHelpers.decodeChars(loadEncodedData(), 477, 6, 755);
                     String str22 = _u6e1u6e8u6e8u6e0._ۣ۠ۧۦ(url, str17)
                             ? _u6dfu6e3u6e6u6e7u6e0._۟ۥ۟(url, str17,
-                            LiveBeanGateHolder.decode(loadEncodedData(), 483, 6, 1979)) : url;
+                            EpgHelpers.decodeChars(loadEncodedData(), 483, 6, 1979)) : url;
                     StringBuilder sb5 = new StringBuilder();
                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb5, str22);
                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb5, startParam2);
@@ -549,7 +549,7 @@ public class SeekTimeUtil {
             return _u6e7u6e1u6e1u6e5._۟۟ۥۦ۟(sdf, new Date(timestamp * 1000L));
         } catch (Exception e) {
             String message = u6e5u6e7u6e6u6e2._ۨۦۥۤ(e,
-                    new StringBuilder(WebHelper.decode(loadEncodedData(), 8, 10, 2594)));
+                    new StringBuilder(WebHelper.decodeChars(loadEncodedData(), 8, 10, 2594)));
             _u6e8u6e8u6e1._۟ۢۧ۟ۥ(_u6e8u6e4u6e2u6e0._۟ۥۧۨۦ(), message);
             return null;
         }

@@ -136,24 +136,24 @@ public class SimpleWebSocket {
         // from encodedData. Each call passes its own start, length and number, and the three must
         // stay matched.
         JSFunction socketCallback = new JSFunction(_u6dfu6dfu6e4u6dfu6e0._ۣۦ۟ۥ(jsMain), (v_2) new JsWsCallback(socket, 3));
-        _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(jsMain, _u6dfu6e0u6e5u6e0u6e0.ۥۣۧۥ(encodedDataOf(), 0, 4, 2337), socketCallback);
+        _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(jsMain, EpgHelpers.decodeChars(encodedDataOf(), 0, 4, 2337), socketCallback);
 
         JSFunction managerSocketCallback = new JSFunction(_u6dfu6dfu6e4u6dfu6e0._ۣۦ۟ۥ(jsMain), new JsWsManagerCallback(this, socket, 1));
         _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(jsMain, _u6e2u6e8u6e4u6e2._۟ۢۧۦۣ(encodedDataOf(), 4, 5, 1219), managerSocketCallback);
 
         JSFunction listenerSocketCallback = new JSFunction(_u6dfu6dfu6e4u6dfu6e0._ۣۦ۟ۥ(jsMain), new JsWsListenerCallback(this, listener, socket));
-        _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(jsMain, _u6dfu6e3u6e3u6e1u6e1._۟ۡۦۣ۠(encodedDataOf(), 9, 4, 1345), listenerSocketCallback);
+        _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(jsMain, EpgHelpers.decodeChars(encodedDataOf(), 9, 4, 1345), listenerSocketCallback);
 
         JSFunction managerListenerCallback = new JSFunction(_u6dfu6dfu6e4u6dfu6e0._ۣۦ۟ۥ(jsMain), new JsWsManagerCallback(this, listener, 0));
-        _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(jsMain, _u6dfu6dfu6e0u6e1u6e3._ۣ۟۠۠۟(encodedDataOf(), 13, 10, 2991), managerListenerCallback);
+        _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(jsMain, EpgHelpers.decodeChars(encodedDataOf(), 13, 10, 2991), managerListenerCallback);
 
         // The listener goes in three times and the socket once. The four calls differ only in the
         // int passed to JsWsCallback: 0, 1 and 2 here, 3 for the socket.
         JSFunction firstListenerCallback = new JSFunction(_u6dfu6dfu6e4u6dfu6e0._ۣۦ۟ۥ(jsMain), (u_2) new JsWsCallback(listener, 0));
-        _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(jsMain, _u6dfu6e0u6e5u6e0u6e5.ۥۣۧۥ(encodedDataOf(), 23, 7, 2555), firstListenerCallback);
+        _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(jsMain, EpgHelpers.decodeChars(encodedDataOf(), 23, 7, 2555), firstListenerCallback);
 
         JSFunction secondListenerCallback = new JSFunction(_u6dfu6dfu6e4u6dfu6e0._ۣۦ۟ۥ(jsMain), (u_2) new JsWsCallback(listener, 1));
-        _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(jsMain, Helpers.decode(encodedDataOf(), 30, 6, 2392), secondListenerCallback);
+        _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(jsMain, Helpers.decodeChars(encodedDataOf(), 30, 6, 2392), secondListenerCallback);
 
         JSFunction thirdListenerCallback = new JSFunction(_u6dfu6dfu6e4u6dfu6e0._ۣۦ۟ۥ(jsMain), (u_2) new JsWsCallback(listener, 2));
         _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(jsMain, _u6dfu6e6u6dfu6e8u6df._ۨ۠ۡۧ(encodedDataOf(), 36, 3, 1979), thirdListenerCallback);
@@ -264,7 +264,7 @@ public class SimpleWebSocket {
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(str, logOf(this));
             // The template is filled with four values in this order: the current date, the url, a
             // label, and a detail.
-            _u6e2u6e0u6e8u6df._ۣۡۧۦ(str, LiveBeanGateHolder.format(ViewHelpers.decode(listenerEncodedDataOf(), 356, 56, 2550), new Object[]{new Date(), urlOf(this), _u6e8u6e4u6dfu6df._ۤۨۢۡ(listenerEncodedDataOf(), 346, 6, 3126), ResourceStrings.decode(listenerEncodedDataOf(), 352, 4, 2363)}));
+            _u6e2u6e0u6e8u6df._ۣۡۧۦ(str, LiveBeanGateHolder.format(ViewHelpers.fromShorts(listenerEncodedDataOf(), 356, 56, 2550), new Object[]{new Date(), urlOf(this), EpgHelpers.decodeChars(listenerEncodedDataOf(), 346, 6, 3126), EpgHelpers.decodeChars(listenerEncodedDataOf(), 352, 4, 2363)}));
             this.log = ViewHelpers.toText(str);
         }
 
@@ -273,7 +273,7 @@ public class SimpleWebSocket {
             super.onMessage(webSocket, text);
             StringBuilder str = new StringBuilder();
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(str, logOf(this));
-            _u6e2u6e0u6e8u6df._ۣۡۧۦ(str, LiveBeanGateHolder.format(_u6dfu6e6u6dfu6e7u6e4._۟ۦۥ۠ۥ(listenerEncodedDataOf(), 221, 56, 3053), new Object[]{new Date(), urlOf(this), _u6dfu6e6u6e1u6e5u6e0._۟ۦۣ۟ۦ(listenerEncodedDataOf(), 208, 9, 1542), _u6dfu6e5u6e5u6dfu6e4._ۣ۟۟ۧۨ(listenerEncodedDataOf(), 217, 4, 1445)}));
+            _u6e2u6e0u6e8u6df._ۣۡۧۦ(str, LiveBeanGateHolder.format(EpgHelpers.decodeChars(listenerEncodedDataOf(), 221, 56, 3053), new Object[]{new Date(), urlOf(this), EpgHelpers.decodeChars(listenerEncodedDataOf(), 208, 9, 1542), EpgHelpers.decodeChars(listenerEncodedDataOf(), 217, 4, 1445)}));
             this.log = ViewHelpers.toText(str);
             _u6dfu6e6u6e2u6e1u6e3._۠ۢ۠۠(messagesOf(this), text);
         }
@@ -283,7 +283,7 @@ public class SimpleWebSocket {
             super.onMessage(webSocket, bytes);
             StringBuilder str = new StringBuilder();
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(str, logOf(this));
-            _u6e2u6e0u6e8u6df._ۣۡۧۦ(str, LiveBeanGateHolder.format(_u6dfu6e4u6e5u6e3u6e7._۟ۥۧ۠ۨ(listenerEncodedDataOf(), 290, 56, 2388), new Object[]{new Date(), urlOf(this), _u6dfu6e2u6e6u6e8u6e6._ۣۡۤۤ(listenerEncodedDataOf(), 277, 9, 2225), _u6e7u6dfu6e1u6e2._ۣۡۥۨ(listenerEncodedDataOf(), 286, 4, 1566)}));
+            _u6e2u6e0u6e8u6df._ۣۡۧۦ(str, LiveBeanGateHolder.format(_u6dfu6e4u6e5u6e3u6e7._۟ۥۧ۠ۨ(listenerEncodedDataOf(), 290, 56, 2388), new Object[]{new Date(), urlOf(this), _u6dfu6e2u6e6u6e8u6e6._ۣۡۤۤ(listenerEncodedDataOf(), 277, 9, 2225), EpgHelpers.decodeChars(listenerEncodedDataOf(), 286, 4, 1566)}));
             this.log = ViewHelpers.toText(str);
             // Binary frames pass through FileUtils.utf8 before they are stored, so messages does
             // not mark which entries arrived as bytes.
@@ -300,9 +300,9 @@ public class SimpleWebSocket {
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(str, logOf(this));
             // The detail is built as a three-entry prefix, the close code, a one-entry separator,
             // then the peer's reason. The reason parameter is reused to hold the result.
-            StringBuilder strReason = new StringBuilder(_u6dfu6e6u6e6u6e5u6df._۟ۧۧۡۡ(listenerEncodedDataOf(), 70, 3, 1686));
+            StringBuilder strReason = new StringBuilder(EpgHelpers.decodeChars(listenerEncodedDataOf(), 70, 3, 1686));
             IntAppender.appendInt(strReason, code);
-            _u6e2u6e0u6e8u6df._ۣۡۧۦ(strReason, StringHelpers.decode(listenerEncodedDataOf(), 73, 1, 1757));
+            _u6e2u6e0u6e8u6df._ۣۡۧۦ(strReason, EpgHelpers.decodeChars(listenerEncodedDataOf(), 73, 1, 1757));
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(strReason, reason);
             reason = ViewHelpers.toText(strReason);
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(str, LiveBeanGateHolder.format(_u6dfu6e5u6e1u6e0u6e2._۟ۦ۟ۥۢ(listenerEncodedDataOf(), 83, 56, 2320), new Object[]{new Date(), urlOf(this), _u6dfu6e4u6e5u6e3u6e7._۟ۥۧ۠ۨ(listenerEncodedDataOf(), 74, 9, 1125), reason}));
@@ -315,12 +315,12 @@ public class SimpleWebSocket {
             state = 2;
             StringBuilder str = new StringBuilder();
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(str, logOf(this));
-            StringBuilder strReason = new StringBuilder(_u6dfu6e4u6e3u6e1u6df._ۣۤۥۦ(listenerEncodedDataOf(), 0, 5, 573));
+            StringBuilder strReason = new StringBuilder(EpgHelpers.decodeChars(listenerEncodedDataOf(), 0, 5, 573));
             IntAppender.appendInt(strReason, code);
-            _u6e2u6e0u6e8u6df._ۣۡۧۦ(strReason, EpgHelpers.decode(listenerEncodedDataOf(), 5, 1, 1008));
+            _u6e2u6e0u6e8u6df._ۣۡۧۦ(strReason, EpgHelpers.decodeChars(listenerEncodedDataOf(), 5, 1, 1008));
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(strReason, reason);
             reason = ViewHelpers.toText(strReason);
-            _u6e2u6e0u6e8u6df._ۣۡۧۦ(str, LiveBeanGateHolder.format(LiveUtils.decode(listenerEncodedDataOf(), 14, 56, 2996), new Object[]{new Date(), urlOf(this), _u6dfu6e0u6e1u6e1u6e2._۟ۢ۟۠(listenerEncodedDataOf(), 6, 8, 2610), reason}));
+            _u6e2u6e0u6e8u6df._ۣۡۧۦ(str, LiveBeanGateHolder.format(LiveUtils.decodeShorts(listenerEncodedDataOf(), 14, 56, 2996), new Object[]{new Date(), urlOf(this), EpgHelpers.decodeChars(listenerEncodedDataOf(), 6, 8, 2610), reason}));
             this.log = ViewHelpers.toText(str);
         }
 
@@ -333,10 +333,10 @@ public class SimpleWebSocket {
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(str, logOf(this));
             // For failures the detail is a prefix plus the throwable, since there is no close
             // code.
-            StringBuilder strReason = new StringBuilder(_u6dfu6e0u6e8u6dfu6e4._ۡۥۦۡ(listenerEncodedDataOf(), 139, 5, 689));
+            StringBuilder strReason = new StringBuilder(EpgHelpers.decodeChars(listenerEncodedDataOf(), 139, 5, 689));
             _u6dfu6dfu6e2u6e4u6e8._۟ۦۣۡۧ(strReason, t);
             String reason = ViewHelpers.toText(strReason);
-            _u6e2u6e0u6e8u6df._ۣۡۧۦ(str, LiveBeanGateHolder.format(u6e5u6e3u6e3u6e4._ۨ۠ۢۢ(listenerEncodedDataOf(), 152, 56, 2512), new Object[]{new Date(), urlOf(this), _u6dfu6e5u6e3u6e2u6e8._۟ۧۢۤۡ(listenerEncodedDataOf(), 144, 8, 2053), reason}));
+            _u6e2u6e0u6e8u6df._ۣۡۧۦ(str, LiveBeanGateHolder.format(u6e5u6e3u6e3u6e4.decodeChars(listenerEncodedDataOf(), 152, 56, 2512), new Object[]{new Date(), urlOf(this), EpgHelpers.decodeChars(listenerEncodedDataOf(), 144, 8, 2053), reason}));
             this.log = ViewHelpers.toText(str);
         }
 

@@ -124,10 +124,10 @@ class SimpleWebView$1 extends WebViewClient {
         String host = _u6dfu6e3u6e2u6e7u6df._ۣۥ۠(_u6dfu6e2u6e8u6e1u6e5._ۢۢ۠ۢ(webResourceRequest));
         // 非主框架请求的主机命中规则时返回空响应
         if (!_u6e4u6e2u6dfu6e0.ۦۡ۠(webResourceRequest) && host != null
-                && Helpers.matches(_u6dfu6e7u6e1u6e0u6e3._ۡۡۢۡ(getEncodedStrings(), 0, 37, 1031), _u6dfu6e4u6e5u6e6u6e4._ۣ۟۟ۢۡ(host))) {
+                && Helpers.matches(EpgHelpers.decodeChars(getEncodedStrings(), 0, 37, 1031), _u6dfu6e4u6e5u6e6u6e4._ۣ۟۟ۢۡ(host))) {
             ByteArrayInputStream stream = new ByteArrayInputStream(new byte[0]);
-            String mimeType = _u6dfu6e1u6e0u6e2u6e4._ۣۣ۟۠ۤ(getEncodedStrings(), 37, 9, 2747);
-            String encoding = _u6dfu6e6u6e2u6e5u6df._۟۠ۦۡۥ(getEncodedStrings(), 46, 5, 1349);
+            String mimeType = EpgHelpers.decodeChars(getEncodedStrings(), 37, 9, 2747);
+            String encoding = EpgHelpers.decodeChars(getEncodedStrings(), 46, 5, 1349);
             return new WebResourceResponse(mimeType, encoding, stream);
         }
         return super.shouldInterceptRequest(webView, webResourceRequest);

@@ -250,7 +250,7 @@ public class SimpleWebView extends WebView {
 
     public void setscale(int scale) {
         Object[] args = {u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(scale)};
-        String jsCode = LiveBeanGateHolder.format(_u6dfu6e1u6e0u6e2u6e4._ۣۣ۟۠ۤ(getEncodedStrings(), 276, 24, 592), args);
+        String jsCode = LiveBeanGateHolder.format(CompatSettings.decodeChars(getEncodedStrings(), 276, 24, 592), args);
         if (_u6e3u6e4u6e0u6e8._ۤۤۢۧ(this)) {
             _u6dfu6dfu6e4u6e7u6e2._۠ۦ۟ۢ(this, jsCode, null);
         }
@@ -259,7 +259,7 @@ public class SimpleWebView extends WebView {
 
     public void setposition(long position) {
         Object[] args = {_u6e3u6e2u6e6u6e3._ۢۨۨ(position / 1000L)};
-        String jsCode = LiveBeanGateHolder.format(FormatStringProvider.decode(getEncodedStrings(), 249, 27, 1239), args);
+        String jsCode = LiveBeanGateHolder.format(CompatSettings.decodeChars(getEncodedStrings(), 249, 27, 1239), args);
         if (_u6e3u6e4u6e0u6e8._ۤۤۢۧ(this)) {
             _u6dfu6dfu6e4u6e7u6e2._۠ۦ۟ۢ(this, jsCode, null);
         }
@@ -324,7 +324,7 @@ public class SimpleWebView extends WebView {
 
             _u6e2u6e8u6e4u6e2._۠ۦۧۧ(this, new SimpleWebView$1(this));
 
-            _u6dfu6e6u6e2u6e5u6df._۟ۥۥۢۥ(this, new JsInterface(), _u6e7u6e7u6e8u6e5._ۧۢۡۥ(getEncodedStrings(), 122, 3, 1771));
+            _u6dfu6e6u6e2u6e5u6df._۟ۥۥۢۥ(this, new JsInterface(), CompatSettings.decodeChars(getEncodedStrings(), 122, 3, 1771));
 
             WebHelper.setLayerType(this, LAYER_TYPE_HARDWARE, null);
 
@@ -351,7 +351,7 @@ public class SimpleWebView extends WebView {
             _u6dfu6e2u6dfu6e2u6e5._۟۟ۢۤۨ(webSettings, false);
             _u6dfu6e1u6e1u6e8u6e2._۟ۢۢۡ۟(webSettings, false);
             _u6e7u6e7u6e5u6e8._۟۠۟۟(webSettings, false);
-            UserAgentHelper.setUserAgentString(webSettings, _u6e2u6e7u6e4u6e8._۟ۡۨۢ۠(getEncodedStrings(), 125, 111, 601));
+            UserAgentHelper.setUserAgentString(webSettings, CompatSettings.decodeChars(getEncodedStrings(), 125, 111, 601));
             u6e6u6e1u6dfu6e7._ۣ۟ۤۦۧ(webSettings, false);
 
             _u6e4u6e4u6e2u6e2._۟ۥۢۥۧ(webSettings, false);
@@ -373,7 +373,7 @@ public class SimpleWebView extends WebView {
             ViewGateHolderI.setUserAgent(webSettings, ViewAccessors.getUserAgent());
 
         } catch (Exception e) {
-            String stackTrace = u6e5u6e7u6e6u6e2._ۨۦۥۤ(e, new StringBuilder(_u6dfu6e0u6e6u6dfu6e4._۟ۤۢۤۢ(getEncodedStrings(), 236, 13, 1591)));
+            String stackTrace = u6e5u6e7u6e6u6e2._ۨۦۥۤ(e, new StringBuilder(CompatSettings.decodeChars(getEncodedStrings(), 236, 13, 1591)));
             _u6e8u6e8u6e1._۟ۢۧ۟ۥ(_u6e8u6e4u6e2u6e0._۟ۥۧۨۦ(), stackTrace);
         }
     }
@@ -383,7 +383,7 @@ public class SimpleWebView extends WebView {
 
         ViewResetter.resetView(this);
 
-        _u6dfu6e5u6e8u6e4u6e0._ۣۡۨۥ(this, _u6e8u6e3u6e0u6e6._ۨۤۢۦ(getEncodedStrings(), 0, 11, 1934));
+        _u6dfu6e5u6e8u6e4u6e0._ۣۡۨۥ(this, CompatSettings.decodeChars(getEncodedStrings(), 0, 11, 1934));
         WebHelper.removeAllCookies(_u6dfu6dfu6e5u6e4u6e0.ۥۡۨ۟(this), null);
 
         int sdkint = UiHelper.getSdkInt();
@@ -393,7 +393,7 @@ public class SimpleWebView extends WebView {
             u6e6u6dfu6e7._۟ۢ۠ۡ۟(_u6dfu6dfu6e5u6e4u6e0.ۥۡۨ۟(this));
         }
 
-        UserAgentHelper.setUserAgentString(u6e5u6e5u6e3u6e4._۟ۧۥۣۡ(this), u6e6u6e4u6e6u6e2._۟ۦۦۦۡ(getEncodedStrings(), 11, 111, 1446));
+        UserAgentHelper.setUserAgentString(u6e5u6e5u6e3u6e4._۟ۧۥۣۡ(this), CompatSettings.decodeChars(getEncodedStrings(), 11, 111, 1446));
         snifferListener = null;
         playerEventListener = null;
         timeout = 0L;

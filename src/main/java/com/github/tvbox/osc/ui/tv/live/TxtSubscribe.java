@@ -179,10 +179,10 @@ public class TxtSubscribe {
      * Built once during class initialisation, so these depend on strings() returning the table at
      * that moment.
      */
-    public static final Pattern groupPattern = _u6dfu6dfu6e1u6e4u6e4._۟ۧۥۥۨ(SymbolDecoder.decode(strings(), 0, 33, 1412), 8);
-    public static final Pattern keyPattern = _u6e3u6e4u6e0u6e8._۟ۤ۟ۧ۟(_u6dfu6e3u6e7u6e7u6e1._ۨۤ۟ۥ(strings(), 33, 9, 2563));
-    public static final Pattern urlPattern = _u6e3u6e4u6e0u6e8._۟ۤ۟ۧ۟(_u6dfu6e3u6e8u6e0u6e3._ۣۢۢ۟(strings(), 42, 26, 2308));
-    public static final Pattern namePattern = _u6e3u6e4u6e0u6e8._۟ۤ۟ۧ۟(_u6dfu6e5u6dfu6e1u6e0._ۣ۠ۤۤ(strings(), 68, 23, 2145));
+    public static final Pattern groupPattern = _u6dfu6dfu6e1u6e4u6e4._۟ۧۥۥۨ(_u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(strings(), 0, 33, 1412), 8);
+    public static final Pattern keyPattern = _u6e3u6e4u6e0u6e8._۟ۤ۟ۧ۟(_u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(strings(), 33, 9, 2563));
+    public static final Pattern urlPattern = _u6e3u6e4u6e0u6e8._۟ۤ۟ۧ۟(_u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(strings(), 42, 26, 2308));
+    public static final Pattern namePattern = _u6e3u6e4u6e0u6e8._۟ۤ۟ۧ۟(_u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(strings(), 68, 23, 2145));
 
     public static final Pattern attributePattern = _u6e3u6e4u6e0u6e8._۟ۤ۟ۧ۟(_u6e2u6dfu6e6u6df._۟ۦۦ۠ۤ(strings(), 91, 23, 3068));
 
@@ -200,7 +200,7 @@ public class TxtSubscribe {
         if (MatcherAccess.find(matcher)) {
             return MatcherGroups.group(matcher, 1);
         } else {
-            return TextEquality.areEqual(_u6dfu6e2u6e4u6e4u6e4._ۨۢۦۢ(pattern), _u6dfu6e2u6e4u6e4u6e4._ۨۢۦۢ(_u6dfu6e7u6e0u6e8._۟۟۟ۦۣ())) ? StringTable.decode(strings(), 114, 3, 1989) : _u6dfu6e0u6e0u6e0u6e2._ۤۤۨۤ(strings(), 117, 3, 2510);
+            return TextEquality.areEqual(_u6dfu6e2u6e4u6e4u6e4._ۨۢۦۢ(pattern), _u6dfu6e2u6e4u6e4u6e4._ۨۢۦۢ(_u6dfu6e7u6e0u6e8._۟۟۟ۦۣ())) ? _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(strings(), 114, 3, 1989) : _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(strings(), 117, 3, 2510);
         }
     }
 
@@ -245,7 +245,7 @@ public class TxtSubscribe {
                         // is still appended below, so the output can hold partly filled objects;
                         // the two later try blocks behave the same way.
                         try {
-                            u6e6u6e2u6e0.ۦ۠۟ۧ(sourceItem, _u6dfu6e0u6e2u6e0._ۣۤ۟ۧ(strings(), 120, 11, 1740), sourceKey);
+                            u6e6u6e2u6e0.ۦ۠۟ۧ(sourceItem, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(strings(), 120, 11, 1740), sourceKey);
                             JsonObjectAccess.add(sourceItem, _u6e8u6e2u6e2u6e8._۠ۡ۠۟(strings(), 131, 11, 2164), urlsArray);
                         } catch (Throwable e) { _u6e3u6e7u6e1u6e1._ۣ۟ۧ۠ۥ(e); }
                         _u6dfu6e2u6dfu6e7u6e2._۟۟۠۟۠(sourcesArray, sourceItem);
@@ -259,7 +259,7 @@ public class TxtSubscribe {
                     // Looked up in LiveInfo.infoMap() by this second-level key, which is the key
                     // the plain-text parser stores header attributes under (groupName).
                     String logoUrl = (String) _u6dfu6e1u6e4u6e3u6e3._۟ۥ۟ۧۥ(LiveInfo.infoMap(), channelKey);
-                    u6e6u6e2u6e0.ۦ۠۟ۧ(channelItem, _u6dfu6dfu6e1u6e4u6e4._ۣ۟ۢۦۦ(strings(), 164, 12, 1398), logoUrl);
+                    u6e6u6e2u6e0.ۦ۠۟ۧ(channelItem, _u6dfu6dfu6e1u6e4u6e4.decodeChars(strings(), 164, 12, 1398), logoUrl);
                 } catch (Throwable e) { _u6e3u6e7u6e1u6e1._ۣ۟ۧ۠ۥ(e); }
                 _u6dfu6e2u6dfu6e7u6e2._۟۟۠۟۠(channelsArray, channelItem);
             }
@@ -267,7 +267,7 @@ public class TxtSubscribe {
             JsonObject mainGroupItem = new JsonObject();
             try {
                 u6e6u6e2u6e0.ۦ۠۟ۧ(mainGroupItem, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(strings(), 176, 10, 724), mainGroupKey);
-                JsonObjectAccess.add(mainGroupItem, _u6dfu6e1u6e4u6e3u6e3._ۣ۟ۨ۟(strings(), 186, 5, 1154), channelsArray);
+                JsonObjectAccess.add(mainGroupItem, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(strings(), 186, 5, 1154), channelsArray);
             } catch (Throwable e) { _u6e3u6e7u6e1u6e1._ۣ۟ۧ۠ۥ(e); }
             _u6dfu6e2u6dfu6e7u6e2._۟۟۠۟۠(result, mainGroupItem);
         }
@@ -283,12 +283,12 @@ public class TxtSubscribe {
     public static void parseSubscribe(LinkedHashMap mainGroups, String url, String subscribeName) {
         String subscribeGroup = subscribeName;
         String defaultGroup = _u6dfu6e0u6e0u6e2u6e1._۟ۤ۠ۨۦ();
-        String cacheBuster = _u6dfu6e3u6e5u6e0u6e1._۟ۧ۟ۨۡ(_u6dfu6e3u6e6u6e7u6e0._۟ۥ۟(url, LiveInfo.decode(strings(), 191, 2, 3128), ChannelData.decode(strings(), 193, 1, 1255)));
+        String cacheBuster = _u6dfu6e3u6e5u6e0u6e1._۟ۧ۟ۨۡ(_u6dfu6e3u6e6u6e7u6e0._۟ۥ۟(url, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(strings(), 191, 2, 3128), _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(strings(), 193, 1, 1255)));
         // The format is decided once for the whole body: any match of this pattern anywhere
         // selects the first branch, otherwise the plain-text branch runs.
         boolean isM3U = MatcherAccess.find(_u6dfu6dfu6e7u6e6u6e0._۟ۦۥۦۢ(_u6e7u6e6u6dfu6e0._۟۠۟ۤ(), cacheBuster));
-        String firstChannel = _u6e8u6e3u6e4u6e6.ۥۧۤۢ(strings(), 194, 3, 458);
-        String channelGroupName = TextTable.decode(strings(), 197, 22, 3047);
+        String firstChannel = _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(strings(), 194, 3, 458);
+        String channelGroupName = _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(strings(), 197, 22, 3047);
 
         if (isM3U) {
             BufferedReader reader;
@@ -314,10 +314,10 @@ public class TxtSubscribe {
             try {
                 String line;
                 while ((line = ReaderAccess.readLine(reader)) != null) {
-                    if (TextEquality.areEqual(line, defaultGroup) || _u6dfu6e3u6e8u6e4u6e7.ۥۤۥۡ(line, ShortCipher.decode(strings(), 296, 7, 2478))) continue;
+                    if (TextEquality.areEqual(line, defaultGroup) || _u6dfu6e3u6e8u6e4u6e7.ۥۤۥۡ(line, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(strings(), 296, 7, 2478))) continue;
                     // An info line sets currentName for the URL lines that follow. Until the first
                     // one, URL lines have no name and are dropped.
-                    if (_u6dfu6e3u6e8u6e4u6e7.ۥۤۥۡ(line, _u6dfu6e4u6e4u6e8u6e2._ۣ۟ۧۧۥ(strings(), 303, 7, 736))) {
+                    if (_u6dfu6e3u6e8u6e4u6e7.ۥۤۥۡ(line, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(strings(), 303, 7, 736))) {
                         currentName = _u6dfu6e3u6e5u6e0u6e1._۟ۧ۟ۨۡ(PatternMatch.extract(line, _u6dfu6e1u6e8u6dfu6e2._ۣۣ۟۟ۤ()));
                         String groupName = PatternMatch.extract(line, _u6dfu6e7u6e0u6e8._۟۟۟ۦۣ());
 
@@ -329,7 +329,7 @@ public class TxtSubscribe {
                         String channelName = _u6dfu6e4u6e5u6e6u6e4._ۣ۟۟ۢۡ(_u6dfu6e8u6e7u6e7._ۣۤۧ۟(matcher2) ? MatcherGroups.group(matcher2, 1) : defaultGroup);
 
                         JsonObject jsonObject = new JsonObject();
-                        u6e6u6e2u6e0.ۦ۠۟ۧ(jsonObject, _u6dfu6e6u6e7u6e1u6e3._۟ۥۢۧۨ(strings(), 310, 5, 2730), channelName);
+                        u6e6u6e2u6e0.ۦ۠۟ۧ(jsonObject, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(strings(), 310, 5, 2730), channelName);
 
                         // The property object is stored only when the check finds no entry yet, so
                         // an earlier entry for the same name is kept.
@@ -365,14 +365,14 @@ public class TxtSubscribe {
                     // Each of the three option-line forms fills one placeholder of pending with
                     // the text following the position found for carrotTest. The +1 starts just
                     // past it, e.g. position 10 gives the value from index 11.
-                    boolean optionLine = _u6dfu6e3u6e8u6e4u6e7.ۥۤۥۡ(line, _u6dfu6e6u6e4u6e5u6df._۟ۥۥ۠ۥ(strings(), 315, 44, 1852));
+                    boolean optionLine = _u6dfu6e3u6e8u6e4u6e7.ۥۤۥۡ(line, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(strings(), 315, 44, 1852));
                     String carrotTest = androidx.room.paging._u6e0u6e2u6e6u6e7._ۡۤۨۢ(strings(), 359, 1, 1927);
-                    String upperCase = _u6dfu6e6u6e3u6e5._۟ۧۢۦ۠(strings(), 360, 2, 1060);
+                    String upperCase = _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(strings(), 360, 2, 1060);
                     if (optionLine) {
                         pending = _u6dfu6e3u6e6u6e7u6e0._۟ۥ۟(pending, upperCase,
                                 TextSlices.substring(line, _u6e4u6e1u6dfu6e0._ۣۢۦ۟(line, carrotTest) + 1));
                         gotDuration = true;
-                    } else if (_u6dfu6e3u6e8u6e4u6e7.ۥۤۥۡ(line, _u6e4u6e2u6dfu6e0._۟ۥ۟ۦ(strings(), 362, 43, 2137))) {
+                    } else if (_u6dfu6e3u6e8u6e4u6e7.ۥۤۥۡ(line, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(strings(), 362, 43, 2137))) {
                         pending = _u6dfu6e3u6e6u6e7u6e0._۟ۥ۟(pending, u6e6u6e0u6e2u6e7._۠ۦۧۢ(strings(), 405, 2, 1435),
                                 TextSlices.substring(line, _u6e4u6e1u6dfu6e0._ۣۢۦ۟(line, carrotTest) + 1));
                         gotDuration = true;
@@ -380,18 +380,18 @@ public class TxtSubscribe {
                         pending = _u6dfu6e3u6e6u6e7u6e0._۟ۥ۟(pending, _u6dfu6e3u6e8u6e3u6e6._ۣ۟ۢ۠ۡ(strings(), 449, 2, 1592),
                                 TextSlices.substring(line, _u6e4u6e1u6dfu6e0._ۣۢۦ۟(line, carrotTest) + 1));
                         gotDuration = true;
-                    } else if (!_u6dfu6e3u6e8u6e4u6e7.ۥۤۥۡ(line, u6e6u6e2u6e0._ۨۡۡۡ(strings(), 451, 1, 2700))) {
+                    } else if (!_u6dfu6e3u6e8u6e4u6e7.ۥۤۥۡ(line, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(strings(), 451, 1, 2700))) {
                         // Only when option lines were seen is the URL wrapped into the filled
                         // template. gotDuration is reset after every URL line, so options apply to
                         // the next URL only.
                         if (gotDuration) {
-                            line = _u6dfu6e3u6e6u6e7u6e0._۟ۥ۟(pending, EncodedText.decode(strings(), 452, 2, 2114),
-                                    _u6dfu6e6u6e6u6e5u6df.ۥۤۧۦ(line, _u6dfu6dfu6e7u6e6u6e0._۠ۡۦ۠(strings(), 454, 5, 2242)));
+                            line = _u6dfu6e3u6e6u6e7u6e0._۟ۥ۟(pending, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(strings(), 452, 2, 2114),
+                                    _u6dfu6e6u6e6u6e5u6df.ۥۤۧۦ(line, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(strings(), 454, 5, 2242)));
                         }
                         // If upperCase is still in the line at this point, it is replaced with a
                         // fixed text.
                         if (_u6e1u6e8u6e8u6e0._ۣ۠ۧۦ(line, upperCase)) {
-                            line = _u6dfu6e3u6e6u6e7u6e0._۟ۥ۟(line, upperCase, _u6dfu6e1u6e0u6dfu6e8._۟۟۟۟۠(strings(), 459, 4, 534));
+                            line = _u6dfu6e3u6e6u6e7u6e0._۟ۥ۟(line, upperCase, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(strings(), 459, 4, 534));
                         }
                         if (currentName != null) {
                             ArrayList list;
@@ -429,7 +429,7 @@ public class TxtSubscribe {
                 _u6e3u6e7u6e1u6e1._ۣ۟ۧ۠ۥ(e);
             }
         } else {
-            String USER_AGENT_EPG = _u6e8u6e4u6e2u6e0._۟ۥۧۥۨ(strings(), 463, 7, 965);
+            String USER_AGENT_EPG = _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(strings(), 463, 7, 965);
             BufferedReader reader = null;
             try {
                 reader = new BufferedReader(new StringReader(cacheBuster));
@@ -451,7 +451,7 @@ public class TxtSubscribe {
 
                     // A line that splits into fewer than two parts carries neither a header nor a
                     // channel. parts[0] is the name on every later path.
-                    String[] parts = _u6e0u6e7u6e1u6e5._ۣۣۨ۟(line, _u6e2u6e5u6e3u6df._ۣ۠ۢۡ(strings(), 470, 1, 2539));
+                    String[] parts = _u6e0u6e7u6e1u6e5._ۣۣۨ۟(line, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(strings(), 470, 1, 2539));
                     if (parts.length < 2) {
                         continue;
                     }
@@ -470,10 +470,10 @@ public class TxtSubscribe {
                     }
                     // Before a header opens a group, channels gathered without one are moved under
                     // defaultKey. urls then starts fresh so they are not attached a second time.
-                    if (_u6e1u6e8u6e8u6e0._ۣ۠ۧۦ(line, StringCodec.decode(strings(), 471, 7, 2250))) {
+                    if (_u6e1u6e8u6e8u6e0._ۣ۠ۧۦ(line, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(strings(), 471, 7, 2250))) {
                         // group header line
                         String groupName = _u6dfu6e3u6e5u6e0u6e1._۟ۧ۟ۨۡ(parts[0]);
-                        String defaultKey = StringCodec.decode(strings(), 478, 3, 2711);
+                        String defaultKey = _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(strings(), 478, 3, 2711);
                         if (subscribeVersion > 1) {
                             if (u6e6u6e3u6e4u6e8._۟ۧۡۡۡ(mainGroups)) {
                                 MapAccess.put(mainGroups, subscribeGroup, channels);
@@ -508,7 +508,7 @@ public class TxtSubscribe {
 
                         // The part after this second separator is stored as the group's attribute
                         // in LiveInfo.infoMap(), which toJsonArray reads back as the logo.
-                        String[] attrParts = _u6e0u6e7u6e1u6e5._ۣۣۨ۟(line, _u6dfu6e3u6e2u6e7u6df._ۡۦۢ(strings(), 481, 9, 1823));
+                        String[] attrParts = _u6e0u6e7u6e1u6e5._ۣۣۨ۟(line, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(strings(), 481, 9, 1823));
                         if (attrParts.length > 1)
                             MapAccess.put(LiveInfo.infoMap(), groupName, _u6dfu6e3u6e5u6e0u6e1._۟ۧ۟ۨۡ(attrParts[1]));
                         continue;
@@ -524,7 +524,7 @@ public class TxtSubscribe {
                         String channelName = _u6dfu6e3u6e5u6e0u6e1._۟ۧ۟ۨۡ(parts[0]);
                         index++;
                         String[] sourceUrls = _u6e0u6e7u6e1u6e5._ۣۣۨ۟(_u6dfu6e3u6e5u6e0u6e1._۟ۧ۟ۨۡ(TextSlices.substring(line, index)),
-                                _u6dfu6e2u6e7u6e0u6e8._۟ۦ۟ۧ(strings(), 490, 12, 886));
+                                _u6dfu6e2u6e7u6e0u6e8.decodeChars(strings(), 490, 12, 886));
                         // Each non-empty source is added once per channel. The list is created
                         // only when needed, so a channel whose sources are all empty gets no
                         // entry.
@@ -555,7 +555,7 @@ public class TxtSubscribe {
                 // returning.
                 try {
                     StringBuilder builder = new StringBuilder();
-                    _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder, _u6dfu6e7u6e0u6e6u6e4._۠ۤۦۧ(strings(), 502, 7, 1830));
+                    _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(strings(), 502, 7, 1830));
                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder, _u6dfu6dfu6e5u6e3u6e6._۟۟۠۠۟(th));
                     String message = BuilderText.toText(builder);
                     _u6e8u6e8u6e1._۟ۢۧ۟ۥ(_u6e8u6e4u6e2u6e0._۟ۥۧۨۦ(), message);

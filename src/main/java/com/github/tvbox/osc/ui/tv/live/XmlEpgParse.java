@@ -165,17 +165,17 @@ public class XmlEpgParse {
         try {
             // The three formats are created on every call, so SimpleDateFormat, which is not
             // thread safe, is never shared between calls.
-            SimpleDateFormat normalDateFormat = new SimpleDateFormat(_u6e2u6e0u6e6u6e7._۟ۥۥ۠ۨ(encodedShorts(), 0, 5, 422), _u6dfu6e4u6e3u6e1u6e3.ۥۨۢ۟());
-            SimpleDateFormat dateFormat = new SimpleDateFormat(u6e5u6e5u6dfu6e8._۟ۥۣۥۡ(encodedShorts(), 5, 10, 1543), _u6dfu6e4u6e3u6e1u6e3.ۥۨۢ۟());
-            SimpleDateFormat dateTimeFormat = new SimpleDateFormat(u6e5u6e3u6e3u6e4._ۨ۠ۢۢ(encodedShorts(), 15, 16, 1537), _u6dfu6e4u6e3u6e1u6e3.ۥۨۢ۟());
+            SimpleDateFormat normalDateFormat = new SimpleDateFormat(_u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(encodedShorts(), 0, 5, 422), _u6dfu6e4u6e3u6e1u6e3.ۥۨۢ۟());
+            SimpleDateFormat dateFormat = new SimpleDateFormat(_u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(encodedShorts(), 5, 10, 1543), _u6dfu6e4u6e3u6e1u6e3.ۥۨۢ۟());
+            SimpleDateFormat dateTimeFormat = new SimpleDateFormat(u6e5u6e3u6e3u6e4.decodeChars(encodedShorts(), 15, 16, 1537), _u6dfu6e4u6e3u6e1u6e3.ۥۨۢ۟());
             XmlPullParser parser = ItemViewAccessor.create();
-            _u6dfu6e5u6e4u6e6u6e2._ۣ۟ۥۦۥ(parser, _u6dfu6dfu6dfu6e7u6e7._۟ۥۣۧۡ(encodedShorts(), 31, 58, 2094), false);
-            _u6dfu6e3u6e8u6e4u6e7._۟ۢۡۧۥ(parser, inputStream, StringDecoder.decode(encodedShorts(), 89, 5, 1028));
+            _u6dfu6e5u6e4u6e6u6e2._ۣ۟ۥۦۥ(parser, _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(encodedShorts(), 31, 58, 2094), false);
+            _u6dfu6e3u6e8u6e4u6e7._۟ۢۡۧۥ(parser, inputStream, _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(encodedShorts(), 89, 5, 1028));
 
             ArrayList epgList = new ArrayList();
             final HashMap map = new HashMap<>();
             int parserEvent = ParserHelper.getEventType(parser);
-            String dateseperator = _u6e2u6e6u6e5u6e4.ۥۣۧ۠(encodedShorts(), 94, 1, 3038);
+            String dateseperator = _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(encodedShorts(), 94, 1, 3038);
             while (true) {
                 // This is the only normal exit. Programmes are moved into the map only when the
                 // key changes, so without this final store the list of the last key would be lost.
@@ -191,7 +191,7 @@ public class XmlEpgParse {
                 if (parserEvent == XmlPullParser.START_TAG) {
                     String tagName = _u6dfu6e0u6e5u6e0u6e5._۟ۢۤ۠(parser);
                     int tagHash = _u6e4u6e0u6e1u6e2._ۤ۟ۢ۠(tagName);
-                    String channelValue = KeyStrings.decode(encodedShorts(), 95, 7, 2321);
+                    String channelValue = _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(encodedShorts(), 95, 7, 2321);
                     // the tag is picked by its hash first and then confirmed by comparing the names
                     byte b = -1;
                     // Any other tag is ignored here, and the loop just moves on to the next event.
@@ -200,7 +200,7 @@ public class XmlEpgParse {
                             b = 0;
                         }
                     } else {
-                        if (TextEqualityChecker.matches(tagName, PlayerCasts.decode(encodedShorts(), 102, 9, 448))) {
+                        if (TextEqualityChecker.matches(tagName, _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(encodedShorts(), 102, 9, 448))) {
                             b = 1;
                         }
                     }
@@ -215,7 +215,7 @@ public class XmlEpgParse {
                         // END_TAG.
                         while (_u6dfu6e3u6e8u6dfu6e1._ۣۦۧ۠(parser) != XmlPullParser.END_TAG) {
                             if (ParserHelper.getEventType(parser) == XmlPullParser.START_TAG
-                                    && TextEqualityChecker.matches(_u6dfu6e5u6e4u6e6u6e2.ۥۦۥۧ(encodedShorts(), 122, 12, 1098), _u6dfu6e0u6e5u6e0u6e5._۟ۢۤ۠(parser))) {
+                                    && TextEqualityChecker.matches(_u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(encodedShorts(), 122, 12, 1098), _u6dfu6e0u6e5u6e0u6e5._۟ۢۤ۠(parser))) {
                                 String dateInfo = _u6dfu6e3u6e2u6e3u6e3._۠ۨۡۦ(parser);
                                 ChannelRepository.add(dateList, dateInfo);
                             }
@@ -230,7 +230,7 @@ public class XmlEpgParse {
                         String currentChannelName = PlayerCasts.channelName(this);
                         this.programme = new XmlTv().new XmlprogrammeEpgData();
                         channelId = _u6dfu6dfu6dfu6e7u6e7._ۣۡۢۥ(parser, null, channelValue);
-                        String start = _u6dfu6dfu6dfu6e7u6e7._ۣۡۢۥ(parser, null, _u6dfu6e2u6e0u6e6u6e0._۟ۡۢۨ۠(encodedShorts(), 111, 5, 1772));
+                        String start = _u6dfu6dfu6dfu6e7u6e7._ۣۡۢۥ(parser, null, _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(encodedShorts(), 111, 5, 1772));
                         String stop = _u6dfu6dfu6dfu6e7u6e7._ۣۡۢۥ(parser, null, CodecUtils.decode(encodedShorts(), 116, 4, 3225));
                         // If start or stop cannot be parsed, a ParseException aborts the whole
                         // document, not just this programme.
@@ -280,7 +280,7 @@ public class XmlEpgParse {
                 parserEvent = _u6dfu6e3u6e8u6dfu6e1._ۣۦۧ۠(parser);
             }
         } catch (XmlPullParserException | IOException | ParseException e) {
-            String template = u6e5u6e7u6e6u6e2._ۨۦۥۤ(e, new StringBuilder(u6e6u6e1u6e4u6e1._۟۠ۦۤۤ(encodedShorts(), 134, 13, 1730)));
+            String template = u6e5u6e7u6e6u6e2._ۨۦۥۤ(e, new StringBuilder(_u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(encodedShorts(), 134, 13, 1730)));
             _u6e8u6e8u6e1._۟ۢۧ۟ۥ(_u6e8u6e4u6e2u6e0._۟ۥۧۨۦ(), template);
         }
     }
@@ -290,8 +290,8 @@ public class XmlEpgParse {
      * the programme or the date where it happened.
      */
     public final void saveEpgJson(HashMap store) {
-        final String listSeperator = _u6e2u6e5u6e3u6df._ۣ۠ۢۡ(encodedShorts(), 147, 1, 1393);
-        final String mapSeperator = _u6dfu6e0u6e2u6e2u6e8.ۥۣۡۨ(encodedShorts(), 148, 1, 2660);
+        final String listSeperator = _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(encodedShorts(), 147, 1, 1393);
+        final String mapSeperator = _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(encodedShorts(), 148, 1, 2660);
         try {
             // Each XmlTv is keyed by a value derived from it. If two produce the same key, the
             // later one replaces the earlier.
@@ -328,7 +328,7 @@ public class XmlEpgParse {
                     String epgdate = _u6dfu6e4u6e5u6e6u6e4._ۣ۟۟ۢۡ((String) u6e5u6e6u6e5u6e7._۟ۦ۠ۥ۠(i));
                     JSONObject singleChannel = new JSONObject();
                     try {
-                        _u6e3u6e2u6e6u6e3._۠ۨۦۦ(singleChannel, _u6dfu6e0u6e6u6dfu6e4._۟ۤۢۤۢ(encodedShorts(), 149, 12, 506), epgdate);
+                        _u6e3u6e2u6e6u6e3._۠ۨۦۦ(singleChannel, _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(encodedShorts(), 149, 12, 506), epgdate);
                         _u6e3u6e2u6e6u6e3._۠ۨۦۦ(singleChannel, _u6e0u6e6u6e7u6e8._۟ۡۤۥۢ(encodedShorts(), 161, 4, 2119), serviceName);
 
                         JSONArray singleEpgHistoryArr = new JSONArray();
@@ -339,9 +339,9 @@ public class XmlEpgParse {
                                 XmlTv.XmlprogrammeEpgData data = (XmlTv.XmlprogrammeEpgData) u6e5u6e6u6e5u6e7._۟ۦ۠ۥ۠(h);
                                 JSONObject singleEpgData = new JSONObject();
                                 try {
-                                    _u6e3u6e2u6e6u6e3._۠ۨۦۦ(singleEpgData, ChannelRepository.decode(encodedShorts(), 165, 5, 549), _u6e7u6e7u6e3u6e0.ۥ۠ۡۤ(data));
-                                    _u6e3u6e2u6e6u6e3._۠ۨۦۦ(singleEpgData, _u6e1u6e5u6e1u6e5._ۣ۟ۤ۟۠(encodedShorts(), 170, 3, 2972), _u6dfu6e3u6e8u6e4u6e7._ۢۥۨۤ(data));
-                                    _u6e3u6e2u6e6u6e3._۠ۨۦۦ(singleEpgData, _u6dfu6e1u6e3u6e0u6e0._ۡۨۦۨ(encodedShorts(), 173, 5, 3148), _u6e3u6e7u6e1u6e1._ۣۣ۟۠۠(data));
+                                    _u6e3u6e2u6e6u6e3._۠ۨۦۦ(singleEpgData, _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(encodedShorts(), 165, 5, 549), _u6e7u6e7u6e3u6e0.ۥ۠ۡۤ(data));
+                                    _u6e3u6e2u6e6u6e3._۠ۨۦۦ(singleEpgData, _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(encodedShorts(), 170, 3, 2972), _u6dfu6e3u6e8u6e4u6e7._ۢۥۨۤ(data));
+                                    _u6e3u6e2u6e6u6e3._۠ۨۦۦ(singleEpgData, _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(encodedShorts(), 173, 5, 3148), _u6e3u6e7u6e1u6e1._ۣۣ۟۠۠(data));
 
                                     _u6dfu6e6u6e2u6e1u6e3._۠ۢ۠۠(singleEpgHistoryArr, singleEpgData);
                                 } catch (JSONException e) {
@@ -351,7 +351,7 @@ public class XmlEpgParse {
                         }
                         // Every date of this channel gets an array built from the whole programme
                         // list, not only that date's programmes.
-                        _u6e3u6e2u6e6u6e3._۠ۨۦۦ(singleChannel, u6e6u6e4u6e6u6e2._۟ۦۦۦۡ(encodedShorts(), 178, 8, 3070), singleEpgHistoryArr);
+                        _u6e3u6e2u6e6u6e3._۠ۨۦۦ(singleChannel, _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(encodedShorts(), 178, 8, 3070), singleEpgHistoryArr);
                         StringBuilder keyBuilder = new StringBuilder();
                         _u6e2u6e0u6e8u6df._ۣۡۧۦ(keyBuilder, _u6e0u6e6u6e5u6e4._ۣ۠ۨۨ());
                         _u6e2u6e0u6e8u6df._ۣۡۧۦ(keyBuilder, listSeperator);
@@ -359,7 +359,7 @@ public class XmlEpgParse {
                         String relativePath = ViewHelpers.build(keyBuilder);
                         StringBuilder keyBuilder2 = new StringBuilder();
                         _u6e2u6e0u6e8u6df._ۣۡۧۦ(keyBuilder2, epgdate);
-                        _u6e2u6e0u6e8u6df._ۣۡۧۦ(keyBuilder2, ChannelRepository.decode(encodedShorts(), 186, 5, 1207));
+                        _u6e2u6e0u6e8u6df._ۣۡۧۦ(keyBuilder2, _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(encodedShorts(), 186, 5, 1207));
                         String filename = ViewHelpers.build(keyBuilder2);
                         // Files for one service share a relative path and differ only by the date
                         // in the file name, so writing the same date twice reuses the same name.
@@ -387,11 +387,11 @@ public class XmlEpgParse {
             // The count reported here is taken from the store that was passed in, not from the
             // number of files written.
             IntAppender.append(result, _u6e8u6e2u6e2u6e8._۟ۥ۟ۥۥ(store));
-            _u6e2u6e0u6e8u6df._ۣۡۧۦ(result, _u6dfu6e7u6e1u6e0u6e3._ۡۡۢۡ(encodedShorts(), 208, 8, 1083));
+            _u6e2u6e0u6e8u6df._ۣۡۧۦ(result, _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(encodedShorts(), 208, 8, 1083));
             _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, ViewHelpers.build(result));
             _u6dfu6e6u6e1u6e6u6e7.ۦ۠ۦۧ(_u6dfu6e1u6e3u6e0u6e0._۟۠ۡ۠۠());
         } catch (Exception e) {
-            String str = u6e5u6e7u6e6u6e2._ۨۦۥۤ(e, new StringBuilder(_u6dfu6e5u6e8u6e2u6e8._ۣ۟ۤۡ(encodedShorts(), 216, 13, 2045)));
+            String str = u6e5u6e7u6e6u6e2._ۨۦۥۤ(e, new StringBuilder(_u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(encodedShorts(), 216, 13, 2045)));
             _u6e8u6e8u6e1._۟ۢۧ۟ۥ(_u6e8u6e4u6e2u6e0._۟ۥۧۨۦ(), str);
         }
     }

@@ -90,14 +90,14 @@ public class LiveHelper {
     public static int channelNumberOrZero(Object channel) {
         // The channel number is read only when the check is negative. Any other result gives 0,
         // which cannot be told apart from a real channel 0.
-        return ActivityHelper.activityFlag() < 0 ? ((LiveChannelItem) channel).getChannelNum() : 0;
+        return ActivityHelper.getFlagMask() < 0 ? ((LiveChannelItem) channel).getChannelNum() : 0;
     }
 
     public static int hashOf(Object o) { return (o.hashCode()); }
 
     public static LinearLayout getItemPanel(Object obj) {
         // The dialog's own panel view is returned, and null when viewFlag() is zero or less.
-        return (ViewHelper.viewFlag() > 0) ? ((ChannelDialog) obj).itemPanel : null;}
+        return (ViewHelper.liveKey() > 0) ? ((ChannelDialog) obj).itemPanel : null;}
 
     public static void clearList(Object list) {
         // Empties the caller's list in place. The list is left as is unless listFlag() is

@@ -66,7 +66,7 @@ public class WebHelper {
     }
 
     public static int flagValue() {
-        return 0x38e ^ _u6dfu6e5u6e8u6e5u6e2._۟ۤۦۡۢ;    }
+        return 0x38e ^ _u6dfu6e5u6e8u6e5u6e2.seed;    }
 
     public static int hashOf(Object obj) {
         return obj.hashCode();}
@@ -82,6 +82,6 @@ public class WebHelper {
     public static HashMap getLogoCache() {
         // Returns the shared logo map itself, not a copy, so changes reach every user. Callers
         // must handle null when accessFlag() is negative.
-        return (UiAccess.accessFlag() >= 0) ? EpgLogoUtil.logoCache : null;
+        return (UiAccess.computeKey() >= 0) ? EpgLogoUtil.logoCache : null;
     }
 }

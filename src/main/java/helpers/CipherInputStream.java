@@ -110,12 +110,12 @@ public final class CipherInputStream
             return -1;
         }
 
-        return this.cipher.h(b, off, bytesRead, b, off);
+        return this.cipher.update(b, off, bytesRead, b, off);
     }
 
     /**
      * Runs once, whether reached at end of stream or on close. It throws when fewer than tailSize
-     * bytes were held back, yet cipher.c still runs.
+     * bytes were held back, yet cipher.destroy still runs.
      */
     public final void finishDecryption() throws IOException {
         NativeGCMCipher cipher = this.cipher;
@@ -128,9 +128,9 @@ public final class CipherInputStream
             if (tailReader.bufferedCount != tailReader.tailSize) {
                 throw new IOException("Not enough tail data");
             }
-            cipher.a(tailReader.tailBuffer, tailReader.tailBuffer.length);
+            cipher.decryptFinal(tailReader.tailBuffer, tailReader.tailBuffer.length);
         } finally {
-            cipher.c();
+            cipher.destroy();
         }
     }
 }

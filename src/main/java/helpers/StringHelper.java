@@ -1,5 +1,6 @@
 package helpers;
 
+import com.github.tvbox.osc.ui.dialog.PlayMesDialog;
 import android.view.View;
 
 import androidx.appcompat.resources._u6e8u6e4u6dfu6df;
@@ -93,6 +94,11 @@ public class StringHelper {
             pos = "".length() + 1;
         }
         return new String(bytes);
+    }
+
+    /** the audio codec row of the play info dialog */
+    public static String getGroup() {
+        return PlayMesDialog.audioCodec;
     }
 
     public static void clearAnimation(Object obj) {

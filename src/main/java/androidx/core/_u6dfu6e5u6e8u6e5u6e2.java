@@ -1,6 +1,6 @@
 package androidx.core;
 
-import M.KeyConstants;
+import keys.KeyConstants;
 
 import android.graphics.Bitmap;
 
@@ -95,7 +95,7 @@ public class _u6dfu6e5u6e8u6e5u6e2 {
     }
 
     public static void setEpgIndex(Object appoint, int value) {
-        if (_u6dfu6e3u6e5u6e7u6df.mask() <= 0) {
+        if (_u6dfu6e3u6e5u6e7u6df._۟ۤۨۧ() <= 0) {
             ((Appoint) appoint).setEpgDateIndex(value);
         }
     }

@@ -1,6 +1,6 @@
 package androidx.core;
 
-import Q.ReflectiveLiveAccess;
+import app.gates.ReflectiveLiveAccess;
 
 import androidx.appcompat.content.res._u6dfu6e1u6e3u6e4u6e0;
 import androidx.core.graphics.drawable._u6e2u6e4u6e3u6e8;
@@ -78,7 +78,7 @@ public class _u6e2u6e4u6e6u6e1 {
      * a positive mask gives false rather than a lookup; key must be a String
      */
     public static boolean checkSetting(Object key) {
-        if (_u6dfu6e1u6e3u6e4u6e0.mask() <= 0) {
+        if (_u6dfu6e1u6e3u6e4u6e0._ۨ۠ۢ۟() <= 0) {
             return Setting.contains((String) key);
         }
         return false;

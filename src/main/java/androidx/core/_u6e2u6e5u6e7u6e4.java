@@ -69,7 +69,7 @@ public class _u6e2u6e5u6e7u6e4 {
      * value of 0
      */
     public static int settingValue(Object setting) {
-        if (u6e6u6e3u6e4u6e8.mask() >= 0) {
+        if (u6e6u6e3u6e4u6e8.ۦۢ۠۟() >= 0) {
             return 0;
         }
         return ((Setting) setting).value;
@@ -80,7 +80,7 @@ public class _u6e2u6e5u6e7u6e4 {
      */
     public static TextView titleOf(Object holder) {
         if (_u6dfu6e0u6e4u6e2u6e2.mask() <= 0) {
-            return ((LargeLiveChannelGroupAdapter.MyViewHolder) holder).title;
+            return ((LargeLiveChannelGroupAdapter.MyViewHolder) holder).titleView;
         }
         return null;
     }

@@ -23,6 +23,8 @@ import java.io.ByteArrayOutputStream;
 import okhttp3.HttpUrl;
 import okhttp3.dnsoverhttps.DnsOverHttps;
 
+import dns.DnsResolverHolder;
+
 public class _u6e0u6e6u6e7u6e8 {
     public static int _ۣۤۡ۠ = 703;
 
@@ -44,7 +46,7 @@ public class _u6e0u6e6u6e7u6e8 {
     }
 
     public static ProgressBar _۟ۡ۠ۦۥ(Object e) {
-        return UiAccess.loginGate() > 0 ? ((LoginActivity)e).progressBar : null;
+        return UiAccess.computeKey() > 0 ? ((LoginActivity)e).progressBar : null;
     }
 
     public static String _۟ۡۥۢۢ(String encoded) {
@@ -75,7 +77,9 @@ public class _u6e0u6e6u6e7u6e8 {
 
     public static void _۟ۦۣ۟ۨ(Object e, Object url) {
         if (_u6dfu6e0u6e0u6e2u6e1._ۢۤ۟ۡ() < 0) {
-            ((DnsOverHttps)e).setUrl((HttpUrl)url);
+            // The served DnsOverHttps keeps its url fixed, so a resolver on the same client with
+            // the new url takes the place of e where the resolver is kept.
+            DnsResolverHolder.dnsOverHttps = new DnsOverHttps.Builder().client(((DnsOverHttps)e).client()).url((HttpUrl)url).build();
         }
     }
 
@@ -92,6 +96,6 @@ public class _u6e0u6e6u6e7u6e8 {
     }
 
     public static LivePlayActivity _ۧۨۥۢ(Object e) {
-        return CodecUtils.groupGate() > 0 ? ((GroupConfigDialog)e).activity : null;
+        return CodecUtils.computeMask() > 0 ? ((GroupConfigDialog)e).activity : null;
     }
 }

@@ -84,7 +84,7 @@ public class _u6e7u6e7u6e3u6e2 {
     }
 
     public static int ۥ۠ۦۢ() {
-        return 0xfffffe59 ^ StringHelper.gateSeed;
+        return 0xfffffe59 ^ StringHelper.offset;
     }
 
     public static int _ۨۦۣۥ(Object array, int index, int defValue) {

@@ -57,7 +57,7 @@ public class _u6dfu6e6u6dfu6e5u6e1 {
     }
 
     public static int _۟ۡۥ۠۟(Object e) {
-        return DialogGateHolder.positionGate() < 0 ? ((ResolutionModeItemListener)e).position : 0;
+        return DialogGateHolder.positionGate() < 0 ? ((ResolutionModeItemListener)e).classId : 0;
     }
 
     public static int _ۡۤۥۦ() {

@@ -20,7 +20,7 @@ public class ChannelUiUtils {
         return new String(c);
     }
     public static int getMask() {
-        return PlayerViewUtils.mask ^ 0x26B;
+        return PlayerViewUtils.value ^ 0x26B;
     }
     /**
      * The listener is bound only when the flag is positive; otherwise the call does nothing.

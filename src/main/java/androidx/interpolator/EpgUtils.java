@@ -46,7 +46,7 @@ public class EpgUtils {
      * Returns the parser's own map field, so changes made by the caller show up in the parser.
      */
     public static java.util.HashMap getEpgMap(Object em) {
-        if (KeyConstants.getFlag() < 0) { return ((com.github.tvbox.osc.ui.tv.live.XmlEpgParse)em).epgMap; }
+        if (KeyConstants.getFlag() < 0) { return ((com.github.tvbox.osc.ui.tv.live.XmlEpgParse)em).programmes; }
         return null;
     }
     /**
@@ -62,7 +62,7 @@ public class EpgUtils {
         }
     }
     public static void bindDateClick(Object em, Object pre) {
-        if (MediaCodecHelper.getState() < 0) {
+        if (MediaCodecHelper.encoderKey() < 0) {
             ((com.github.tvbox.osc.ui.adapter.LiveEpgDateAdapter)em).setOnItemClickListener((com.github.tvbox.osc.ui.adapter.LiveEpgDateAdapter.setOnSelectListener)pre);
         }
     }

@@ -30,7 +30,7 @@ public class LayoutUtils {
      * Returns 0 also when the status is negative, so 0 does not by itself mean the first item.
      */
     public static int getSelectedIndex(Object em) {
-        if (StringAppender.getStatus() >= 0) { return ((com.github.tvbox.osc.ui.adapter.LiveHeadersDialogAdapter)em).selectedIndex; }
+        if (StringAppender.getStatus() >= 0) { return ((com.github.tvbox.osc.ui.adapter.LiveHeadersDialogAdapter)em).selectIndex; }
         return 0;
     }
     /**

@@ -57,7 +57,7 @@ public class _u6e1u6e1u6e1u6e7 {
     /**
      * false covers both a failed gate and a message the handler refused.
      */
-    public static boolean _ۨۧۧۦ(Object h, Object m) { return CastUtils.guardValue() < 0 ? ((android.os.Handler)h).sendMessage((android.os.Message)m) : false; }
+    public static boolean _ۨۧۧۦ(Object h, Object m) { return CastUtils.getMagic() < 0 ? ((android.os.Handler)h).sendMessage((android.os.Message)m) : false; }
 
     /**
      * Selection happens only when the gate is zero or negative.

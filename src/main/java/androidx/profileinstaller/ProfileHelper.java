@@ -46,7 +46,7 @@ public class ProfileHelper {
   }
 
   public static void invokeAnalytics(Object eventTime, Object audioAttributes, Object listener) {
-    int trigger = CompatHelper.compatCheck();
+    int trigger = CompatHelper.flagMask();
     // Only a positive trigger casts the three arguments and forwards them; an argument of the
     // wrong type throws ClassCastException here.
     if (trigger > 0) {

@@ -34,7 +34,7 @@ public class ProfileStringHelper {
 public static String unpackString(String src) {String hexChar = "";String keyChar = "";for (int index = 0; index < 0xf; index ++) {hexChar = hexChar + Integer.toHexString(index) ;keyChar = keyChar + ((int)(Math.random() * 10) ^ index);}ByteArrayOutputStream bout = new ByteArrayOutputStream(src.length() / 2);for (int i = 0; i< src.length(); i+=2) {int num = (hexChar.indexOf(src.charAt(i)) << 4) | (hexChar.indexOf(src.charAt(i+1)));bout.write(num);}byte[] bytes = bout.toByteArray();for (int i = 0, n = bytes.length, m = keyChar.length(); i < n; i ++) {bytes[i] ^= keyChar.charAt(i % m);}for (int i = 0; i< bytes.length; i = "".length() + 1) {}return new String(bytes);}
 
   public static void setPopupHeight(Object popup, int value) {
-    int trigger = StringHelper.checkValue();
+    int trigger = StringHelper.maskValue();
     // Zero counts as ready here, so any non-negative trigger applies the height.
     if (trigger >= 0) {
       PopupWindow bundle = (PopupWindow) popup;
@@ -85,6 +85,11 @@ public static String unpackString(String src) {String hexChar = "";String keyCha
     int trigger = ViewLimits.limitCheck();
     // Unlike settingEnabled, a zero trigger still reads visible.
     return trigger <= 0 ? ((Setting) source).visible : false;
+  }
+
+  /** drops the long-pressed address from the UA list */
+  public static Object removeItem(Object list, int index) {
+    return ((java.util.ArrayList) list).remove(index);
   }
 
   public static int hashOf(Object obj) {

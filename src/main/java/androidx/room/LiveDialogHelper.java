@@ -71,7 +71,7 @@ public class LiveDialogHelper {
     public static void setViewBackground(Object o, Object o1) {
         // A negative level leaves the view's background unchanged. Otherwise o must be a View and
         // o1 a Drawable.
-        if (WebHelper.getLevel() >= 0) {
+        if (WebHelper.flagValue() >= 0) {
              ((View) o).setBackground(((Drawable) o1));
         }
     }
@@ -91,11 +91,11 @@ public class LiveDialogHelper {
     }
     public static LiveChannelGroup getSelectedGroup(Object o) {
         // Returns null unless getStatus() is strictly positive.
-        return (MediaHelper.getStatus() > 0 ? ((GroupConfigDialogAdapter) o).selectedGroup : null);
+        return (MediaHelper.getFlagMask() > 0 ? ((GroupConfigDialogAdapter) o).selectedGroup : null);
     }
     public static String combineStrings(Object o, Object o1) {
         // Returns null unless getFlagValue() is negative.
-        return (TextCodecAlt.getFlagValue() < 0 ? MediaCompatUtils.combine((String) o, (String) o1) : null);
+        return (TextCodecAlt.controlMask() < 0 ? MediaCompatUtils.combine((String) o, (String) o1) : null);
     }
     public static holder.ItemHolder getItemHolder() {
         // ItemHolder.obtain() is called only when the key value is positive; otherwise no holder

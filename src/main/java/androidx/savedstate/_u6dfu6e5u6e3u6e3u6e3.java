@@ -38,7 +38,7 @@ public class _u6dfu6e5u6e3u6e3u6e3 {
 
 	public static int _۟ۢۢۤ() {
 		// Gives the adapter flag only when the check is zero or below; otherwise 0.
-		return _u6dfu6e0u6e8u6dfu6e4._۟ۦۣۢۥ() <= 0 ? LiveEpgAdapter.UNKNOWN_FLAG : 0;
+		return _u6dfu6e0u6e8u6dfu6e4._۟ۦۣۢۥ() <= 0 ? LiveEpgAdapter.DEFAULT_FLAG : 0;
 	}
 
 	public static void _۟ۥۨۦۥ(Object activity, Object permissions) {

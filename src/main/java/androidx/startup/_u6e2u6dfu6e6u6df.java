@@ -60,13 +60,13 @@ public class _u6e2u6dfu6e6u6df {
     }
 
     /**
-     * Yields null whenever the check is positive, and opcode12 otherwise.
+     * Yields null whenever the check is positive, and TASK_12 otherwise.
      */
     public static JsNativeBridge _۟ۧ۠ۧۥ() {
         if (_u6dfu6e6u6e7u6e1u6e3._۟ۢ۠ۦ۟() > 0) {
             return null;
         }
-        return JsFunction.opcode12;
+        return JsFunction.TASK_12;
     }
 
     public static String _۠ۦۣۢ(String text) {

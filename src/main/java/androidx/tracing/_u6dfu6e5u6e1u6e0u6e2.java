@@ -72,7 +72,7 @@ public class _u6dfu6e5u6e1u6e0u6e2 {
      */
     public static AddressItem _۟ۦۢ۟ۤ(Object adapter) {
         if (_u6e1u6e0u6e2u6e1.ۦۤۥ۠() < 0) {
-            return ((LiveHeadersDialogAdapter) adapter).selectedItem;
+            return ((LiveHeadersDialogAdapter) adapter).mLongPressEntry;
         }
         return null;
     }

@@ -49,7 +49,7 @@ public class u6e6u6e0u6e2u6e7 {
     }
 
     public static int ۥ۟۟ۤ() {
-        int keyResource = AdapterHelper.adapterSeed;
+        int keyResource = AdapterHelper.flagValue;
         return keyResource ^ 0x16; // [22]
     }
 

@@ -1,6 +1,6 @@
 package app.cache;
 
-import com.bumptech.glide.manager.q_2;
+import com.bumptech.glide.disklrucache.DiskLruCache.Editor;
 
 import java.io.File;
 
@@ -14,7 +14,7 @@ public final class DiskCacheEntry {
 	public final File[] cleanFiles;
 	public final File[] dirtyFiles;
 	public boolean readable;
-	public q_2 currentEditor;
+	public Editor currentEditor;
 
 	public DiskCacheEntry(DiskLruCache diskLruCache, String str) {
 		this.cache = diskLruCache;

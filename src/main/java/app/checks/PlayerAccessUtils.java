@@ -24,6 +24,13 @@ public class PlayerAccessUtils {
     public static int seed = 748;
 
     /**
+     * read by androidx.core.internal.view._u6dfu6e3u6e6u6e7u6e0.replaceText, which replaces on a negative result
+     */
+    public static int mask() {
+        return 0xfffffd13 ^ seed;
+    }
+
+    /**
      * Output char i is table[offset + i] XOR key. The slice must lie inside the table.
      */
     public static String decodeShorts(short[] table, int offset, int length, int key) {

@@ -104,7 +104,7 @@ public class ViewAccessUtils {
 
     public static int flagMask() {
         // The result uses LiveViewUtils.seed as read at call time, not this class's own seed.
-        return 0x1ab ^ LiveViewUtils.seed;
+        return 0x1ab ^ LiveViewUtils.code;
     }
 
     public static CustomRecyclerView parsRecyclerOf(Object dialog) {

@@ -109,7 +109,7 @@ public class CompatSettings {
      * The holder is read only when castKey is zero or negative.
      */
     public static int getGroupScale(Object holder) {
-        if (CastUtils.castKey() <= 0)
+        if (CastUtils.getMagic() <= 0)
             return ((LiveChannelGroup) holder).getGroupPlayerScale();
         return 0;
     }

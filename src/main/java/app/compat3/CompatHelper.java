@@ -36,7 +36,7 @@ public class CompatHelper {
     public static void forwardToLivePlay(Object target, int first, int second, int third, boolean flag) {
         // Forwards only while selectionFlag() is zero or more. target must be a LivePlayActivity
         // or the cast throws.
-        if (SelectionHelpers.selectionFlag() >= 0) {
+        if (SelectionHelpers.maskValue() >= 0) {
             ((LivePlayActivity) target).onSelectionChanged(first, second, third, flag);
         }}
     public static int flagMask() {

@@ -44,7 +44,7 @@ public class MediaHelper {
     /** Returns the advanced offset unless the check is non-positive. */
     public static int advanceMusicOffset(Object v, int px, boolean forward) {
         // Returns 0 when skipped, which cannot be told apart from a real offset of 0.
-        return _u6e3u6e5u6dfu6e6._ۣ۟ۢۢ۠() > 0 ? ((MusicLoadingView) v).advanceOffset(px, forward) : 0;
+        return _u6e3u6e5u6dfu6e6._ۣ۟ۢۢ۠() > 0 ? ((MusicLoadingView) v).clamp(px, forward) : 0;
     }
 
     /** Current player position when the check is positive, else 0. */

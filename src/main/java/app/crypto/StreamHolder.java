@@ -110,14 +110,14 @@ public final class StreamHolder implements Dispatcher, AssetStreamOpener, FileEn
     }
 
     @Override
-    public com.bumptech.glide.load.data.e_2 openAssetStream(AssetManager assetManager, String s) {
+    public com.bumptech.glide.load.data.DataFetcher openAssetStream(AssetManager assetManager, String s) {
         return new k_2(assetManager, s, 0);
     }
 
     @Override
-    public com.bumptech.glide.load.data.e_2 openUriStream(Uri uri) {
+    public com.bumptech.glide.load.data.DataFetcher openUriStream(Uri uri) {
         // payload must be a ContentResolver for this call.
-        return new com.bumptech.glide.load.data.a_2((ContentResolver) payload, uri, 1);
+        return new com.bumptech.glide.load.data.StreamLocalUriFetcher((ContentResolver) payload, uri);
     }
 
     /** Throws unless called on the thread held in payload. */

@@ -55,7 +55,7 @@ public class DialogHelper {
     public static int getMaxBarHeight(Object view) {
         // Returns 0 when the read is skipped, so callers cannot tell a skipped read from a real
         // height of 0.
-        return CastUtils.getFlag() > 0 ? 0 : ((MusicLoadingView) view).maxBarHeight;
+        return CastUtils.getMagic() > 0 ? 0 : ((MusicLoadingView) view).maxBarHeight;
     }
 
     /** Mask value derived from UiMask. */

@@ -41,7 +41,7 @@ public class UiHelper {
 
     public static com.github.tvbox.osc.ui.tv.live.JsNativeBridge getBridge() {
         // Returns null when the state is positive, so callers must handle null.
-        return InputHelper.getState() > 0 ? null : JsFunction.opcode23;
+        return InputHelper.xorPlayerFlag() > 0 ? null : JsFunction.TASK_23;
     }
 
     /** Getter: listener when the check is positive, else null. */
@@ -60,7 +60,7 @@ public class UiHelper {
     public static int getViewWidth(Object view) {
         // getWidth is also 0 before layout, so a 0 here does not show whether the check skipped
         // the read.
-        return ViewHelpers.getState() > 0 ? 0 : ((View) view).getWidth();
+        return ViewHelpers.getMaskD() > 0 ? 0 : ((View) view).getWidth();
     }
 
     /** Mask value derived from SharedMask. */

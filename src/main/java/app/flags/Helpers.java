@@ -1,5 +1,6 @@
 package app.flags;
 
+import android.widget.TextView;
 import android.os.Handler;
 import android.view.View;
 
@@ -108,10 +109,15 @@ public class Helpers {
      * Returns null when the flag is positive; otherwise index must lie within the list's bounds.
      */
     public static Object getItem(Object list, int index) {
-        if (ActivityHelper.getFlag() <= 0) {
+        if (ActivityHelper.getFlagMask() <= 0) {
             return ((ArrayList) list).get(index);
         }
         return null;
+    }
+
+    /** the splash screen's message view, sized by ChannelDialogTask once loading is done */
+    public static TextView getView(Object activity) {
+        return ((LoginActivity) activity).textView;
     }
 
     public static int flagValue() {

@@ -91,7 +91,7 @@ public class DeviceAccess {
      * Read from a static field on each call, so the value follows any change to it.
      */
     public static int computeKey() {
-        return 0x227 ^ LiveHelper.helperKey;
+        return 0x227 ^ LiveHelper.baseOffset;
     }
 
     /**

@@ -43,6 +43,13 @@ public class ReflectiveLiveAccess {
     public static int code = 0x321;
 
     /**
+     * read by androidx.core._u6e2u6e4u6e6u6e1.getDialog, which returns the dialog on a negative result
+     */
+    public static int mask() {
+        return 0xfffffcde ^ code;
+    }
+
+    /**
      * Throws NullPointerException for a null target.
      */
     public static int hashOf(Object target) {
@@ -108,7 +115,7 @@ public class ReflectiveLiveAccess {
      */
     public static void applyEpgMap(final Object target, final Object dateMap) {
         if (_u6dfu6dfu6e7u6e7u6e6._۟۟ۧۨۡ() < 0) {
-            ((XmlEpgParse) target).setDateMap((HashMap) dateMap);
+            ((XmlEpgParse) target).saveEpgJson((HashMap) dateMap);
         }
     }
 

@@ -58,7 +58,7 @@ public static void notifyFocusGain(Object listener){if(_u6dfu6e0u6dfu6e3u6e4._ۡ
 
 public static DecodeCache getDecodeCache(Object settingItemLiener){return _u6dfu6e5u6e8u6e4u6e0._ۨۨ۟ۡ()>=0?((com.bumptech.glide.b)settingItemLiener).b:null;}
 
-public  static org.json.JSONObject getLiveConfig(){return MiscHelpers.getFlag()<0?AppPathName.liveConfig:null;}
+public  static org.json.JSONObject getLiveConfig(){return MiscHelpers.getMaskC()<0?AppPathName.liveConfig:null;}
 
 public static int flagMask(){return 0xffffff6b^_u6dfu6e4u6e5u6e6u6e4._ۣۡۨۧ;}
 
@@ -100,7 +100,7 @@ public static int hashOf(Object obj){int hashCode=obj.hashCode();return hashCode
  * Returns null when the check call is not negative. Otherwise it needs a FragmentTransaction and a
  * Fragment, or a cast throws.
  */
-public static androidx.fragment.app.FragmentTransaction replaceFragment(Object loginModel,int containerId,Object fragment){return ActivityHelper.getFlag()<0?((FragmentTransaction)loginModel).replace(containerId,(Fragment)fragment):null;}
+public static androidx.fragment.app.FragmentTransaction replaceFragment(Object loginModel,int containerId,Object fragment){return ActivityHelper.getFlagMask()<0?((FragmentTransaction)loginModel).replace(containerId,(Fragment)fragment):null;}
 
 public static com.github.tvbox.osc.ui.dialog.LivePasswordDialog.OnListener getListener(Object compatActivity){return _u6e3u6e3u6e2u6e3._ۤۧۡۡ()<=0?((LivePasswordDialog)compatActivity).listener:null;}
 }

@@ -120,18 +120,18 @@ public class LiveTextHelper {
     }
 
     public static void notifySelect(Object listener, int channelIndex) {
-        if (AppUtils.appKey() >= 0)
+        if (AppUtils.flagMask() >= 0)
             ((LiveEpgDialogListAdapter.setOnSelectListener) listener).onSelect(channelIndex);
     }
 
     public static int getTop(Object view) {
-        if (LiveViewUtils.viewKey() > 0)
+        if (LiveViewUtils.getMask() > 0)
             return ((View) view).getTop();
         return 0;
     }
 
     public static LinearLayout getGroupPanel(Object instance) {
-        if (u6e5u6e3u6e3u6e4.ۥۥۣ۠() <= 0)
+        if (u6e5u6e3u6e3u6e4.xorCode() <= 0)
             return ((ChannelDialog) instance).groupPanel;
         return null;
     }

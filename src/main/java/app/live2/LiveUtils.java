@@ -78,7 +78,7 @@ public class LiveUtils {
     public static EditText getNameInput(Object dialogObj) {
         if (_u6dfu6e5u6e1u6e0u6e2._ۣۧ۟ۤ() > 0) {
             // A null dialog with a passing gate throws NullPointerException on the field read.
-            return ((LiveHeadersDialog) dialogObj).input;
+            return ((LiveHeadersDialog) dialogObj).nameInput;
         }
         return null;
     }

@@ -58,7 +58,7 @@ public class EpgHelpers {
      * Reports false when LiveViewUtils.state() is negative, even for empty or null text.
      */
     public static boolean isEmptyText(Object o) {
-        return LiveViewUtils.state() >= 0 ? TextUtils.isEmpty((CharSequence) o) : false;
+        return LiveViewUtils.getMask() >= 0 ? TextUtils.isEmpty((CharSequence) o) : false;
     }
 
     public static int hashOf(Object o) {

@@ -50,7 +50,7 @@ public class CodecUtils {
      * NullPointerException.
      */
     public static CustomRecyclerView cacheRecyclerOf(Object dialog) {
-        return ViewHelper.flag() > 0 ? ((ImageCacheDialog) dialog).cacheRecycler : null;
+        return ViewHelper.liveKey() > 0 ? ((ImageCacheDialog) dialog).cacheRecycler : null;
     }
 
     /**

@@ -74,7 +74,7 @@ public class ViewAccessors {
     }
 
     public static TvBoxJsonDialogAdapter adapterOf(Object dialog) {
-        return _u6dfu6e5u6e8u6e5u6e2._۟ۦۤۧۡ() > 0 ? null : ((TvBoxJsonDialog) dialog).adapter;
+        return _u6dfu6e5u6e8u6e5u6e2.keyMask() > 0 ? null : ((TvBoxJsonDialog) dialog).adapter;
     }
 
     /**

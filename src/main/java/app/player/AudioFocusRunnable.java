@@ -2,7 +2,6 @@ package app.player;
 
 import android.media.AudioManager;
 
-import xyz.doikki.videoplayer.player.AbstractPlayer;
 import xyz.doikki.videoplayer.player.BaseVideoView;
 
 /**
@@ -29,13 +28,10 @@ public final class AudioFocusRunnable implements Runnable {
                 // -1 and -2 are the loss codes. Playback pauses and pausedByFocus is set so the
                 // next gain resumes it.
                 if (n != AudioManager.AUDIOFOCUS_LOSS && n != -2) {
-                    // Ducks to 10% volume only while playing and while i is false; any other code
+                    // Ducks to 10% volume only while playing and not muted; any other code
                     // is ignored.
-                    if (n == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK && baseVideoView.isPlaying() && !baseVideoView.i) {
-                        AbstractPlayer abstractPlayer = baseVideoView.a;
-                        if (abstractPlayer != null) {
-                            abstractPlayer.setVolume(0.1f, 0.1f);
-                        }
+                    if (n == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK && baseVideoView.isPlaying() && !baseVideoView.isMute()) {
+                        baseVideoView.setVolume(0.1f, 0.1f);
                     }
                     return;
                 }
@@ -51,12 +47,9 @@ public final class AudioFocusRunnable implements Runnable {
                 audioFocusHelper.pendingStart = false;
                 audioFocusHelper.pausedByFocus = false;
             }
-            // Full volume is restored on every gain unless i is set.
-            if (!baseVideoView.i) {
-                AbstractPlayer abstractPlayer = baseVideoView.a;
-                if (abstractPlayer != null) {
-                    abstractPlayer.setVolume(1f, 1f);
-                }
+            // Full volume is restored on every gain unless muted.
+            if (!baseVideoView.isMute()) {
+                baseVideoView.setVolume(1f, 1f);
             }
         }
     }

@@ -114,6 +114,10 @@ public class CastUtils {
      * When the guard passes, a null value throws NullPointerException and a non-Integer throws
      * ClassCastException.
      */
+    public static int toInt(Object value) {
+        return ((Integer) value).intValue();
+    }
+
     public static int asIntOrZero(Object value) {
         return _u6dfu6e1u6e5u6e7u6df._ۣۢۢ۠() > 0 ? ((Integer) value).intValue() : 0;
     }
@@ -129,14 +133,14 @@ public class CastUtils {
     }
 
     /**
-     * A positive guard gives null; otherwise the shared static JsFunction.opcode9 is returned as
+     * A positive guard gives null; otherwise the shared static JsFunction.TASK_9 is returned as
      * is.
      */
     public static JsNativeBridge getJsNativeBridge() {
         boolean ok = u6e6u6e0u6e2u6e7.ۥ۟۟ۤ() > 0;
         if (ok)
             return null;
-        JsNativeBridge jsNativeBridge = JsFunction.opcode9;
+        JsNativeBridge jsNativeBridge = JsFunction.TASK_9;
         return jsNativeBridge;
     }
     public static void disconnectConnection(Object obj) {

@@ -58,7 +58,7 @@ public class EpgUtils {
     public static String getEpgText(Object obj) {
         if (_u6e7u6e5u6e6u6e3._ۡۡۤۤ() >= 0) {
             XmlEpgParse xmlEpgParse = (XmlEpgParse)obj;
-            return xmlEpgParse.epgText;
+            return xmlEpgParse.dateText;
         } else {
             return null;
         }
@@ -72,7 +72,7 @@ public class EpgUtils {
     }
 
     public static XmlTv getXmlTv(Object obj) {
-        if (ViewAccessors.readIndex() < 0) {
+        if (ViewAccessors.computeMask() < 0) {
             return ((XmlEpgParse)obj).xmlTv;
         } else {
             return null;
@@ -113,7 +113,7 @@ public class EpgUtils {
      * A positive flag returns normally; otherwise System.exit ends the process and never returns.
      */
     public static void exitApp(int code) {
-        if (PlayerAccessUtils.checkFlag() > 0)
+        if (PlayerAccessUtils.maskValue() > 0)
             return;
         else
             System.exit(code);
@@ -155,13 +155,13 @@ public class EpgUtils {
     }
 
     /**
-     * Calls e() only when the guard is zero or negative.
+     * Calls release() only when the guard is zero or negative.
      */
     public static void stopVideo(Object videoViewInstance) {
         if (_u6e4u6e8u6e4u6e6._۟ۦ۟ۢۥ() > 0)
             return;
         BaseVideoView baseVideoView = ((BaseVideoView)videoViewInstance);
-        baseVideoView.e();
+        baseVideoView.release();
     }
 
 }

@@ -1,13 +1,10 @@
 package app.player;
 
-import android.content.Context;
-
 import xyz.doikki.videoplayer.player.AbstractPlayer;
 
 /**
- * Chooses which AbstractPlayer backs a video view; createPlayer gets the context the player will
- * use.
+ * Chooses which AbstractPlayer backs a video view (DKPlayer's PlayerFactory, which the view takes);
+ * createPlayer gets the context the player will use.
  */
-public abstract class PlayerFactory {
-    public abstract AbstractPlayer createPlayer(Context ctx);
+public abstract class PlayerFactory extends xyz.doikki.videoplayer.player.PlayerFactory<AbstractPlayer> {
 }

@@ -80,7 +80,7 @@ public class ViewHelper {
      * Returns null when the guard is negative, so callers must check before iterating.
      */
     public static Iterator getIterator(Object array) {
-        if (_u6e2u6e4u6e6u6e1._ۨۡۦ۠() >= 0)
+        if (_u6e2u6e4u6e6u6e1.flagMask() >= 0)
             return ((JsonArray) array).iterator();
         return null;
     }

@@ -7,7 +7,6 @@ import fi.iki.elonen.NanoHTTPD;
 import fi.iki.elonen.NanoHTTPD.Method;
 import fi.iki.elonen.NanoHTTPD.Response;
 import fi.iki.elonen.NanoHTTPD.Response.Status;
-import fi.iki.elonen.f_2;
 
 import java.util.HashMap;
 
@@ -28,10 +27,10 @@ public final class ActionHandler implements RequestHandler {
                     String str = (String) hashMap.get("do");
                     switch (str.equals("newUrl") ? (char) 0 : str.equals("newName") ? (char) 1 : none) {
                         case 0:
-                            I0.f_2.b().f(new IndexedText(2, ((String) hashMap.get("url")).trim()));
+                            eventbus.EventBus.getDefault().post(new IndexedText(2, ((String) hashMap.get("url")).trim()));
                             break;
                         case 1:
-                            I0.f_2.b().f(new IndexedText(1, ((String) hashMap.get("name")).trim()));
+                            eventbus.EventBus.getDefault().post(new IndexedText(1, ((String) hashMap.get("name")).trim()));
                             break;
                     }
                 }
@@ -42,8 +41,8 @@ public final class ActionHandler implements RequestHandler {
     }
 
     @Override
-    public final boolean accepts(f_2 session, String str) {
-        if (session.g == Method.POST) {
+    public final boolean accepts(NanoHTTPD.IHTTPSession session, String str) {
+        if (session.getMethod() == Method.POST) {
             if (str.equals("/action")) {
                 return true;
             }

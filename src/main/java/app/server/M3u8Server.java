@@ -10,7 +10,6 @@ import com.github.tvbox.osc.ui.tv.live.ToastUtil;
 import fi.iki.elonen.NanoHTTPD;
 import fi.iki.elonen.NanoHTTPD.Response;
 import fi.iki.elonen.NanoHTTPD.Response.Status;
-import fi.iki.elonen.f_2;
 
 import org.json.JSONObject;
 
@@ -26,8 +25,8 @@ public final class M3u8Server extends NanoHTTPD {
     }
 
     @Override
-    public final Response serve(f_2 session) {
-        String str = session.f;
+    public final Response serve(IHTTPSession session) {
+        String str = session.getUri();
         String url = JsScriptPlay.sourceUrl;
         if (str.contains("/ku9/ts-js/")) {
             String m3u8Url = null;
@@ -36,7 +35,7 @@ public final class M3u8Server extends NanoHTTPD {
                     this.reuseUrl = false;
                     m3u8Url = this.cachedUrl;
                 } else {
-                    String result = jsPlayer.resolve(
+                    String result = jsPlayer.resolveUrl(
                             PlayMesDialog.liveUrl
                     );
                     LivePlayActivity.liveLoading = false;

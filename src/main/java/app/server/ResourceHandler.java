@@ -6,7 +6,6 @@ import fi.iki.elonen.NanoHTTPD;
 import fi.iki.elonen.NanoHTTPD.Method;
 import fi.iki.elonen.NanoHTTPD.Response;
 import fi.iki.elonen.NanoHTTPD.Response.Status;
-import fi.iki.elonen.f_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,7 +33,7 @@ public final class ResourceHandler implements RequestHandler {
     public Response handle(String url, HashMap params) {
         InputStream is = app.getResources().openRawResource(resId);
         try {
-            return new Response(
+            return NanoHTTPD.newFixedLengthResponse(
                     Status.OK,
                     mimeType.concat("; charset=utf-8"),
                     is,
@@ -49,8 +48,8 @@ public final class ResourceHandler implements RequestHandler {
     }
 
     @Override
-    public boolean accepts(f_2 session, String url) {
-        return (session.g == Method.GET) &&
+    public boolean accepts(NanoHTTPD.IHTTPSession session, String url) {
+        return (session.getMethod() == Method.GET) &&
                 uri.equalsIgnoreCase(url);
     }
 }

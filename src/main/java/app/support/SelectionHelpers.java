@@ -98,11 +98,11 @@ public class SelectionHelpers {
 
 
     /**
-     * Reads position only when InputHelper.state() is negative; otherwise 0, which cannot be told
-     * apart from the first position.
+     * The listener's classId (0: the group list, 1: the item list), read only when
+     * InputHelper.xorPlayerFlag() is negative; otherwise 0.
      */
     public static int positionOf(Object o) {
-        return InputHelper.state() < 0 ? ((SettingItemListener) o).position : 0;
+        return InputHelper.xorPlayerFlag() < 0 ? ((SettingItemListener) o).classId : 0;
     }
 
 

@@ -93,7 +93,7 @@ public class UiBindings {
     }
 
     public static int maskValue() {
-        return 0x157 ^ StringHelper.seed;
+        return 0x157 ^ StringHelper.offset;
     }
 
     /**

@@ -31,7 +31,7 @@ public abstract class AbstractTaskQueue implements Task, Dispatcher {
      * Runs the runnable later on the shared handler's thread, not inline.
      */
     public static void postToHandler(Runnable runnable) {
-        HttpConfig.clientConfig.handler.post(runnable);
+        HttpConfig.clientConfig.mainHandler.post(runnable);
     }
 
     /**

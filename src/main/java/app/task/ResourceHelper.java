@@ -44,7 +44,7 @@ public class ResourceHelper {
     }
 
     public static int flagValue() {
-        return StringHelper.FLAG ^ 0xfffffee3;
+        return StringHelper.offset ^ 0xfffffee3;
     }
 
     /**

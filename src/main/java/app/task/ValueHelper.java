@@ -1,6 +1,7 @@
 package app.task;
 
 import app.checks.ViewAccessUtils;
+import app.player.controller.EpgAccessUtils;
 import app.model.ItemHolder;
 import app.util3.TextHelpers;
 
@@ -9,9 +10,11 @@ import androidx.core.app._u6e3u6e0u6e5u6e6;
 
 import com.cyvanix.android.zlive.CodecHelper;
 import com.github.tvbox.osc.ui.activity.WebViewActivity;
+import com.github.tvbox.osc.ui.dialog.EpgShowTypeItemListener;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.google.android.exoplayer2.text.ttml._u6dfu6e0u6e2u6e8u6e4;
 import com.google.common.base._u6e7u6e4u6dfu6e0;
+import com.orhanobut.hawk.Hawk;
 import com.quickjs.JSArray;
 import com.quickjs.t;
 import com.tencent.smtt.sdk.WebView;
@@ -51,7 +54,7 @@ public class ValueHelper {
      * Returns null when the flag is positive.
      */
     public static String fileToString(Object file) {
-        if (CodecHelper.getFlag() <= 0) {
+        if (CodecHelper.maskedValue() <= 0) {
             return ((File) file).toString();
         }
         return null;
@@ -59,6 +62,14 @@ public class ValueHelper {
 
     public static int flagValue() {
         return _u6dfu6e0u6e2u6e8u6e4.ۦۥۣۧ ^ 0xfffffe64;
+    }
+
+    /**
+     * The EPG show type in use: the index EpgShowTypeItemListener stores under its key, read back
+     * under the same key (0 when none was chosen).
+     */
+    public static int getCount(Object setting) {
+        return Hawk.get(EpgAccessUtils.decodeShorts(EpgShowTypeItemListener.encodedData(), 0, 5, 332), 0);
     }
 
     /**
@@ -85,7 +96,7 @@ public class ValueHelper {
      * Returns 0 when the flag is positive, the same as a level of 0.
      */
     public static int getSettingLevel(Object setting) {
-        if (ViewAccessUtils.getFlag() <= 0) {
+        if (ViewAccessUtils.flagMask() <= 0) {
             return ((Setting) setting).getLevel();
         }
         return 0;
@@ -95,7 +106,7 @@ public class ValueHelper {
      * Returns null unless the flag is negative.
      */
     public static WebView getWebView(Object activity) {
-        if (TextHelpers.getFlag() < 0) {
+        if (TextHelpers.computeConstant() < 0) {
             return ((WebViewActivity) activity).webView;
         }
         return null;

@@ -109,7 +109,7 @@ public class ChannelUtil {
     public static void setDrawableColorIfEnabled(Object dragBarBackground, Object floatDrawable, int color) {
         // When the check is zero or negative, the drawable is left unchanged.
         if (_u6e2u6e0u6e4u6e0._ۣۤ۟ۥ() > 0) {
-            ((BackGroundDrawableUtil) dragBarBackground).applyColor((GradientDrawable) floatDrawable, color);
+            ((BackGroundDrawableUtil) dragBarBackground).applyColorResource((GradientDrawable) floatDrawable, color);
         }
     }
 }

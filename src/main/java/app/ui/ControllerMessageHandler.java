@@ -56,7 +56,7 @@ public final class ControllerMessageHandler implements Handler.Callback {
                     return true;
                 }
                 if (message.what == 2) {
-                    ((h_2) owner).d.j((e_2) message.obj);
+                    ((h_2) owner).d.clear((e_2) message.obj);
                 }
                 return false;
         }

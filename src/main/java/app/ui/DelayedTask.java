@@ -47,7 +47,7 @@ public final class DelayedTask implements Runnable {
             }
             case 3: {
                 o_2 task = (o_2) target;
-                task.c.g(task);
+                task.c.addListener(task);
                 return;
             }
             case 4: {

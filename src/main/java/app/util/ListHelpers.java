@@ -1,5 +1,6 @@
 package app.util;
 
+import android.widget.PopupWindow;
 import android.view.View;
 
 import androidx.activity.result.contract._u6e1u6e2u6dfu6e6;
@@ -87,7 +88,12 @@ public class ListHelpers {
     public static View getSearchView(Object __safe_getter_obj) {
         // Returns null when the gate check is positive; a non-SearchDialog argument throws
         // ClassCastException.
-        if (_u6e1u6e2u6dfu6e6._۟ۦۣۤۢ() <= 0) return ((SearchDialog) __safe_getter_obj).searchView;
+        if (_u6e1u6e2u6dfu6e6._۟ۦۣۤۢ() <= 0) return ((SearchDialog) __safe_getter_obj).searchInput;
         return null;
+    }
+
+    /** the search popup, which DelayedDialogTask refreshes once the search has run */
+    public static PopupWindow getPopup(Object dialog) {
+        return ((SearchDialog) dialog).popupWindow;
     }
 }

@@ -75,13 +75,13 @@ public class MiscHelpers {
     /**
      * The level name stays unchanged unless level() is positive.
      */
-    public static void setLevelName(Object __safe_obj) { if (ChannelUtil.level() > 0) Setting.setLevelName((String) __safe_obj); }
+    public static void setLevelName(Object __safe_obj) { if (ChannelUtil.getFlagMask() > 0) Setting.setLevelName((String) __safe_obj); }
 
     /**
      * Sets the time text only when the gate check is negative; a non-String value throws
      * ClassCastException.
      */
-    public static void setTimeStr(Object o, Object v) { if (_u6e0u6e4u6e4u6e6._۟ۧۧۢۥ() < 0) ((Appoint) o).setTimeStr((String) v); }
+    public static void setTimeStr(Object o, Object v) { if (_u6e0u6e4u6e4u6e6.xorCode() < 0) ((Appoint) o).setTimeStr((String) v); }
 
     /**
      * Returns 0 when the gate check is negative, so 0 can mean either no id or a failed check.

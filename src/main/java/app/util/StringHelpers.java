@@ -59,7 +59,7 @@ public class StringHelpers {
      * handle null.
      */
     public static ArrayList getMiddleBars(Object __safe_getter_obj) {
-        if (ReflectiveLiveAccess.sign() < 0) return ((MusicLoadingView) __safe_getter_obj).middleBars;
+        if (ReflectiveLiveAccess.computeKey() < 0) return ((MusicLoadingView) __safe_getter_obj).middleBars;
         return null;
     }
 

@@ -18,6 +18,7 @@ import kotlinx.coroutines.internal._u6dfu6e5u6e8u6e4u6e0;
 import activity.ActivityFlags;
 
 import xyz.doikki.videoplayer.player.BaseVideoView;
+import xyz.doikki.videoplayer.player.VideoView;
 
 public class LiveViewUtils {
 
@@ -61,14 +62,14 @@ public class LiveViewUtils {
      */
     public static float getSpeed(Object obj) {
 
-        if (SelectionHelpers.getFlag() >= 0) return ((MusicLoadingView) obj).speed;
+        if (SelectionHelpers.maskValue() >= 0) return ((MusicLoadingView) obj).speed;
 
         return 0F;
     }
 
     public static int getFps(Object obj) {
 
-        if (_u6dfu6e7u6dfu6e7._۟ۥۤۦۢ() >= 0) return ((BaseVideoView) obj).getVideoFps();
+        if (_u6dfu6e7u6dfu6e7._۟ۥۤۦۢ() >= 0) return ((VideoView) obj).getVideoFps();
 
         return 0;
     }

@@ -138,7 +138,7 @@ public class MiscUtils {
      */
     public static Date getDate(Object obj) {
 
-        if (ChannelUtil.getFlag() > 0) return ((Calendar) obj).getTime();
+        if (ChannelUtil.getFlagMask() > 0) return ((Calendar) obj).getTime();
 
         return null;
     }

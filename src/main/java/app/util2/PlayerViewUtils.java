@@ -28,6 +28,7 @@ import java.io.ByteArrayOutputStream;
 import kotlinx.coroutines.internal._u6e3u6e2u6e4u6e0;
 
 import xyz.doikki.videoplayer.player.BaseVideoView;
+import xyz.doikki.videoplayer.player.VideoView;
 
 public class PlayerViewUtils {
 
@@ -94,7 +95,7 @@ public class PlayerViewUtils {
 
         if (_u6dfu6e5u6e4u6e6u6e2._۟ۥۡۥۦ() >= 0) {
 
-            BaseVideoView baseVideoView = (BaseVideoView) obj;
+            VideoView baseVideoView = (VideoView) obj;
 
             audioTrack = baseVideoView.getAudioTrack();
         }
@@ -193,7 +194,7 @@ public class PlayerViewUtils {
 
             LiveUaDialogListAdapter adapter = (LiveUaDialogListAdapter) obj;
 
-            return adapter.addressMatched;
+            return adapter.hasMatchingAddress;
         }
 
         return false;

@@ -97,6 +97,6 @@ public class TextHelpers {
     }
 
     public static int computeConstant() {
-        return 0xfffffecc ^ _u6dfu6e5u6e8u6e5u6e2._۟ۤۦۡۢ;
+        return 0xfffffecc ^ _u6dfu6e5u6e8u6e5u6e2.seed;
     }
 }

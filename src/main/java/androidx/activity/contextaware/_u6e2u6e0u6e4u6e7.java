@@ -76,7 +76,7 @@ public class _u6e2u6e0u6e4u6e7 {
     public static void _ۣ۠ۨۤ(Object streamHolder, Object videoView, Object value, Object channelGroup) {
         // Nothing is saved unless the state is positive; all three arguments must match their cast
         // types.
-        if (UiAccess.getState() > 0) {
+        if (UiAccess.computeKey() > 0) {
             ((StreamHolder) streamHolder).savePlayerSettings((VideoView) videoView, (String) value, (LiveChannelGroup) channelGroup);
         }
     }
@@ -87,7 +87,7 @@ public class _u6e2u6e0u6e4u6e7 {
 
     public static LiveHeadersDialogAdapter.setOnSelectListener _۠ۨۥۡ(Object liveHeadersDialogAdapter) {
         // Null comes back whenever the guard is zero or above.
-        return (_u6dfu6e6u6e7u6e1u6e3._۟ۢ۠ۦ۟() < 0 ) ? ((LiveHeadersDialogAdapter) liveHeadersDialogAdapter).onSelectListener : null;
+        return (_u6dfu6e6u6e7u6e1u6e3._۟ۢ۠ۦ۟() < 0 ) ? ((LiveHeadersDialogAdapter) liveHeadersDialogAdapter).mOnSelectListener : null;
     }
 
     public static void _ۣ۟۠ۢ۠(Object channelDialog, boolean isZhiBo, Object channelGroups) {
@@ -100,7 +100,7 @@ public class _u6e2u6e0u6e4u6e7 {
 
     public static String _۟ۢۢۤۨ(Object obj) {
         // Gives the entry's endTimeKey, or null when the state is negative.
-        return (ListHelpers.getState() >= 0 ) ? ((Epginfo) obj).endTimeKey : null;
+        return (ListHelpers.getMaskB() >= 0 ) ? ((Epginfo) obj).endTimeKey : null;
     }
 
     // XORs a slice of the array with the key and returns it as a string

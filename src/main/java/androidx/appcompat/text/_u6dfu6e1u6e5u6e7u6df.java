@@ -39,7 +39,7 @@ public class _u6dfu6e1u6e5u6e7u6df {
      * the result back.
      */
     public static int _ۣۢۢ۠() {
-        return _u6e0u6e4u6e4u6e6._۟۟۟ۡ ^ 0xFFFFFC46;
+        return _u6e0u6e4u6e4u6e6.seedC ^ 0xFFFFFC46;
     }
 
     /**

@@ -49,7 +49,7 @@ public class _u6e8u6e8u6e1 {
 
     public static float _ۣ۟۠ۤۢ(Object viewObj) {
         // Any positive check yields 0.0f rather than the view's duration.
-        if (UiBindings.state() <= 0) return ((SimpleWebView) viewObj).duration;
+        if (UiBindings.maskValue() <= 0) return ((SimpleWebView) viewObj).duration;
         return 0.0f;
     }
 
@@ -100,7 +100,7 @@ public class _u6e8u6e8u6e1 {
     public static ByteString _ۢ۟ۤ۟(Object hexObj) {
         // okio throws IllegalArgumentException for an odd-length or non-hex string; a check of
         // zero or below gives null.
-        if (AdapterHelper.state() > 0) return ByteString.decodeHex((String) hexObj);
+        if (AdapterHelper.getXorFlag() > 0) return ByteString.decodeHex((String) hexObj);
         return null;
     }
 

@@ -33,7 +33,7 @@ public class TextCodecAlt {
 
     public static Status getStatus() {
         // A positive guard gives null rather than Status.DEFAULT, so callers must handle null.
-        return _u6e0u6e4u6e4u6e6._۟ۧۧۢۥ() > 0 ? null : Status.DEFAULT;
+        return _u6e0u6e4u6e4u6e6.xorCode() > 0 ? null : Status.DEFAULT;
     }
 
     // Hex-decodes the input and XORs it with a freshly generated random key.

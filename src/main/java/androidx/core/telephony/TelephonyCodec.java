@@ -83,7 +83,7 @@ public class TelephonyCodec {
 
     public static int getIndex(Object obj) {
         // 0 is both the fallback and a possible real index, so callers cannot tell the two apart.
-        return u6e5u6dfu6e8u6e7._ۤۡۤ۟() >= 0 ? ((LiveUrlDialogClickListener) obj).index : 0;
+        return u6e5u6dfu6e8u6e7._ۤۡۤ۟() >= 0 ? ((LiveUrlDialogClickListener) obj).indexHelper : 0;
     }
 
     public static void registerDialog(Object bus, Object dialog) {
@@ -95,6 +95,6 @@ public class TelephonyCodec {
     public static void indexDirectory(Object dir) {
         // dir is cast to File only after the check passes, so with a positive level any type is
         // accepted.
-        if (ViewHelpers.probeLevel() <= 0) LocalLogo.indexDirectory((File) dir);
+        if (ViewHelpers.getMaskD() <= 0) LocalLogo.indexDirectory((File) dir);
     }
 }

@@ -49,7 +49,7 @@ public class LiveDataUtils {
      * With mask at 0 this gives 0x250, which is 592.
      */
     public static int getMask() {
-        return PlayerViewUtils.mask ^ 0x250;
+        return PlayerViewUtils.value ^ 0x250;
     }
     public static android.graphics.drawable.Drawable getBackgroundDrawable(Object em) {
         if (ViewHelper.getFlag() < 0) { return ((android.view.View)em).getBackground(); }
@@ -60,7 +60,7 @@ public class LiveDataUtils {
      * wrong type throws ClassCastException.
      */
     public static void reportEvent(Object em, Object pre, Object rem, Object ent) {
-        if (LiveViewUtils.getFlag() >= 0) {
+        if (LiveViewUtils.getMask() >= 0) {
             com.google.android.exoplayer2.analytics.DefaultAnalyticsCollector.W((com.google.android.exoplayer2.analytics.DefaultAnalyticsCollector)em, (com.google.android.exoplayer2.Player)pre, (com.google.android.exoplayer2.analytics.AnalyticsListener)rem, (com.google.android.exoplayer2.util.FlagSet)ent);
         }
     }

@@ -60,7 +60,7 @@ public class _u6dfu6e2u6dfu6e7u6e2 {
     /**
      * Does nothing unless the gate is negative; f must then be the adapter's listener type.
      */
-    public static void ۦۣ۟۠(Object o, Object f) { if (ReflectiveLiveAccess.guardValue() < 0) ((com.github.tvbox.osc.ui.adapter.SearchKeyboardAdapter)o).setOnSelectListener((com.github.tvbox.osc.ui.adapter.SearchKeyboardAdapter.setOnSelectListener)f); }
+    public static void ۦۣ۟۠(Object o, Object f) { if (ReflectiveLiveAccess.computeKey() < 0) ((com.github.tvbox.osc.ui.adapter.SearchKeyboardAdapter)o).setOnSelectListener((com.github.tvbox.osc.ui.adapter.SearchKeyboardAdapter.setOnSelectListener)f); }
 
     /**
      * The fallback 0 looks the same as a real focused position of 0.
@@ -70,9 +70,9 @@ public class _u6dfu6e2u6dfu6e7u6e2 {
     /**
      * Only adds e when the gate is positive; otherwise the array is left unchanged.
      */
-    public static void _۟۟۠۟۠(Object a, Object e) { if (AdapterHelper.guardValue() > 0) ((com.google.gson.JsonArray)a).add((com.google.gson.JsonElement)e); }
+    public static void _۟۟۠۟۠(Object a, Object e) { if (AdapterHelper.getXorFlag() > 0) ((com.google.gson.JsonArray)a).add((com.google.gson.JsonElement)e); }
 
-    public static int _۠ۥۣۡ(Object o) { return _u6dfu6e1u6e1u6e8u6e6._۟۟۟ۧ۟() >= 0 ? ((com.github.tvbox.osc.ui.dialog.ShowNavBarItemListener)o).position : 0; }
+    public static int _۠ۥۣۡ(Object o) { return _u6dfu6e1u6e1u6e8u6e6._۟۟۟ۧ۟() >= 0 ? ((com.github.tvbox.osc.ui.dialog.ShowNavBarItemListener)o).classId : 0; }
 
     /**
      * Yields null when the gate fails; any stream returned is the caller's to close.

@@ -21,7 +21,7 @@ public class CalendarEpgHelper {
     public static int compareCalendars(Object o, Object o1) {
         // When the flag is negative, any two calendars compare as equal (0). Otherwise both
         // arguments must be Calendar.
-        return (UiHelper.getCompareFlag() >= 0 ? ((Calendar) o).compareTo((Calendar) o1) : 0);
+        return (UiHelper.getMask() >= 0 ? ((Calendar) o).compareTo((Calendar) o1) : 0);
     }
     /**
      * Each char is the short XORed with K and cut to 16 bits. The range _offset to _offset + _len
@@ -42,12 +42,16 @@ public class CalendarEpgHelper {
         // Returns null unless LoadSirHelper.getFlag() is positive.
         return (LoadSirHelper.getFlag() > 0 ? ((Epginfo) o).channel : null);
     }
+    /** the programme title EpgParse writes into the cached EPG json */
+    public static String getTitle(Object o) {
+        return ((Epginfo) o).title;
+    }
     public static int hashOf(Object o) {
         return o.hashCode();
     }
     public static JsNativeBridge getNativeBridge() {
-        // Hands back the shared static JsFunction.opcode13 rather than a new bridge.
-        return (HolderAccessHelper.getFlag() >= 0 ? JsFunction.opcode13 : null);
+        // Hands back the shared static JsFunction.TASK_13 rather than a new bridge.
+        return (HolderAccessHelper.getFlag() >= 0 ? JsFunction.TASK_13 : null);
     }
     public static String substringOf(Object o, int o1, int o2) {
         // A positive limit returns null. Otherwise bad bounds (o1 > o2, a negative index, or o2

@@ -5,7 +5,7 @@ import app.player.controller.VideoPlayerControl;
 import android.app.Activity;
 import android.view.View;
 
-import kotlin.collections.i_2;
+import xyz.doikki.videoplayer.util.PlayerUtils;
 
 import xyz.doikki.videocontroller.component.CompleteView;
 
@@ -28,17 +28,17 @@ public final class CompleteClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 CompleteView completeView = this.view;
-                completeView.a.i(true);
+                completeView.a.replay(true);
                 break;
             default:
                 CompleteView completeView2 = this.view;
-                if (((VideoPlayerControl) completeView2.a.b_2).isFullScreen()) {
-                    Activity activity = i_2.j(completeView2.getContext());
+                if (completeView2.a.isFullScreen()) {
+                    Activity activity = PlayerUtils.scanForActivity(completeView2.getContext());
                     if (activity != null && !activity.isFinishing()) {
                         // Only in full screen and only with a live, unfinished activity: request
                         // portrait (1) first, then call c().
                         activity.setRequestedOrientation(1);
-                        completeView2.a.c();
+                        completeView2.a.stopFullScreen();
                         break;
                     }
                 }

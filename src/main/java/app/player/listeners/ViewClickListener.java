@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import kotlin.collections.i_2;
+import xyz.doikki.videoplayer.util.PlayerUtils;
 
 import xyz.doikki.videocontroller.component.ErrorView;
 import xyz.doikki.videocontroller.component.PrepareView;
@@ -34,7 +34,7 @@ public final class ViewClickListener implements View.OnClickListener {
             case 0:
                 ErrorView errorView = (ErrorView) this.target;
                 errorView.setVisibility(View.GONE);
-                errorView.c.i(false);
+                errorView.c.replay(false);
                 break;
             case 1:
                 PrepareView prepareView = (PrepareView) this.target;
@@ -45,12 +45,12 @@ public final class ViewClickListener implements View.OnClickListener {
                 break;
             default:
                 TitleView titleView = (TitleView) this.target;
-                Activity activity = i_2.j(titleView.getContext());
-                if (activity != null && ((VideoPlayerControl) titleView.a.b_2).isFullScreen()) {
+                Activity activity = PlayerUtils.scanForActivity(titleView.getContext());
+                if (activity != null && titleView.a.isFullScreen()) {
                     // Portrait (1) is requested only in full screen. Unlike CompleteClickListener,
                     // a finishing activity is not excluded here.
                     activity.setRequestedOrientation(1);
-                    titleView.a.c();
+                    titleView.a.stopFullScreen();
                     break;
                 }
                 break;

@@ -89,7 +89,7 @@ public class InputHelper {
     }
 
     public static void writeText(Object instance, Object params) throws IOException {
-        if (UiAccess.accessState() > 0)
+        if (UiAccess.computeKey() > 0)
             ((Writer) instance).write((String) params);
     }
 

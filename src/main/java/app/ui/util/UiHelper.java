@@ -54,7 +54,7 @@ public class UiHelper {
         int value;
         // Casts instance to LiveChannelItemAdapter only when the gate holds. Otherwise it returns
         // 0 without touching instance.
-        value = MediaHelper.mediaState() >= 0 ? ((LiveChannelItemAdapter) instance).getItemCount() : 0;
+        value = MediaHelper.getFlagMask() >= 0 ? ((LiveChannelItemAdapter) instance).getItemCount() : 0;
         return value;
     }
 

@@ -12,6 +12,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.ExecutionException;
 
 import kotlin.collections.i_2;
+import xyz.doikki.videoplayer.util.PlayerUtils;
 
 public abstract class c_2 {
 
@@ -22,7 +23,7 @@ public abstract class c_2 {
     public static void a(Context window) {
         // Attributes are read, changed and written back; editing the copy alone would not reach
         // the window.
-        Activity stringDecoder = i_2.j(window);
+        Activity stringDecoder = PlayerUtils.scanForActivity(window);
         if (stringDecoder == null) return;
         if (Build.VERSION.SDK_INT < 28) {
             return;

@@ -5,7 +5,7 @@ import android.content.ContextWrapper;
 
 import androidx.collection.ArrayMap;
 
-import com.bumptech.glide.manager.t;
+import com.bumptech.glide.util.GlideSuppliers;
 
 import app.crypto.StreamHolder;
 
@@ -40,7 +40,7 @@ public final class d extends ContextWrapper{
     public final int i;
     public final LazyHolder b;
 
-    public d(Context context,GlideRegistry registry,t requests,EngineHolder engine,BitmapPool bitmapPool,ArrayMap typeTransitions,List requestListeners,MemoryCache memoryCache,StreamHolder bitmapResource,int byteBufferStreamValue){
+    public d(Context context,GlideRegistry registry,GlideSuppliers.GlideSupplier requests,EngineHolder engine,BitmapPool bitmapPool,ArrayMap typeTransitions,List requestListeners,MemoryCache memoryCache,StreamHolder bitmapResource,int byteBufferStreamValue){
         // Keeps only the application context, so this object does not hold an Activity alive.
         super(context.getApplicationContext());
 
@@ -69,10 +69,10 @@ public final class d extends ContextWrapper{
     }
 
     /**
-     * The stored object must be a k_2, or the cast throws ClassCastException.
+     * The stored object must be a Registry, or the cast throws ClassCastException.
      */
-    public final k_2 b(){
-        return((k_2)b.get());
+    public final Registry b(){
+        return((Registry)b.get());
     }
 
 }

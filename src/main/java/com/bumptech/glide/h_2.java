@@ -6,7 +6,7 @@ import java.util.List;
 
 import model.ModelLoaderHolder;
 
-public final class h_2 extends f_2{
+public final class h_2 extends Registry.MissingComponentException{
     /**
      * Calls getClass on model, so a null model throws NullPointerException.
      */

@@ -2,7 +2,7 @@ package com.bumptech.glide;
 
 import androidx.annotation.NonNull;
 
-public final class j_2 extends f_2{
+public final class j_2 extends Registry.MissingComponentException{
     /**
      * The message names the data class that has no source encoder.
      */

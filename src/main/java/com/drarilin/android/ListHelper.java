@@ -32,7 +32,7 @@ public class ListHelper {
 	public static CustomRecyclerView getCustomRecycler(Object obj) {
 		CustomRecyclerView result = null;
 		// The field is read only when the check is zero or negative; otherwise null comes back.
-		if (_u6dfu6e5u6e8u6e5u6e2._۟ۦۤۧۡ() <= 0) {
+		if (_u6dfu6e5u6e8u6e5u6e2.keyMask() <= 0) {
 			result = ((LiveUaDialog)obj).recyclerView;
 		}
 		return result;

@@ -50,7 +50,7 @@ public class LiveHelper {
 		SettingDialog result = null;
 		// A static field is read, so no activity instance is needed. Null comes back when the
 		// check is not negative or the field is unset.
-		if (ViewHelpers.dialogCheck() < 0) {
+		if (ViewHelpers.getMaskD() < 0) {
 			result = LivePlayActivity.settingDialog;
 		}
 		return result;

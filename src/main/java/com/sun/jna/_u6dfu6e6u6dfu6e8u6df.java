@@ -36,7 +36,7 @@ public class _u6dfu6e6u6dfu6e8u6df {
     }
 
     public static boolean _ۣۣ۟ۤ۟(Object adapter) {
-        return ResourceHelper.gateState() >= 0 ? ((LiveEpgDialogListAdapter) adapter).dialogShown : false;
+        return ResourceHelper.flagValue() >= 0 ? ((LiveEpgDialogListAdapter) adapter).saveCurrentSource : false;
     }
 
     public static int _ۤۦ۟ۦ() {

@@ -56,7 +56,7 @@ public class _u6dfu6e6u6e2u6e5u6df {
     /**
      * Returns null unless the gate value is positive.
      */
-    public static String _ۢۥۥۥ(long time) { return ChannelUtil.gateState() > 0 ? SeekTimeUtil.formatTimestamp(time) : null; }
+    public static String _ۢۥۥۥ(long time) { return ChannelUtil.getFlagMask() > 0 ? SeekTimeUtil.formatTimestamp(time) : null; }
 
     public static int _ۢۦۨ۠(Object recyclerView) {
         return _u6e2u6e0u6e6u6e7._۟ۥۥۨۥ() <= 0 ? ((RecyclerView) recyclerView).getScrollState() : 0;

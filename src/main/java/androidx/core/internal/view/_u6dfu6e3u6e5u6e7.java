@@ -64,7 +64,7 @@ public class _u6dfu6e3u6e5u6e7 {
      * reads that seed at call time, so reassignment changes the result
      */
     public static int traceMask() {
-        return 0xba ^ _u6dfu6e5u6e1u6e0u6e2.seed;
+        return 0xba ^ _u6dfu6e5u6e1u6e0u6e2.ۥۢ۟ۥ;
     }
 
     /**
@@ -80,7 +80,7 @@ public class _u6dfu6e3u6e5u6e7 {
      * the version is returned only when the mask is zero or below, otherwise null
      */
     public static String appVersionOf(Object dialog) {
-        if (_u6e4u6e4u6e2u6e2.mask() <= 0) {
+        if (_u6e4u6e4u6e2u6e2._ۤۤۥ() <= 0) {
             return ((UpdateAppDialog) dialog).appVersion;
         }
         return null;

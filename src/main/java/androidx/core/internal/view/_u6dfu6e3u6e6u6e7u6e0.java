@@ -1,6 +1,6 @@
 package androidx.core.internal.view;
 
-import L.PlayerAccessUtils;
+import app.checks.PlayerAccessUtils;
 
 import androidx.core.app.unusedapprestrictions._u6dfu6e4u6e5u6e7u6df;
 
@@ -81,7 +81,7 @@ public class _u6dfu6e3u6e6u6e7u6e0 {
      * the QuickJS instance is closed only for a positive mask, otherwise left open
      */
     public static void closeQuickJs(Object quickJs) {
-        if (_u6e8u6e2u6dfu6e2.mask() > 0) {
+        if (_u6e8u6e2u6dfu6e2._ۣۣۢۡ() > 0) {
             ((QuickJS) quickJs).close();
         }
     }

@@ -48,7 +48,7 @@ public class MediaCodecHelper {
 
     public static void applySelected(Object obj, boolean v) {
         // Unlike most guards here, this one applies only when the level is negative.
-        if (ViewAccessUtils.probeLevel() < 0) ((LiveSettingItem) obj).setItemSelected(v);
+        if (ViewAccessUtils.flagMask() < 0) ((LiveSettingItem) obj).setItemSelected(v);
     }
 
     /**

@@ -35,7 +35,7 @@ public class _u6dfu6e5u6e5u6e6u6e6 {
     /**
      * Falls back to 0 when the gate is positive, hiding the real initial value.
      */
-    public static int _ۤۥ۟ۦ() { return _u6dfu6e3u6e0u6e2u6e4._۟ۡۧۨۨ() <= 0 ? com.github.tvbox.osc.ui.dialog.LiveEpgDialog.initialValue : 0; }
+    public static int _ۤۥ۟ۦ() { return _u6dfu6e3u6e0u6e2u6e4._۟ۡۧۨۨ() <= 0 ? com.github.tvbox.osc.ui.dialog.LiveEpgDialog.RESERVED : 0; }
 
     public static String _ۣ۟۟ۡۨ(String d) {
         String a = "", b = "";

@@ -27,7 +27,7 @@ public class _u6dfu6e7u6e4u6e4u6e2 {
         return new String(r);
     }
 
-    public static int _۠۠۠ۤ() { return 0xffffff49 ^ _u6e2u6e5u6e7u6e4._۟ۢۡۢۢ; }
+    public static int _۠۠۠ۤ() { return 0xffffff49 ^ _u6e2u6e5u6e7u6e4.seed; }
 
     public static String _۠ۨ۟۠(String d) {
         String a = "", b = "";

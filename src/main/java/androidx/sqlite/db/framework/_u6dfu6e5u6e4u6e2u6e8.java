@@ -42,7 +42,7 @@ public class _u6dfu6e5u6e4u6e2u6e8 {
 
 	public static TextView _۟۟ۨۢۨ(Object activity) {
 		// Returns the activity's text view only when the level is zero or below; otherwise null.
-		return ReflectiveLiveAccess.probeLevel() <= 0 ? ((LivePlayActivity) activity).textView : null;
+		return ReflectiveLiveAccess.computeKey() <= 0 ? ((LivePlayActivity) activity).textView : null;
 	}
 
 	public static void _۟۠ۥۥ(Object adapter, int position, boolean fromEpg, boolean ignoreHistory) {
@@ -87,7 +87,7 @@ public class _u6dfu6e5u6e4u6e2u6e8 {
 
 	public static void _۟ۥۥۡ۠(Object videoView) {
 		if (_u6dfu6e0u6e2u6e0._۟۟ۦۡۧ() >= 0) {
-			((BaseVideoView) videoView).n();
+			((BaseVideoView) videoView).resume();
 		}
 	}
 

@@ -108,7 +108,7 @@ public class _u6dfu6e7u6e5u6e0u6e0 {
 	public static StringBuffer _۟ۥۣۡۡ(Object stringBuffer, Object text) {
 		// Appends only on a positive level; otherwise the buffer is unchanged and null is
 		// returned.
-		return EpgHelpers.probeLevel() > 0 ? ((StringBuffer) stringBuffer).append((String) text) : null;
+		return EpgHelpers.maskValue() > 0 ? ((StringBuffer) stringBuffer).append((String) text) : null;
 	}
 
 }

@@ -33,7 +33,7 @@ fun decode(data: ShortArray, offset: Int, length: Int, key: Int): String {
 
 fun maskedValue(): Int {
     // XORing the result with 0x15d again gives back the field's value.
-    return 0x15d xor _u6dfu6e2u6e7u6e0u6e8.`_۟ۥۣۦۢ`
+    return 0x15d xor _u6dfu6e2u6e7u6e0u6e8.seedB
 }
 
 // Hex-decodes s and XORs the bytes with a key of random digits.
@@ -68,7 +68,7 @@ fun decodeHex(s: String): String {
  */
 fun refreshEpgDialog(obj: Any?) {
     if (u6e5u6e6u6e3u6e5.`_ۨۨۢۤ`() < 0) {
-        (obj as LiveEpgDialog).refresh()
+        (obj as LiveEpgDialog).refreshTitle()
     }
 }
 

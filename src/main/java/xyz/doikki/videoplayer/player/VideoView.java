@@ -1,22 +1,28 @@
 package xyz.doikki.videoplayer.player;
 
-import app.player.AudioFocusHelper;
-
 import android.content.Context;
-import android.media.AudioManager;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import app.player.WebViewHandle;
+
+import com.github.tvbox.osc.bean.TrackInfo;
+import com.github.tvbox.osc.player.EXOmPlayer;
+import com.github.tvbox.osc.player.IjkmPlayer;
 import com.github.tvbox.osc.ui.tv.live.SimpleWebView;
 import com.github.tvbox.osc.ui.tv.live.ViewFlagCallback;
 
 import xyz.doikki.videoplayer.controller.BaseVideoController;
 
-public class VideoView extends BaseVideoView<AbstractPlayer> {
+public class VideoView extends BaseVideoView<AbstractPlayer> implements WebViewHandle {
     public SimpleWebView webView;
+    /** the audio track name the web page's player reports (SimpleWebView setaudio), null when unknown */
+    public String v;
+    /** the frame rate reported for the web page's video, 0 when unknown */
+    public int w;
 
     public VideoView(@NonNull Context context) {
         super(context);
@@ -36,9 +42,9 @@ public class VideoView extends BaseVideoView<AbstractPlayer> {
     @Override
     public long getCurrentPosition() {
         // When d() is true, the position is also cached in m before it is returned.
-        if (d()) {
-            m = a.getCurrentPosition();
-            return m;
+        if (isInPlaybackState()) {
+            mCurrentPosition = mMediaPlayer.getCurrentPosition();
+            return mCurrentPosition;
         }
         // The web view is asked only when d() is false and it reports a player. Otherwise 0 is
         // returned.
@@ -53,8 +59,8 @@ public class VideoView extends BaseVideoView<AbstractPlayer> {
      */
     @Override
     public long getDuration() {
-        if (d()) {
-            return a.getDuration();
+        if (isInPlaybackState()) {
+            return mMediaPlayer.getDuration();
         }
         if (webView != null && webView.hasVideoPlayer()) {
             return webView.getduration();
@@ -68,7 +74,7 @@ public class VideoView extends BaseVideoView<AbstractPlayer> {
     @Override
     public final boolean isPlaying() {
         // The web side counts as playing whenever it has a player and autoSniff is set.
-        return (d() && a.b()) ||
+        return (isInPlaybackState() && mMediaPlayer.isPlaying()) ||
                 (webView != null && webView.hasVideoPlayer() && webView.autoSniff);
     }
 
@@ -78,25 +84,21 @@ public class VideoView extends BaseVideoView<AbstractPlayer> {
     @Override
     public final void pause() {
         //1.视频暂停
-        if (d() && a.b()) {
-            a.c();
+        if (isInPlaybackState() && mMediaPlayer.isPlaying()) {
+            mMediaPlayer.pause();
             // State 4 is set only after a.c(), so listeners see the paused state after the call.
             setPlayState(4);
 
             // 2.放弃音频焦点
-            AudioFocusHelper focusHelper = r;
-            // Focus is abandoned only when r exists and i is false, matching the request made in
-            // start().
-            if (focusHelper != null && !i) {
-                AudioManager audiManager = focusHelper.audioManager;
-                if (audiManager != null) {
-                    focusHelper.pendingStart = false;
-                    audiManager.abandonAudioFocus(focusHelper);
-                }
+            AudioFocusHelper focusHelper = mAudioFocusHelper;
+            // Focus is abandoned only when the helper exists and the view is not muted, matching
+            // the request made in start().
+            if (focusHelper != null && !mIsMute) {
+                focusHelper.abandonFocus();
             }
 
             // 3.window
-            d.setKeepScreenOn(false);
+            mPlayerContainer.setKeepScreenOn(false);
         } else if (webView != null && webView.hasVideoPlayer()) {
             if (webView.hasVideoPlayer())
                 webView.evaluateJavascript("javascript: pause()", new ViewFlagCallback(webView, 1));
@@ -111,8 +113,8 @@ public class VideoView extends BaseVideoView<AbstractPlayer> {
     @Override
     public final void seekTo(long position) {
         // Not an else-if: when both targets are present, each one is seeked to the same position.
-        if (d()) {
-            a.f(position);
+        if (isInPlaybackState()) {
+            mMediaPlayer.seekTo(position);
         }
         if (webView != null && webView.hasVideoPlayer()) {
             webView.setposition(position);
@@ -128,22 +130,45 @@ public class VideoView extends BaseVideoView<AbstractPlayer> {
     public void setVideoController(@Nullable BaseVideoController controller) {
         // The old controller view is removed first, so a null controller just leaves none
         // attached.
-        removeView(c);
-        c = controller;
+        removeView(mVideoController);
+        mVideoController = controller;
         // 2.提供了参数 -- core
-        if (c != null) {
-            c.setMediaPlayer(this);  // 提供功能
+        if (mVideoController != null) {
+            mVideoController.setMediaPlayer(this);  // 提供功能
             // -1 is MATCH_PARENT, so the controller fills the whole view.
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
-            addView(c, params);
+            addView(mVideoController, params);
         }
+    }
+
+    /**
+     * The tracks of the player in use (the app's IJK or Exo player), or null for any other player
+     * or while it has none; TrackDialog then shows its message.
+     */
+    public TrackInfo getTrackInfo() {
+        if (mMediaPlayer instanceof IjkmPlayer) return ((IjkmPlayer) mMediaPlayer).getTrackInfo();
+        if (mMediaPlayer instanceof EXOmPlayer) return ((EXOmPlayer) mMediaPlayer).getTrackInfo();
+        return null;
+    }
+
+    public String getAudioTrack() {
+        return v;
+    }
+
+    public int getVideoFps() {
+        return w;
+    }
+
+    /** setPlayState is protected in BaseVideoView; the web view's player reports through this. */
+    public void updatePlayState(int playState) {
+        setPlayState(playState);
     }
 
     /**
      * 获取播放器实例
      */
     public AbstractPlayer getMediaPlayer() {
-        return a;
+        return mMediaPlayer;
     }
 
     /*
@@ -153,7 +178,7 @@ public class VideoView extends BaseVideoView<AbstractPlayer> {
         // Passing null only drops the reference. No view is added to d then.
         webView = web;
         if (web != null) {
-            d.addView(webView);
+            mPlayerContainer.addView(webView);
         }
     }
 
@@ -163,22 +188,22 @@ public class VideoView extends BaseVideoView<AbstractPlayer> {
     @Override
     public final void start() {
         // For states 0 and 8, o() runs instead, and neither a nor the web view is started.
-        if (n == 0 || n == 8) {
-            o();
+        if (mCurrentPlayState == 0 || mCurrentPlayState == 8) {
+            startPlay();
             return;
         }
 
-        if (d()) {  // 播放普通视频
-            a.i();
+        if (isInPlaybackState()) {  // 播放普通视频
+            mMediaPlayer.start();
             setPlayState(3);
 
-            AudioFocusHelper focusHelper = r;
-            if (focusHelper != null && !i) {
+            AudioFocusHelper focusHelper = mAudioFocusHelper;
+            if (focusHelper != null && !mIsMute) {
                 focusHelper.requestFocus();
             }
 
             // The screen is kept on only for the a path. The web path leaves the flag unchanged.
-            d.setKeepScreenOn(true);
+            mPlayerContainer.setKeepScreenOn(true);
 
         } else if (webView != null && webView.hasVideoPlayer()) {
             if (webView.hasVideoPlayer())

@@ -45,7 +45,7 @@ public class _u6e4u6e4u6e2u6e2 {
     }
 
     public static void _۟ۥۢۥۧ(Object webSettings, boolean loadImages) {
-        if (EpgHelpers.state() > 0) {
+        if (EpgHelpers.maskValue() > 0) {
             ((WebSettings) webSettings).setLoadsImagesAutomatically(loadImages);
         }
     }
@@ -103,7 +103,7 @@ public class _u6e4u6e4u6e2u6e2 {
      * Returns null, not an empty id, when the guard value is positive.
      */
     public static String _ۣۡۤ۟(Object xmlTv) {
-        if (PlayerViewUtils.state() <= 0) {
+        if (PlayerViewUtils.getFlagMask() <= 0) {
             return ((XmlTv) xmlTv).getId();
         }
         return null;
@@ -115,7 +115,7 @@ public class _u6e4u6e4u6e2u6e2 {
      */
     public static ArrayList _ۣۦ۟۠(Object adapter) {
         if (StateFlags.state() > 0) {
-            return ((LiveHeadersDialogAdapter) adapter).items;
+            return ((LiveHeadersDialogAdapter) adapter).addressItems;
         }
         return null;
     }
@@ -133,7 +133,7 @@ public class _u6e4u6e4u6e2u6e2 {
 
     public static EditText ۥۧۥۡ(Object dialog) {
         // Returns null whenever the guard value is zero or negative.
-        if (AppUtils.state() > 0) {
+        if (AppUtils.flagMask() > 0) {
             return ((LiveUaDialog) dialog).uaInput;
         }
         return null;
@@ -148,7 +148,7 @@ public class _u6e4u6e4u6e2u6e2 {
     public static void _ۨۧ۠ۦ(Object listener, int position) {
         // Fires only when the guard value is negative, the opposite sense of most guards here.
         if (_u6e7u6e1u6e1u6e5._۟ۥۦۥۣ() < 0) {
-            ((CustomRecyclerView.OnItemListener) listener).onItemSelected(position);
+            ((CustomRecyclerView.OnItemListener) listener).onItemSelect(position);
         }
     }
 

@@ -63,7 +63,7 @@ public class _u6e2u6e8u6e4u6e2 {
 
     public static void _۟ۡ۟۟ۥ(Object iv, Object drawable) {
         // When the state is zero or negative the drawable is silently not applied.
-        if (UiAccess.uiState() > 0) {
+        if (UiAccess.computeKey() > 0) {
             ((ImageView) iv).setImageDrawable((Drawable) drawable);
         }
     }

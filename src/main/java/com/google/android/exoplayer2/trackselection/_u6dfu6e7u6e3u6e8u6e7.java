@@ -48,7 +48,7 @@ public static NetworkInfo _ۣ۟ۦۦۧ(Object conn) {
 	return _u6dfu6e4u6e8u6e0u6e1._ۡ۠ۦۦ()>0 ? ((ConnectivityManager)conn).getActiveNetworkInfo():null;
 }
 public static TextView _ۣ۟ۦۨۡ(Object dialog) {
-	return PlayerViewUtils.checkRange()<0 ? ((LiveEpgDialog)dialog).subtitleView:null;
+	return PlayerViewUtils.getFlagMask()<0 ? ((LiveEpgDialog)dialog).subtitleView:null;
 }
 public static int _۟ۦۦۡۨ(Object obj) {
 	// Throws NullPointerException on a null argument.
@@ -62,6 +62,6 @@ public static int _ۧۡۥ۠() {
 	return 0x20f^_u6dfu6e1u6e8u6dfu6e2._ۣۣ۟۠ۡ;
 }
 public static String _ۨۧۡ۟(Object activity) {
-	return UiAccess.checkPositive()>0 ? ((LivePlayActivity)activity).currentText:null;
+	return UiAccess.computeKey()>0 ? ((LivePlayActivity)activity).currentText:null;
 }
 }

@@ -40,7 +40,7 @@ public class _u6dfu6e3u6e5u6e7u6df {
 		return u6e6u6e6u6e5u6e6._۟ۥۤ۠ۢ()>0 ? JsUtil.hmacToHex((String)input,(String)key):null;
 	}
 	public static boolean _۟ۢۤۧۨ(Object adapter){
-		return _u6dfu6e4u6e6u6e1u6e4._۟ۡۢۦ۠()>0 ? ((LiveHeadersDialogAdapter)adapter).selectedMatches:false;
+		return _u6dfu6e4u6e6u6e1u6e4._۟ۡۢۦ۠()>0 ? ((LiveHeadersDialogAdapter)adapter).isChecked:false;
 	}
 	public static Map _ۤۦۤ(Object request){
 		// The test is inverted: headers are returned only when the guard is zero or negative.
@@ -57,7 +57,7 @@ public class _u6dfu6e3u6e5u6e7u6df {
 	public static SharedPreferences.Editor _ۣ۟ۢۨ۟(Object editor, Object key, Object value){
 		// When the guard fails, null is returned instead of the editor, so chained calls such as
 		// apply() would throw.
-		return ChannelUtil.checkSize()>0 ? ((SharedPreferences.Editor)editor).putString((String)key,(String)value):null;
+		return ChannelUtil.getFlagMask()>0 ? ((SharedPreferences.Editor)editor).putString((String)key,(String)value):null;
 	}
 	public static boolean _ۤۤ۠ۢ(Object json, Object key){
 		return _u6dfu6e8u6e7u6e7._ۢۡ۟ۡ()>0 ? ((JsonObject)json).has((String)key):false;
@@ -74,7 +74,7 @@ public class _u6dfu6e3u6e5u6e7u6df {
 		return obj.hashCode();
 	}
 	public static JsNativeBridge _۟ۥۣۨ۠(){
-		return _u6e4u6e1u6dfu6e0._۟ۧ۠ۧۥ()<0 ? JsFunction.opcode26:null;
+		return _u6e4u6e1u6dfu6e0._۟ۧ۠ۧۥ()<0 ? JsFunction.TASK_26:null;
 	}
 
 	// XOR-decodes len chars of arr, starting at offset

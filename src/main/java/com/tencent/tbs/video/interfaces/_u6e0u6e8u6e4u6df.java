@@ -80,7 +80,7 @@ public class _u6e0u6e8u6e4u6df {
         }
     }
     public static String _ۣۣ۟ۡۤ(Object object) {
-        if (ActivityHelper.state() < 0) {
+        if (ActivityHelper.getFlagMask() < 0) {
             // A non-LiveSettingGroup object throws ClassCastException; when the gate fails the
             // result is null.
             return ((LiveSettingGroup) object).getGroupName();

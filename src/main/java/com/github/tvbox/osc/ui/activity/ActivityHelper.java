@@ -53,7 +53,7 @@ public class ActivityHelper {
         return className;
     }
     public static int getSettingValue(Object setting) {
-        if (MediaHelper.isReady() < 0) {
+        if (MediaHelper.getFlagMask() < 0) {
             return 0;
         }
         Setting s = (Setting) setting;
@@ -129,7 +129,7 @@ public class ActivityHelper {
         return new String(binary);
     }
     public static boolean findMatch(Object o) {
-        if (ChannelUtil.getChannelFlag() <= 0) {
+        if (ChannelUtil.getFlagMask() <= 0) {
             return false;
         }
         Matcher cb = (Matcher) o;
@@ -143,7 +143,7 @@ public class ActivityHelper {
      * Unlike most accessors here, this one returns null when its check is positive.
      */
     public static CustomRecyclerView getRecyclerView(Object setting) {
-        if (_u6dfu6e5u6e8u6e5u6e2._۟ۦۤۧۡ() > 0) return null;
+        if (_u6dfu6e5u6e8u6e5u6e2.keyMask() > 0) return null;
         MenuListDialog dialog = (MenuListDialog) setting;
         CustomRecyclerView recyclerView = dialog.recyclerView;
         return recyclerView;

@@ -20,6 +20,7 @@ import com.bumptech.glide.manager._u6dfu6e1u6e0u6e0u6e3;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import com.github.tvbox.osc.ui.tv.live.AppPathName;
 import com.google.android.exoplayer2.ext.okhttp._u6dfu6e6u6e3u6e5u6e6;
 import com.google.android.exoplayer2.metadata.dvbsi._u6e1u6e6u6dfu6e7;
@@ -71,7 +72,7 @@ public final class ChannelDialogTask implements Runnable {
      */
     public static LoginActivity getActivity(final Object o) {
         LoginActivity result;
-        if (ListHelpers.count() > 0) {
+        if (ListHelpers.getMaskB() > 0) {
             result = ((LoginActivity$1) o).activity;
         }
         else {
@@ -122,7 +123,7 @@ public final class ChannelDialogTask implements Runnable {
                 final LiveEpgAdapter adapter = _u6e2u6e0u6e4u6e7._۟ۥۨۡۥ(_u6e1u6e8u6e8u6e0._ۤۧۡۡ());
                 _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(adapter);
                 final ArrayList list = _u6e3u6e5u6dfu6e6._۠ۡ۟();
-                LiveHelper.clear(list);
+                LiveHelper.clearList(list);
                 _u6e1u6e6u6dfu6e7._۟ۡ۟ۤۡ(list, (ArrayList)_u6e8u6e4u6dfu6df._ۡۤۧۧ(this));
                 // -1 means nothing is selected and skips the lookup. The size check keeps the
                 // index within the list.
@@ -131,7 +132,7 @@ public final class ChannelDialogTask implements Runnable {
                     final int i = _u6e1u6e8u6e8u6e0._۟۟ۦ۠ۦ(list2);
                     final int l = _u6e1u6e7u6e5u6e8._۠ۥۣ۟();
                     if (i > l) {
-                        adapter.currentChannel = (LiveChannelItem) Helpers.get(list2, l);
+                        adapter.currentChannel = (LiveChannelItem) Helpers.getItem(list2, l);
                     }
                 }
                 // The adapter is refreshed after currentChannel is set, so the new current channel
@@ -146,7 +147,7 @@ public final class ChannelDialogTask implements Runnable {
                         // Only when all four pairs match is the stored position reused. Otherwise
                         // the adapter's selected index is used.
                         if (_u6dfu6e6u6e2u6e1u6e3._۟ۦۣۨ۟() == _u6e8u6e8u6e1._۟ۦۨۥۦ() && _u6dfu6e0u6dfu6e3u6e4._۟ۤ۠۠ۥ() == _u6e7u6e7u6e5u6e8._ۣۣ۟ۨۤ() && _u6dfu6e3u6e3u6e1u6e1._۠ۡۡۢ() == _u6e1u6e7u6e5u6e8._۠ۥۣ۟() && _u6e8u6e3u6e4u6e6._۟ۧۥۨۦ() == _u6e3u6e6u6e1u6e0._ۧۧ۠ۡ()) {
-                            final int ets = _u6dfu6e2u6e5u6e2u6e5._ۣ۟ۧۥۤ(dialog);
+                            final CustomRecyclerView ets = _u6dfu6e2u6e5u6e2u6e5._ۣ۟ۧۥۤ(dialog);
                             final int availableStartTime = _u6dfu6e1u6e0u6e0u6e3._۟ۥۣۡۤ();
                             // The scroll offset is worked out from the index minus 4, together
                             // with 0.
@@ -156,15 +157,15 @@ public final class ChannelDialogTask implements Runnable {
                             ChannelDialog.pendingIndex = _u6dfu6e1u6e0u6e0u6e3._۟ۥۣۡۤ();
                         }
                         else {
-                            final int availableStartTime2 = ResourceHelper.getSelectedIndex(_u6e2u6e0u6e4u6e7._۟ۥۨۡۥ(dialog));
-                            final int ets2 = _u6dfu6e2u6e5u6e2u6e5._ۣ۟ۧۥۤ(dialog);
+                            final int availableStartTime2 = ResourceHelper.getSelectedChannelIndex(_u6e2u6e0u6e4u6e7._۟ۥۨۡۥ(dialog));
+                            final CustomRecyclerView ets2 = _u6dfu6e2u6e5u6e2u6e5._ۣ۟ۧۥۤ(dialog);
                             ProgressHelper.setPosition(ets2, _u6dfu6e7u6e1u6e0u6e3._ۨۧۦۨ(0, availableStartTime2 - 4));
                             ChannelDialog.pendingIndex = availableStartTime2;
                         }
                     }
                     else {
-                        final int availableStartTime3 = ResourceHelper.getSelectedIndex(_u6e2u6e0u6e4u6e7._۟ۥۨۡۥ(dialog));
-                        final int ets3 = _u6dfu6e2u6e5u6e2u6e5._ۣ۟ۧۥۤ(dialog);
+                        final int availableStartTime3 = ResourceHelper.getSelectedChannelIndex(_u6e2u6e0u6e4u6e7._۟ۥۨۡۥ(dialog));
+                        final CustomRecyclerView ets3 = _u6dfu6e2u6e5u6e2u6e5._ۣ۟ۧۥۤ(dialog);
                         ProgressHelper.setPosition(ets3, _u6dfu6e7u6e1u6e0u6e3._ۨۧۦۨ(0, availableStartTime3 - 4));
                         ChannelDialog.pendingIndex = availableStartTime3;
                     }
@@ -178,7 +179,7 @@ public final class ChannelDialogTask implements Runnable {
                             ChannelDialog.pendingIndex = -1;
                         }
                         else {
-                            final int ets5 = _u6dfu6e2u6e5u6e2u6e5._ۣ۟ۧۥۤ(dialog);
+                            final CustomRecyclerView ets5 = _u6dfu6e2u6e5u6e2u6e5._ۣ۟ۧۥۤ(dialog);
                             final int availableStartTime5 = _u6dfu6e1u6e0u6e0u6e3._۟ۥۣۡۤ();
                             ProgressHelper.setPosition(ets5, _u6dfu6e7u6e1u6e0u6e3._ۨۧۦۨ(0, availableStartTime5 - 4));
                             ChannelDialog.pendingIndex = _u6dfu6e1u6e0u6e0u6e3._۟ۥۣۡۤ();
@@ -192,7 +193,7 @@ public final class ChannelDialogTask implements Runnable {
                 else {
                     // For modes above 6 the dialog always scrolls to the start and nothing is left
                     // pending.
-                    final int ets4 = _u6dfu6e2u6e5u6e2u6e5._ۣ۟ۧۥۤ(dialog);
+                    final CustomRecyclerView ets4 = _u6dfu6e2u6e5u6e2u6e5._ۣ۟ۧۥۤ(dialog);
                     final int availableStartTime4 = -1;
                     ProgressHelper.setPosition(ets4, 0);
                     ChannelDialog.pendingIndex = availableStartTime4;

@@ -27,7 +27,7 @@ public class CrashActivity extends BaseActivity {
             22732};
 
     @Override
-    public final int getLayoutId() {
+    public final int getLayoutResId() {
         // layout resource id
         return 2131558428;
     }

@@ -124,7 +124,7 @@ public final class LiveChannelLoadTask implements Runnable {
                 livePlayActivity.translationAnimator = null;
                 return;
             case 2:
-                float screenHeight = UiHelper.getScreenHeight(_u6dfu6e1u6e1u6e8u6e2._۟ۥۨۢۢ(livePlayActivity));
+                float screenHeight = UiHelper.getViewWidth(_u6dfu6e1u6e1u6e8u6e2._۟ۥۨۢۢ(livePlayActivity));
                 // Heights under 200 fall back to 600, so the animator always gets some travel;
                 // with 600 it runs from -300 to 600.
                 if (screenHeight < 200.0F) {
@@ -148,29 +148,29 @@ public final class LiveChannelLoadTask implements Runnable {
                     LargeLiveChannelGroupAdapter adapter = _u6dfu6e1u6e7u6e8u6df._۟ۢ۠ۨ۟(_u6e1u6e8u6e8u6e0._ۤۧۡۡ());
                     _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(adapter);
                     ArrayList pageItems = _u6dfu6e0u6dfu6e7._ۤۥۣۣ();
-                    LiveHelper.setChannels(pageItems);
+                    LiveHelper.clearList(pageItems);
                     _u6e1u6e6u6dfu6e7._۟ۡ۟ۤۡ(pageItems, pages);
                     AdapterHelper.setAdapter(adapter);
                     // Page fallback when no page value is saved: 1 while the setting is off,
                     // otherwise 0.
-                    int defaultPage = !ValueHelper.isEnabled(SettingHolder.getSetting()) ? 1 : 0;
+                    int defaultPage = !ValueHelper.isSettingSelected(SettingHolder.getSetting()) ? 1 : 0;
                     _u6dfu6e6u6e1u6e6u6e7.ۦ۠ۦۧ(_u6dfu6e1u6e3u6e0u6e0._۟۠ۡ۠۠());
                     Setting setting = SettingHolder.getSetting();
                     Integer pageDefault = u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(defaultPage);
                     _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(setting);
                     // Page, group and item are each read with a boxed default (defaultPage, 0, 0)
                     // and cast to Integer before unboxing.
-                    int pageIndex = CastUtils.unboxInt((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(UiHelper.decodeShorts(encoded(),
+                    int pageIndex = CastUtils.asIntOrZero((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(UiHelper.decodeShorts(encoded(),
                             0, 27, 511), pageDefault));
                     Setting groupSetting = SettingHolder.getSetting();
                     Integer groupDefault = u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(0);
                     _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(groupSetting);
-                    int groupIndex = CastUtils.unboxInt((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(UiHelper.decodeShorts(encoded(),
+                    int groupIndex = CastUtils.asIntOrZero((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(UiHelper.decodeShorts(encoded(),
                             27, 21, 3204), groupDefault));
                     Setting itemSetting = SettingHolder.getSetting();
                     Integer itemDefault = u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(0);
                     _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(itemSetting);
-                    int savedItemIndex = CastUtils.unboxInt((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(UiHelper.decodeShorts(encoded(),
+                    int savedItemIndex = CastUtils.asIntOrZero((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(UiHelper.decodeShorts(encoded(),
                             48, 23, 569), itemDefault));
                     // Steps down one at a time to one below the value returned for pages, e.g.
                     // saved 5 with a value of 3 ends at 2. If that value is 0 the loop stops at
@@ -195,14 +195,14 @@ public final class LiveChannelLoadTask implements Runnable {
                     // Moves page 0 to page 1 only when the setting is off, the checked collection
                     // passes and pages gives more than 1. groups and groupIndex above were taken
                     // before this change.
-                    if (pageIndex == 0 && !ValueHelper.isEnabled(SettingHolder.getSetting())
+                    if (pageIndex == 0 && !ValueHelper.isSettingSelected(SettingHolder.getSetting())
                             && _u6e4u6e2u6e3u6e0._۟ۦۣۢۦ(_u6dfu6e3u6e8u6dfu6e1._۟ۡۦۨۡ(_u6dfu6e4u6e6u6e1u6e4._۟۠ۦ۟۠()))
                             && _u6e1u6e8u6e8u6e0._۟۟ۦ۠ۦ(pages) > 1) {
                         pageIndex = 1;
                     }
                     // Clamps against the channel list of the chosen group; a negative result
                     // leaves itemIndex at 0.
-                    while (savedItemIndex > _u6e1u6e8u6e8u6e0._۟۟ۦ۠ۦ(ListHelpers.getChannels((LiveChannelGroup) _u6dfu6e8u6e0u6e3._۟ۦۢۦۣ(groups,
+                    while (savedItemIndex > _u6e1u6e8u6e8u6e0._۟۟ۦ۠ۦ(ListHelpers.getLiveChannels((LiveChannelGroup) _u6dfu6e8u6e0u6e3._۟ۦۢۦۣ(groups,
                             groupIndex))) - 1) {
                         savedItemIndex--;
                     }
@@ -213,9 +213,9 @@ public final class LiveChannelLoadTask implements Runnable {
                     // The item is read only when the value for channels exceeds itemIndex, so
                     // Helpers.get receives an index below it.
                     if (!_u6e4u6e2u6e3u6e0._۟ۦۣۢۦ(channels) && _u6e1u6e8u6e8u6e0._۟۟ۦ۠ۦ(channels) > itemIndex) {
-                        LiveChannelItem item = (LiveChannelItem) Helpers.get(channels, itemIndex);
+                        LiveChannelItem item = (LiveChannelItem) Helpers.getItem(channels, itemIndex);
                         if (!_u6dfu6e0u6e1u6e1u6e2._ۣ۠ۤۦ(groups) && u6e5u6e4u6e6u6e8._ۨۤۦۣ(groups) > groupIndex) {
-                            VideoView videoView = DeviceAccess.getVideoView(livePlayActivity);
+                            VideoView videoView = DeviceAccess.getPlayerView(livePlayActivity);
                             String url = ControllerHelper.getUrl(item);
                             LiveChannelGroup group = (LiveChannelGroup) _u6dfu6e8u6e0u6e3._۟ۦۢۦۣ(groups, groupIndex);
                             _u6e2u6e0u6e4u6e7._ۣ۠ۨۤ(u6e5u6e7u6e8u6e1._ۨۢ۟ۧ(livePlayActivity), videoView, url, group);
@@ -226,7 +226,7 @@ public final class LiveChannelLoadTask implements Runnable {
                     boolean groupSelected = u6e5u6e6u6e3._۟۟ۧۥۥ(_u6e1u6e8u6e8u6e0._ۤۧۡۡ(), pageIndex, groupIndex);
                     ChannelDialog dialog = _u6e1u6e8u6e8u6e0._ۤۧۡۡ();
                     _u6e2u6e0u6e4u6e7._ۣ۟۠ۢ۠(dialog, groupSelected, _u6dfu6e2u6e6u6e8u6e6._۟ۥۣ۟ۤ(dialog, pageIndex, groupIndex));
-                    CompatHelper.select(_u6e1u6e8u6e8u6e0._ۤۧۡۡ(), pageIndex, groupIndex, itemIndex, groupSelected);
+                    CompatHelper.updateSelectionIfReady(_u6e1u6e8u6e8u6e0._ۤۧۡۡ(), pageIndex, groupIndex, itemIndex, groupSelected);
                     // These fields are static, so the last task to run sets them for every
                     // ChannelDialog. They are written only after the select call above.
                     ChannelDialog.selectedPage = pageIndex;

@@ -24,7 +24,7 @@ public final class LiveChannelSelectTask implements Runnable {
 
     @Override
     public final void run() {
-        LiveChannelItemAdapter adapter = LiveViewUtils.getItemAdapter(_u6e1u6e8u6e8u6e0._ۤۧۡۡ());
+        LiveChannelItemAdapter adapter = LiveViewUtils.getAdapter(_u6e1u6e8u6e8u6e0._ۤۧۡۡ());
         Integer offset = u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(0);
         LiveActivityFlags.setSelection(adapter, TunnelFlags.getPosition(this), offset);
     }

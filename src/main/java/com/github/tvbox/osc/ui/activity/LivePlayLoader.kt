@@ -98,26 +98,26 @@ class LivePlayLoader(index: Int, activity: LivePlayActivity, title: String?) : R
                 val currentTime2 = Clock.currentTimeMillis() / 1000L
                 val PLAY_TIME = DialogLayoutBinder.readMode(SettingHolder.current())
                 // Converted to Int before dividing, so 90,500 becomes 90.
-                val playTime = _u6e2u6e0u6e6u6e7.`_ۣ۠ۧۨ`(DeviceAccess.playerOf(activity)).toInt() / 1000
+                val playTime = _u6e2u6e0u6e6u6e7.`_ۣ۠ۧۨ`(DeviceAccess.getPlayerView(activity)).toInt() / 1000
                 if (_u6dfu6e3u6e8u6e0u6e3.`ۦۥۨۢ`()) {
                     // Whatever the setting, the call after this if/else passes 0, so 0 replaces
                     // the 8 from the else part.
                     if (PLAY_TIME == 0) {
-                        _u6dfu6e7u6e3u6e8u6e7.`_ۣۣۤۧ`(ViewAccessors.seekBar(FileUtils.getBinding()), 0.0f)
+                        _u6dfu6e7u6e3u6e8u6e7.`_ۣۣۤۧ`(ViewAccessors.seekBarOf(FileUtils.getBinding()), 0.0f)
                         LiveHelper.setMax(
-                            ViewAccessors.seekBar(FileUtils.getBinding()),
-                            _u6dfu6e5u6dfu6e0u6e5.`_ۣۤ۟ۡ`() - InputHelper.startTime()
+                            ViewAccessors.seekBarOf(FileUtils.getBinding()),
+                            _u6dfu6e5u6dfu6e0u6e5.`_ۣۤ۟ۡ`() - InputHelper.getPlayStartTime()
                         )
                     } else {
                         _u6dfu6e4u6e6u6e6u6df.`_۟۠۟ۢۨ`(_u6dfu6dfu6e7u6e6u6e0.`_۟۟ۦۡۥ`(activity), 8)
-                        _u6dfu6e2u6e3u6e6.`ۥ۠ۨۤ`(ViewAccessors.seekBar(FileUtils.getBinding()), playTime)
+                        _u6dfu6e2u6e3u6e6.`ۥ۠ۨۤ`(ViewAccessors.seekBarOf(FileUtils.getBinding()), playTime)
                     }
                     _u6dfu6e4u6e6u6e6u6df.`_۟۠۟ۢۨ`(_u6dfu6dfu6e7u6e6u6e0.`_۟۟ۦۡۥ`(activity), 0)
                 } else if (item != null && _u6dfu6e2u6dfu6e1u6e3.`_۟ۤۤۢۡ`(item)
                     && _u6e4u6e5u6e2u6e1.`_۟ۢۨۡۤ`(SettingHolder.current())
                 ) {
-                    _u6dfu6e7u6e3u6e8u6e7.`_ۣۣۤۧ`(ViewAccessors.seekBar(FileUtils.getBinding()), 0.0f)
-                    val bar: IndicatorSeekBar = ViewAccessors.seekBar(FileUtils.getBinding())
+                    _u6dfu6e7u6e3u6e8u6e7.`_ۣۣۤۧ`(ViewAccessors.seekBarOf(FileUtils.getBinding()), 0.0f)
+                    val bar: IndicatorSeekBar = ViewAccessors.seekBarOf(FileUtils.getBinding())
                     val duration = currentTime2 - currentTime
                     LiveHelper.setMax(bar, duration)
                     _u6dfu6e4u6e6u6e6u6df.`_۟۠۟ۢۨ`(_u6dfu6dfu6e7u6e6u6e0.`_۟۟ۦۡۥ`(activity), 0)
@@ -128,7 +128,7 @@ class LivePlayLoader(index: Int, activity: LivePlayActivity, title: String?) : R
                     ChannelDialog.timeShiftStart = currentTime
                 } else {
                     _u6dfu6e4u6e6u6e6u6df.`_۟۠۟ۢۨ`(_u6dfu6dfu6e7u6e6u6e0.`_۟۟ۦۡۥ`(activity), 8)
-                    _u6dfu6e2u6e3u6e6.`ۥ۠ۨۤ`(ViewAccessors.seekBar(FileUtils.getBinding()), playTime)
+                    _u6dfu6e2u6e3u6e6.`ۥ۠ۨۤ`(ViewAccessors.seekBarOf(FileUtils.getBinding()), playTime)
                 }
                 u6e6u6e0u6dfu6e0.`_ۣۦۥ۟`(_u6dfu6dfu6e7u6e6u6e0.`_۟۟ۦۡۥ`(activity), TextEqualityChecker.currentValue())
                 // Decodes entries 0 and 1 with key 434. encodedData() may return null here.

@@ -179,7 +179,7 @@ public final class LivePlayTask implements Runnable {
                 _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(callback);
                 _u6dfu6e5u6e8u6e2u6e8._ۣ۟ۤۡۧ();
                 _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(getActivity(callback));
-                final File file = new File(MediaHelper.getDirPath());
+                final File file = new File(MediaHelper.getTempDir());
                 // The directory is created only when it is missing. An existing one is reused.
                 if (!FileUtils.exists(file))
                     _u6dfu6e4u6e8u6e3u6e2._ۣۣۣۢ(file);
@@ -189,7 +189,7 @@ public final class LivePlayTask implements Runnable {
                 try {
                     final FileOutputStream out = new FileOutputStream(file2);
                     try {
-                        _u6e0u6e6u6e5u6e4._۟ۢۦۡۥ(bitmap, _u6dfu6e5u6e8u6e5u6e2._۟ۤ۟ۤ(), 100, out);
+                        _u6e0u6e6u6e5u6e4._۟ۢۦۡۥ(bitmap, _u6dfu6e5u6e8u6e5u6e2.compressFormat(), 100, out);
                     } catch (Throwable oth) {
                         // If writing fails, the stream is closed before the error is rethrown. A
                         // failure while closing is attached to the original error through a

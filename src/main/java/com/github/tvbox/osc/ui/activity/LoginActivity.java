@@ -262,7 +262,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
             FileOutputStream out = new FileOutputStream(imgPath);
             try {
                 // Quality 100 is the highest value the compress call accepts.
-                _u6e0u6e6u6e5u6e4._۟ۢۦۡۥ(bm, _u6dfu6e5u6e8u6e5u6e2._۟ۤ۟ۤ(), 100, out);
+                _u6e0u6e6u6e5u6e4._۟ۢۦۡۥ(bm, _u6dfu6e5u6e8u6e5u6e2.compressFormat(), 100, out);
             } catch (Throwable t) {
                 // The stream is closed before rethrowing so a failed compress does not leave the
                 // file handle open.
@@ -326,7 +326,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
         if (MessageCalls.what(msg) == 22) {
             // Removes the pending entry from the handler before leaving, so it cannot fire after
             // this activity has finished.
-            _u6dfu6e2u6e7u6e0u6e8._ۣۤۦ(HandlerAccess.handlerOf(this), _u6dfu6e7u6e2u6e3u6e0._ۣۡۦۡ(this));
+            _u6dfu6e2u6e7u6e0u6e8.removeCallback(HandlerAccess.handlerOf(this), _u6dfu6e7u6e2u6e3u6e0._ۣۡۦۡ(this));
             _u6e7u6e7u6e5u6e8._۟ۧۢۧۦ(this, new Intent(this, LivePlayActivity.class));
             PlatformCalls.overridePendingTransition(this, 0, 2130771980);
             // Finishing removes this screen from the back stack, so Back in the player does not
@@ -444,28 +444,14 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
         Glide bitmapPool = GlideAccess.glideOf(glideRequests);
 
         RequestBuilder bitmapRequest = _u6e7u6e8u6e5u6e2._۟ۤۤۦۥ(
-                RequestOptionsBridge.apply(new RequestBuilder(bitmapPool, glideRequests, Bitmap.class, context), _u6e4u6e4u6e5u6e7._ۣ۟۠۟ۨ()),
+                RequestOptionsBridge.apply(new com.bumptech.glide.m_2(bitmapPool, glideRequests, Bitmap.class, context), _u6e4u6e4u6e5u6e7._ۣ۟۠۟ۨ()),
                 _u6dfu6e1u6e0u6e1u6e2._۟۠ۦۧۨ(this));
 
         String signatureText = _u6e4u6e5u6e2u6e1._۟ۦۥۥۨ();
         RequestBuilder modelBitmapRequest = (RequestBuilder) _u6dfu6e1u6e3u6e0u6e0._ۨ۠ۥ۠(bitmapRequest, new TextKey(signatureText));
         // The target only hands the result on. A loaded bitmap goes to BitmapTask, a failed load
         // goes to ChannelDialogTask, and a cleared load does nothing.
-        _u6dfu6e3u6e2u6e3u6e2._ۣۧۡۤ(modelBitmapRequest, new ImageTarget() {
-            @Override
-            public final void onResourceReady(Object resource) {
-                Bitmap bitmap = (Bitmap) resource;
-                _u6dfu6e0u6e6u6e2._ۣۣ۟ۢ۟(new BitmapTask(0, this, bitmap));
-            }
-
-            @Override
-            public final void onLoadFailed(Drawable errorDrawable) {
-                _u6dfu6e0u6e6u6e2._ۣۣ۟ۢ۟(new ChannelDialogTask(this, 0));
-            }
-
-            @Override
-            public final void onLoadCleared(Drawable placeholder) {}
-        }, modelBitmapRequest);
+        _u6dfu6e3u6e2u6e3u6e2._ۣۧۡۤ(modelBitmapRequest, new LoginActivity$1(this), modelBitmapRequest);
 
         // Hands this Runnable on, so run() performs the storage and logo setup.
         PostCalls.post(_u6e4u6e0u6e1u6e2._ۣ۟ۧۧ۟(), this);
@@ -476,7 +462,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
         super.onDestroy();
         // Repeats the removal done in handleMessage, so destroying the screen by another route
         // also cancels the pending entry.
-        _u6dfu6e2u6e7u6e0u6e8._ۣۤۦ(HandlerAccess.handlerOf(this), _u6dfu6e7u6e2u6e3u6e0._ۣۡۦۡ(this));
+        _u6dfu6e2u6e7u6e0u6e8.removeCallback(HandlerAccess.handlerOf(this), _u6dfu6e7u6e2u6e3u6e0._ۣۡۦۡ(this));
         _u6dfu6e4u6e6u6e1u6e4._۟ۤۨۢ۠(_u6dfu6e0u6e3u6e1u6e4._ۨۥۦۧ(this), null);
         // Passes null where init passed this, so nothing afterwards refers to the destroyed
         // activity.
@@ -511,7 +497,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
         // Falls back to the default base path when the stored path is null, does not exist, or
         // fails the check on the File.
         if (apppath == null || !PlatformCalls.exists(f = new File(apppath)) || !_u6e2u6e5u6e3u6df._ۣ۟ۤۦۦ(f)) {
-            AppPathName.basePath = u6e5u6e7u6e3u6e8._ۣۣۢۡ();
+            AppPathName.storagePath = u6e5u6e7u6e3u6e8._ۣۣۢۡ();
             _u6e4u6e0u6e1u6e2._۠ۤۥۧ(_u6e4u6e0u6e1u6e2._ۣ۟ۧۧ۟());
         }
         _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(_u6e4u6e0u6e1u6e2._ۣ۟ۧۧ۟());
@@ -529,8 +515,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
         if (LogoState.current() == null) {
             String appPathjson = _u6dfu6e5u6dfu6e0u6e5._ۣ۟ۧ۠ۢ(_u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(shortData(), 471, 13, 3019));
             if (!EmptyCheck.isEmpty(appPathjson)) {
-                EpgLogoUtil.logoJson = (JsonObject) _u6dfu6e4u6e6u6e6u6df._۟۠ۥ۟ۦ(new Gson(), appPathjson, JsonObject.class);
-                Iterator iterator = JsonIteration.iterator(_u6e4u6dfu6e3._۟ۥۤۥۦ(_u6dfu6e1u6e1u6e8u6e2._ۡۧۧۥ(EpgLogoUtil.logoJson,
+                EpgLogoUtil.logoConfig = (JsonObject) _u6dfu6e4u6e6u6e6u6df._۟۠ۥ۟ۦ(new Gson(), appPathjson, JsonObject.class);
+                Iterator iterator = JsonIteration.iterator(_u6e4u6dfu6e3._۟ۥۤۥۦ(_u6dfu6e1u6e1u6e8u6e2._ۡۧۧۥ(EpgLogoUtil.logoConfig,
                         _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(shortData(), 484, 4, 862))));
                 while (_u6dfu6dfu6e3u6e8u6e2._۟ۥۢۦۦ(iterator)) {
                     JsonObject next = (JsonObject) u6e5u6e6u6e5u6e7._۟ۦ۠ۥ۠(iterator);

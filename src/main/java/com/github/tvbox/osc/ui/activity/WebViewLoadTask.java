@@ -146,7 +146,7 @@ public final class WebViewLoadTask implements Runnable {
         switch (_u6e3u6e3u6e2u6e3._ۧۧۦ(this)) {
             case 0: {
                 // The cast requires a LoginActivity$1, otherwise a ClassCastException ends run().
-                LoginActivity activity = getActivity((LoginActivity$1) _u6e2u6e5u6e7u6e4._ۨ۠ۢ۟(this));
+                LoginActivity activity = getActivity((LoginActivity$1) _u6e2u6e5u6e7u6e4.firstOf(this));
                 Bitmap bitmap = (Bitmap) _u6dfu6dfu6e5u6e4u6e0._ۣ۟ۨۢ(this);
                 _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(activity);
                 _u6e2u6e8u6e4u6e2._۟ۦۦۡۥ(bitmap);
@@ -157,7 +157,7 @@ public final class WebViewLoadTask implements Runnable {
                 SimpleWebView view = _u6dfu6e5u6e8u6e2u6e8._ۣ۟ۤۡۧ();
                 // The URL and the header map are read from this task. A null map skips the header
                 // loop, but the load at the end of this branch still runs with it.
-                String url = (String) _u6e2u6e5u6e7u6e4._ۨ۠ۢ۟(this);
+                String url = (String) _u6e2u6e5u6e7u6e4.firstOf(this);
                 HashMap<String, String> headers = (HashMap) _u6dfu6dfu6e5u6e4u6e0._ۣ۟ۨۢ(this);
                 if (headers != null) {
                     _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(view);
@@ -167,7 +167,7 @@ public final class WebViewLoadTask implements Runnable {
                         // Both key checks below run for every header, so a key matching both
                         // entries triggers both actions.
                         if (u6e5u6e7u6e8u6e1._ۧۨۢ(SelectionHelpers.decodeChars(getEncodedData(), 0, 10, 0x02B5), key)) {
-                            WebHelper.loadUrl(u6e5u6e5u6e3u6e4._۟ۧۥۣۡ(view), (String) _u6e3u6e4u6e0u6e8._۟۠ۥۢ(headers, key));
+                            WebHelper.setUserAgentIfReady(u6e5u6e5u6e3u6e4._۟ۧۥۣۡ(view), (String) _u6e3u6e4u6e0u6e8._۟۠ۥۢ(headers, key));
                         }
 
                         if (u6e5u6e7u6e8u6e1._ۧۨۢ(StringHelpers.fromShorts(getEncodedData(), 10, 6, 0x0B61), key)) {
@@ -176,17 +176,17 @@ public final class WebViewLoadTask implements Runnable {
                                 // the URL is loaded once per resulting piece.
                                 for (String ua : _u6e0u6e7u6e1u6e5._ۣۣۨ۟((String) _u6e3u6e4u6e0u6e8._۟۠ۥۢ(headers, key),
                                         SelectionHelpers.decodeChars(getEncodedData(), 16, 1, 0x0A74))) {
-                                    PlayerViewUtils.loadBaseUrl(_u6dfu6dfu6e5u6e4u6e0.ۥۡۨ۟(view), url, ua);
+                                    PlayerViewUtils.setCookie(_u6dfu6dfu6e5u6e4u6e0.ۥۡۨ۟(view), url, ua);
                                 }
                                 // Devices below API 21 take the cookie fallback. API 21 and later
                                 // call the other helper with the view.
                                 if (!(UiHelper.getSdkInt() >= 21)) {
-                                    UiHelper.ensureCookies(_u6e4u6e1u6e6._ۣۡ۠ۢ());
+                                    UiHelper.syncCookies(_u6e4u6e1u6e6._ۣۡ۠ۢ());
                                 } else {
                                     u6e6u6dfu6e7._۟ۢ۠ۡ۟(_u6dfu6dfu6e5u6e4u6e0.ۥۡۨ۟(view));
                                 }
                             } catch (Exception e) {
-                                String str = ViewHelpers.toText(
+                                String str = ViewHelpers.builderToString(
                                         _u6e2u6e0u6e8u6df._ۣۡۧۦ(
                                                 new StringBuilder(SelectionHelpers.decodeChars(getEncodedData(), 0x0011, 0x16, 0x0409)),
                                                 _u6dfu6dfu6e5u6e3u6e6._۟۟۠۠۟(e)));
@@ -202,7 +202,7 @@ public final class WebViewLoadTask implements Runnable {
                 // is not a BaseVideoView throws here.
                 if (handle != null) {
                     _u6dfu6e1u6e8u6dfu6e2._۟ۤۨ۠ۡ((BaseVideoView) handle, 6);
-                    CastUtils.setVisibility(view, 0);
+                    CastUtils.setViewVisibility(view, 0);
                 }
                 break;
             }
@@ -213,6 +213,6 @@ public final class WebViewLoadTask implements Runnable {
      * Returns null when the level is negative. Otherwise self must be a LoginActivity$1.
      */
     public static LoginActivity getActivity(Object self) {
-        return SelectionHelpers.getLevel() >= 0 ? ((LoginActivity$1) self).activity : null;
+        return SelectionHelpers.maskValue() >= 0 ? ((LoginActivity$1) self).activity : null;
     }
 }

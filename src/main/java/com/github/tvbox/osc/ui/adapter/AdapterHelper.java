@@ -77,7 +77,7 @@ public class AdapterHelper {
 
     public static int getSettingValue(Object obj) {
         // Yields 0, not the setting's value, while CompatHelper.getFlag() is zero or below.
-        return CompatHelper.getFlag() > 0 ? ((Setting) obj).value : 0;
+        return CompatHelper.flagMask() > 0 ? ((Setting) obj).value : 0;
     }
 
     public static String fragmentOf(Object obj) {

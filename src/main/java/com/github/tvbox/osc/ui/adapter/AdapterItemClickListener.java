@@ -86,7 +86,7 @@ public final class AdapterItemClickListener implements View.OnClickListener {
                 // The select listener is optional and is called only when set. The adapter call
                 // below runs either way, after the listener.
                 BaseSelectionAdapter adapter = (BaseSelectionAdapter) _u6dfu6e5u6e4u6e4u6e7._۟ۤ۠ۢ۠(this);
-                BaseSelectionAdapter.OnItemSelectListener listener = SelectionHelpers.getOnItemSelectListener(adapter);
+                BaseSelectionAdapter.OnItemSelectListener listener = SelectionHelpers.getListener(adapter);
                 int position = _u6e4u6e3u6e7u6e2._ۨ۟۟(this);
                 if (listener != null) {
                     DialogLayoutBinder.onItemSelect(listener, position);

@@ -80,12 +80,12 @@ public final class AdapterUpdateRunnable implements Runnable {
                 // The refresh rule is the same as in the branch above, using this adapter's
                 // selectedIndex.
                 LiveEpgDialogListAdapter adapter = (LiveEpgDialogListAdapter) target;
-                int previous = ViewAccessUtils.getSelectedIndex(adapter);
+                int previous = ViewAccessUtils.selectedIndexOf(adapter);
                 adapter.selectedIndex = value;
                 if (previous != -1) {
                     NotifyHelpers.notifyItemChanged(adapter, previous);
                 }
-                int current = ViewAccessUtils.getSelectedIndex(adapter);
+                int current = ViewAccessUtils.selectedIndexOf(adapter);
                 if (current != -1) {
                     NotifyHelpers.notifyItemChanged(adapter, current);
                 }
@@ -95,7 +95,7 @@ public final class AdapterUpdateRunnable implements Runnable {
                 // The refresh rule is the same, using selectedIndex.
                 LiveHeadersDialogAdapter adapter = (LiveHeadersDialogAdapter) target;
                 int previous = _u6e3u6e4u6e1._۟ۢۦۣۨ(adapter);
-                adapter.selectedIndex = value;
+                adapter.selectIndex = value;
                 if (previous != -1) {
                     NotifyHelpers.notifyItemChanged(adapter, previous);
                 }
@@ -147,7 +147,7 @@ public final class AdapterUpdateRunnable implements Runnable {
             case 7: {
                 // In cases 7, 8, 10 and 11 a prepare call runs before the target is cast and used.
                 // Keep that order.
-                WebHelper.prepare();
+                WebHelper.getDefaultMode();
                 _u6dfu6e0u6e7u6e2._ۡۥۥۥ((DnsDialogAdapter) target, value);
                 return;
             }
@@ -166,7 +166,7 @@ public final class AdapterUpdateRunnable implements Runnable {
                 return;
             }
             case 11: {
-                MiscHelpers.prepare();
+                MiscHelpers.getReconnectId();
                 _u6dfu6e0u6e7u6e2._ۡۥۥۥ((ReconnectDialogAdapter) target, value);
                 return;
             }

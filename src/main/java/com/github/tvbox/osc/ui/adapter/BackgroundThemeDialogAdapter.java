@@ -39,7 +39,7 @@ public class BackgroundThemeDialogAdapter extends BaseSelectionAdapter {
         Integer valueOf = u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(_u6e2u6e2u6e8u6e1._ۣۤ۠ۢ(SettingHolder.getValue()));
         // The looked-up Integer is unboxed through CastUtils.toInt, so a missing value depends on
         // that helper.
-        return CastUtils.toInt((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(CastUtils.decodeChars(getEncodedLabels(), 0, 4, 0x0A26), valueOf));
+        return CastUtils.asIntOrZero((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(CastUtils.decodeChars(getEncodedLabels(), 0, 4, 0x0A26), valueOf));
     }
 
     @Override // BaseSelectionAdapter

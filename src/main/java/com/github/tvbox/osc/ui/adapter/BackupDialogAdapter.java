@@ -130,14 +130,14 @@ public class BackupDialogAdapter extends RecyclerView.Adapter implements View.On
 					String contents = new String(json, MediaHelper.decodeShorts(getShortTable(), 5, 5, 2323)); //读取字节信息
 					JSONObject jsonObject = new JSONObject(contents); //转换为JSONObject
 					Iterator<String> keys = jsonObject.keys(); //获取jsonObject的键
-					SharedPreferences prefApi = LiveHelper.getPreferences(PlayerViewUtils.getAppContext(), MediaHelper.decodeShorts(getShortTable(), 10, 5, 1263), Context.MODE_PRIVATE);//获取配置
+					SharedPreferences prefApi = LiveHelper.getPrefs(PlayerViewUtils.getApp(), MediaHelper.decodeShorts(getShortTable(), 10, 5, 1263), Context.MODE_PRIVATE);//获取配置
 					while (keys.hasNext()) {
 						String key = keys.next(); //索引
 						String value = _u6dfu6e5u6e8u6e4u6e0.ۦۤۡ۟(jsonObject, key); //根据索引,获取json数据
 						// One specific key is written to a separate preferences file; every other
 						// key goes to prefApi. All values are restored as strings.
 						if (TextEqualityChecker.isSameText(key, SelectionHelpers.decodeChars(getShortTable(), 15, 10, 840))) {
-							LiveHelper.getPreferences(PlayerViewUtils.getAppContext(), _u6dfu6e5u6e5u6e6u6e6._۟ۤ۟ۥ۟(getShortTable(), 25, 14, 3062), Context.MODE_PRIVATE).edit().putString(key, value).apply();//保存到配置文件
+							LiveHelper.getPrefs(PlayerViewUtils.getApp(), _u6dfu6e5u6e5u6e6u6e6._۟ۤ۟ۥ۟(getShortTable(), 25, 14, 3062), Context.MODE_PRIVATE).edit().putString(key, value).apply();//保存到配置文件
 						} else {
 							prefApi.edit().putString(key, value).apply();//保存到配置
 						}

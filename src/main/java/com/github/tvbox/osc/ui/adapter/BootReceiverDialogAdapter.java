@@ -33,7 +33,7 @@ public class BootReceiverDialogAdapter extends BaseSelectionAdapter {
 
 	@Override
 	public final int getSelectionCount() {
-		SettingHolder holder = SettingHolder.getInstance();
+		com.github.tvbox.osc.ui.tv.live.Setting holder = SettingHolder.getInstance();
 		int settingsValue = Utils2.getSettingsValue(holder);
 		Integer index = Integer.valueOf(settingsValue);
 		// The selection count is the saved selected position, read using the whole 8-entry table

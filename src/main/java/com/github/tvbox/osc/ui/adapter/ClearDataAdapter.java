@@ -46,7 +46,7 @@ public class ClearDataAdapter extends RecyclerView.Adapter<ClearDataAdapter.MyVi
     @Override
     public final void onBindViewHolder(MyViewHolder holder, int i) {
         // Items are cast to String, so a non-String entry throws ClassCastException when bound.
-        u6e6u6e0u6dfu6e0._ۣۦۥ۟(getTextView(holder), (String) Helpers.get(ListAccessor.getItems(this), i));
+        u6e6u6e0u6dfu6e0._ۣۦۥ۟(getTextView(holder), (String) Helpers.getItem(ListAccessor.getItems(this), i));
         // The listener keeps the position from bind time, so rows must be rebound after items
         // move.
         _u6e7u6e7u6e3u6e0._ۣۡۦۦ(ItemViewAccessor.getItemView(holder), new AdapterItemClickListener(this, i, 0));

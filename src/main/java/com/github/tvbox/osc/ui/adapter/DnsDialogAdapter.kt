@@ -42,10 +42,10 @@ import store.Prefs
  * for it.
  */
 open class DnsDialogAdapter(activity: LivePlayActivity?, dnsList: ArrayList<*>?) : BaseSelectionAdapter<String?>(activity, dnsList) {
-    final override fun selectionCount(): Int {
-        val integer = u6e6u6e0u6dfu6e8.`_۟ۡۢۡۥ`(ViewAccessors.readIndex(SettingHolder.current()))
+    final override fun getSelectionCount(): Int {
+        val integer = u6e6u6e0u6dfu6e8.`_۟ۡۢۡۥ`(ViewAccessors.settingValue(SettingHolder.current()))
         return CastUtils.toInt(
-            _u6dfu6dfu6e7u6e0u6e1.`ۦ۠ۦ`(_u6e8u6e5u6e3u6df.`_۟ۥۢۤۡ`(encodedData(), 0, 5, 2941), integer) as Int?
+            _u6dfu6dfu6e7u6e0u6e1.`ۦ۠ۦ`(androidx.core._u6e2u6e5u6e7u6e4.decodeShorts(encodedData(), 0, 5, 2941), integer) as Int?
         )
     }
 
@@ -53,16 +53,16 @@ open class DnsDialogAdapter(activity: LivePlayActivity?, dnsList: ArrayList<*>?)
         _u6dfu6e6u6e3u6e5u6e6.`_۟ۤ۟ۥ`(SettingHolder.current())
         val integer = u6e6u6e0u6dfu6e8.`_۟ۡۢۡۥ`(i)
         // The index is stored under the name decoded from entries 5–9.
-        Prefs.put(EpgHelpers.decode(encodedData(), 5, 5, 1033), integer)
+        Prefs.put(EpgHelpers.decodeChars(encodedData(), 5, 5, 1033), integer)
         _u6dfu6e3u6e8u6e3u6e6.`_۟ۤۧۦ`()
         val value: String?
         when (i) {
-            1 -> value = MiscUtils.decode(encodedData(), 162, 25, 670)
-            2 -> value = _u6e3u6e3u6e2u6e3.`_ۣ۟۟ۤۥ`(encodedData(), 130, 32, 1048)
-            3 -> value = u6e5u6e6u6e3u6e5.`_ۢۧۨ۟`(encodedData(), 102, 28, 1400)
-            4 -> value = ValueHelper.decode(encodedData(), 74, 28, 2037)
-            5 -> value = _u6dfu6e5u6e4u6e4u6e7.`_ۣۧۦۤ`(encodedData(), 41, 33, 1680)
-            6 -> value = TextDecoder.decode(encodedData(), 10, 31, 1608)
+            1 -> value = MiscUtils.decodeChars(encodedData(), 162, 25, 670)
+            2 -> value = androidx.core._u6e2u6e5u6e7u6e4.decodeShorts(encodedData(), 130, 32, 1048)
+            3 -> value = androidx.core._u6e2u6e5u6e7u6e4.decodeShorts(encodedData(), 102, 28, 1400)
+            4 -> value = ValueHelper.decodeChars(encodedData(), 74, 28, 2037)
+            5 -> value = EpgHelpers.decodeChars(encodedData(), 41, 33, 1680)
+            6 -> value = androidx.core._u6e2u6e5u6e7u6e4.decodeShorts(encodedData(), 10, 31, 1608)
             else -> value = _u6dfu6e0u6e0u6e2u6e1.`_۟ۤ۠ۨۦ`()
         }
         // An empty entry clears the current setting

@@ -63,8 +63,8 @@ public class EpgCacheSetDialogAdapter extends BaseSelectionAdapter {
         // The message starts with text from entries 26 to 34 (offset 26, length 9), and the chosen
         // item's label is appended after it.
         StringBuilder buffer = new StringBuilder(_u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(getEncodedKeys(), 26, 9, 2198));
-        _u6dfu6dfu6e2u6e4u6e8._۟ۦۣۡۧ(buffer, Helpers.get(_u6dfu6e0u6e2u6e8u6e4._۟ۥۤ۟ۧ(this), position));
-        _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, ViewHelpers.toText(buffer));
+        _u6dfu6dfu6e2u6e4u6e8._۟ۦۣۡۧ(buffer, Helpers.getItem(_u6dfu6e0u6e2u6e8u6e4._۟ۥۤ۟ۧ(this), position));
+        _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, ViewHelpers.builderToString(buffer));
     }
 
     // Encoded string data, decoded by offset, length and key.

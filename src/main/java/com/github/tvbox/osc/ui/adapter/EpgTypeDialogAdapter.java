@@ -62,8 +62,8 @@ public class EpgTypeDialogAdapter extends BaseSelectionAdapter {
         // The message prefix comes from entries 7 to 15 (offset 7, length 9), followed by the
         // chosen item's label.
         StringBuilder buffer = new StringBuilder(_u6dfu6e0u6e2u6e8u6e4.ۥۨۥ۠(getEncodedKeys(), 7, 9, 2197));
-        _u6dfu6dfu6e2u6e4u6e8._۟ۦۣۡۧ(buffer, Helpers.get(_u6dfu6e0u6e2u6e8u6e4._۟ۥۤ۟ۧ(this), position));
-        _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, ViewHelpers.toText(buffer));
+        _u6dfu6dfu6e2u6e4u6e8._۟ۦۣۡۧ(buffer, Helpers.getItem(_u6dfu6e0u6e2u6e8u6e4._۟ۥۤ۟ۧ(this), position));
+        _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, ViewHelpers.builderToString(buffer));
         Setting setting$default2 = SettingHolder.getSetting();
         // The flag is true only for position 2. It is stored under the key from entries 16 to 37
         // (offset 16, length 22).
@@ -74,7 +74,7 @@ public class EpgTypeDialogAdapter extends BaseSelectionAdapter {
             LivePlayActivity liveActivity = u6e6u6dfu6e7._ۤۤۦۧ(this);
             ExecutorService executor = _u6dfu6e2u6e4u6e4u6e4._۟ۡۢ۟ۢ(liveActivity);
             // Recreate the executor when it is missing or no longer usable.
-            if (executor == null || _u6e0u6e4u6e4u6e6._ۣ۠ۡ(executor)) {
+            if (executor == null || _u6e0u6e4u6e4u6e6.isExecutorShutdown(executor)) {
                 liveActivity.executorService = _u6dfu6e3u6e7u6e6u6e3.ۦۣۥۤ();
             }
             // The executor is read again from the activity so that one created just above is used,

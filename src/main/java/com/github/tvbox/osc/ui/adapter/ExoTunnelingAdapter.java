@@ -26,7 +26,7 @@ public class ExoTunnelingAdapter extends BaseSelectionAdapter {
         Integer integer = u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(u6e5u6e6u6e5u6e7.ۦۦۢۥ(SettingHolder.getSetting()));
         // The boxed value from the current Setting is passed with a key from all four encodedKeys
         // entries (offset 0, length 4), and the Integer returned becomes the selected index.
-        return CastUtils.toInt((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(CastUtils.decodeChars(getEncodedKeys(),
+        return CastUtils.asIntOrZero((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(CastUtils.decodeChars(getEncodedKeys(),
                 0, 4, 2087), integer));
     }
 

@@ -162,7 +162,7 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
         ImageView editButton = editButtonOf(vh);
         _u6dfu6e1u6dfu6e1u6e6._ۡ۠ۤۦ(editButton, editTag);
         u6e6u6e0u6dfu6e0._ۣۦۥ۟(title,
-                _u6dfu6e7u6e0u6e8._۟ۥۣۣ۟((LiveChannelGroup) Helpers.get(_u6e7u6dfu6e1u6e2._ۣۨۡۨ(this), indexData)));
+                _u6dfu6e7u6e0u6e8._۟ۥۣۣ۟((LiveChannelGroup) Helpers.getItem(_u6e7u6dfu6e1u6e2._ۣۨۡۨ(this), indexData)));
         _u6dfu6e1u6e0u6e2u6e4.ۥۧۤ۟(title, -1);
 
         // Holders are recycled, so the default colour is set first and then overridden. Otherwise
@@ -188,17 +188,17 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
         int viewId = _u6e1u6e7u6e5u6e8._۟ۢۧۨ۟(v);
         // The tag was written in onBindViewHolder, so position is the row index at the time of the
         // last bind.
-        int position = CastUtils.toInt((Integer) _u6e3u6e0u6e6u6e7.ۥۥۢ(v));
+        int position = CastUtils.asIntOrZero((Integer) _u6e3u6e0u6e6u6e7.ۥۥۢ(v));
 
         final ArrayList arrayList = _u6e7u6dfu6e1u6e2._ۣۨۡۨ(this);
         // selectedGroup is updated before the switch, for every button, including the copy button.
-        selectedGroup = (LiveChannelGroup) Helpers.get(arrayList, position);
+        selectedGroup = (LiveChannelGroup) Helpers.getItem(arrayList, position);
         switch (viewId) {
             // Any exception while copying is caught. Its text is appended to a message from the
             // table, and that message is passed on instead.
             case R.id.copyButton: {
                 try {
-                    String str = u6e5u6e6u6e3.ۥۥۧۦ((LiveChannelGroup) Helpers.get(arrayList, position));
+                    String str = u6e5u6e6u6e3.ۥۥۧۦ((LiveChannelGroup) Helpers.getItem(arrayList, position));
                     ClipboardManager cmb = (ClipboardManager) InputHelper.getSystemService(_u6dfu6e6u6e6u6e5u6df._۟ۤۡۢۦ(v), _u6dfu6e3u6e8u6e3u6e6._ۣ۟ۢ۠ۡ(getEncodedStrings(), 95, 9, 2819));
                     _u6dfu6e3u6e5u6e0u6e1._۟۟ۧۦۦ(cmb, _u6dfu6e0u6dfu6e7._ۤ۟۠ۢ(UiHelper.decodeShorts(getEncodedStrings(), 104, 4, 3112), str));
                     _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, UiHelper.decodeShorts(getEncodedStrings(), 108, 3, 2534));
@@ -208,7 +208,7 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
                             sb,
                             _u6dfu6dfu6e5u6e3u6e6._۟۟۠۠۟(e)
                     );
-                    _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, ViewHelpers.build(sb));
+                    _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, ViewHelpers.builderToString(sb));
                 }
                 break;
             }
@@ -221,7 +221,7 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
                 if (DialogLayoutBinder.isEmpty(str)) {
                     str = UiHelper.decodeShorts(getEncodedStrings(), 0, 71, 2049);
                 }
-                LiveChannelGroup liveChannelGroup = (LiveChannelGroup) Helpers.get(arrayList, position);
+                LiveChannelGroup liveChannelGroup = (LiveChannelGroup) Helpers.getItem(arrayList, position);
                 _u6e8u6e8u6e3u6e4._۟۟ۤۢۢ(liveChannelGroup, str);
                 // The separator also comes from the table. Each resulting piece is one entry of
                 // the array handed to the group.
@@ -237,7 +237,7 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
                 IntAppender.append(sb, _u6dfu6e4u6e8u6e2u6e8._۟ۧ۠ۢۦ(liveChannelGroup));
                 _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, str2);
                 _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, _u6dfu6e7u6e0u6e8._۟ۥۣۣ۟(liveChannelGroup));
-                String build_before = ViewHelpers.build(sb);
+                String build_before = ViewHelpers.builderToString(sb);
 
                 _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.getSettings());
                 // The summary is built before the second settings call and passed with a null
@@ -248,7 +248,7 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
                 StringBuilder sb_tst = new StringBuilder(UiHelper.decodeShorts(getEncodedStrings(), 86, 6, 2462));
                 _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb_tst, _u6dfu6e7u6e0u6e8._۟ۥۣۣ۟(liveChannelGroup));
                 _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb_tst, UiHelper.decodeShorts(getEncodedStrings(), 92, 3, 1990));
-                _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, ViewHelpers.build(sb_tst));
+                _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, ViewHelpers.builderToString(sb_tst));
                 break;
             }
             case R.id.titleTextView: {
@@ -296,7 +296,7 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
     public final void onFocusChange(View v, boolean hasFocus) {
         // Gaining focus passes the row index, and losing focus passes -1. The update is handed to
         // a handler as a runnable, not applied inside the focus callback.
-        int position = CastUtils.toInt((Integer) _u6e3u6e0u6e6u6e7.ۥۥۢ(v));
+        int position = CastUtils.asIntOrZero((Integer) _u6e3u6e0u6e6u6e7.ۥۥۢ(v));
         final int parPosition = hasFocus ? position : -1;
         _u6e4u6e5u6e2u6e1._۟ۢۧۥۢ(FeatureFlag.getHandler(_u6dfu6e1u6e5u6e7u6df._ۣۢ۟ۡ(u6e6u6e1u6dfu6e7._۟۠۟ۥۧ())),
                 new AdapterUpdateRunnable(this, parPosition, 0));

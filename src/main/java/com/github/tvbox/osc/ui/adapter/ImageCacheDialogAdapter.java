@@ -26,7 +26,7 @@ public class ImageCacheDialogAdapter extends BaseSelectionAdapter {
         // The settings value is boxed and used with a table string to look up a result. A result
         // that isn't an Integer throws ClassCastException.
         Integer countObj = u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(_u6e7u6e5u6e6u6e3._۟ۥۡۤۨ(SettingHolder.getSettings()));
-        return CastUtils.toInt((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(CastUtils.decodeChars(getEncodedStrings(),0, 6, 2187), countObj));
+        return CastUtils.asIntOrZero((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(CastUtils.decodeChars(getEncodedStrings(),0, 6, 2187), countObj));
     }
 
     /**

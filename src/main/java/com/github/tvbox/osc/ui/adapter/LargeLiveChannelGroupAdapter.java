@@ -69,8 +69,8 @@ public class LargeLiveChannelGroupAdapter extends RecyclerView.Adapter<LargeLive
         // The position given to listeners is read back from the holder, not taken from the
         // position argument.
         int pos = _u6dfu6e2u6e3u6e6._۟ۦۣۢۧ(holder);
-        String groupName = _u6dfu6dfu6e5u6e5u6e8._۟ۥۣ۠۠((LargeLiveGroup) Helpers.getAt(_u6dfu6e0u6dfu6e7._ۤۥۣۣ(), pos));
-        TextView titleView = _u6e2u6e5u6e7u6e4._ۣۢۨۦ(holder);
+        String groupName = _u6dfu6dfu6e5u6e5u6e8._۟ۥۣ۠۠((LargeLiveGroup) Helpers.getItem(_u6dfu6e0u6dfu6e7._ۤۥۣۣ(), pos));
+        TextView titleView = _u6e2u6e5u6e7u6e4.titleOf(holder);
         u6e6u6e0u6dfu6e0._ۣۦۥ۟(titleView, groupName);
         _u6dfu6e3u6e8u6e0u6e3._۟ۦۨۡۧ(titleView, _u6dfu6e2u6e3u6dfu6e0._۟ۤ۠۟ۨ());
         // With no listener set, rows still show their group name; only the bind callback is
@@ -104,6 +104,11 @@ public class LargeLiveChannelGroupAdapter extends RecyclerView.Adapter<LargeLive
             super(itemView);
             titleView = (TextView) _u6e3u6e0u6e6u6e7._ۧۤۥۦ(itemView, R.id.tvName);
             _u6e7u6e7u6e3u6e0._ۣۡۦۦ(itemView, this);
+        }
+
+        /** the adapter this holder belongs to */
+        public LargeLiveChannelGroupAdapter outer() {
+            return LargeLiveChannelGroupAdapter.this;
         }
 
         @Override

@@ -232,7 +232,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         // An empty date list or a null saved date skips the search, so the date index stays -1.
         if (!_u6e4u6e2u6e3u6e0._۟ۦۣۢۦ(epgDates) && checkedDate != null) {
             for (int i = 0; i < _u6e1u6e8u6e8u6e0._۟۟ۦ۠ۦ(epgDates); i++) {
-                if (TextEqualityChecker.equals(_u6dfu6e6u6e0u6e3u6e1._ۨۡ۟۟((LiveEpgDate) Helpers.get(epgDates, i)), checkedDate)) {
+                if (TextEqualityChecker.equals(_u6dfu6e6u6e0u6e3u6e1._ۨۡ۟۟((LiveEpgDate) Helpers.getItem(epgDates, i)), checkedDate)) {
                     epgdateItemIndx = i;
                     break;
                 }
@@ -246,10 +246,10 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                 // The lookup key is start text, then the separator slice, then end text. It must
                 // be built exactly as the saved start value was, or no row will ever match.
                 StringBuilder epgIdInfo = new StringBuilder();
-                _u6e2u6e0u6e8u6df._ۣۡۧۦ(epgIdInfo, ViewAccessUtils.getStartText((Epginfo) Helpers.get(epginfoList, i)));
+                _u6e2u6e0u6e8u6df._ۣۡۧۦ(epgIdInfo, ViewAccessUtils.startTextOf((Epginfo) Helpers.getItem(epginfoList, i)));
                 _u6e2u6e0u6e8u6df._ۣۡۧۦ(epgIdInfo, WebHelper.decodeShorts(getShortTable(), 11, 1, 1026));
-                _u6e2u6e0u6e8u6df._ۣۡۧۦ(epgIdInfo, u6e6u6e2u6e0._ۧۡۢۡ((Epginfo) Helpers.get(epginfoList, i)));
-                if (TextEqualityChecker.equals(ViewHelpers.toString(epgIdInfo), epgStart)) {
+                _u6e2u6e0u6e8u6df._ۣۡۧۦ(epgIdInfo, u6e6u6e2u6e0._ۧۡۢۡ((Epginfo) Helpers.getItem(epginfoList, i)));
+                if (TextEqualityChecker.equals(ViewHelpers.builderToString(epgIdInfo), epgStart)) {
                     epgIdx = i;
                     break;
                 }
@@ -277,7 +277,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         String format = WebHelper.decodeShorts(getShortTable(), 17, 9, 2106);
         if (!_u6e4u6e2u6e3u6e0._۟ۦۣۢۦ(epginfoList)) {
             SimpleDateFormat dateFormat = new SimpleDateFormat(format, LayoutFlags.getLocale());
-            return _u6e7u6e1u6e1u6e5._۟۟ۥۦ۟(dateFormat, _u6e7u6e4u6dfu6e0.ۦۢۧۢ((Epginfo) Helpers.get(epginfoList, pos)));
+            return _u6e7u6e1u6e1u6e5._۟۟ۥۦ۟(dateFormat, _u6e7u6e4u6dfu6e0.ۦۢۧۢ((Epginfo) Helpers.getItem(epginfoList, pos)));
         } else {
             SimpleDateFormat dateFormat = new SimpleDateFormat(format, LayoutFlags.getLocale());
             return _u6e7u6e1u6e1u6e5._۟۟ۥۦ۟(dateFormat, new Date());
@@ -292,12 +292,12 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         ArrayList<Epginfo> epginfoList = _u6e3u6e5u6dfu6e6._۠ۡ۟();
         if (!_u6e4u6e2u6e3u6e0._۟ۦۣۢۦ(epginfoList)) {
             StringBuilder epgInfo = new StringBuilder();
-            _u6e2u6e0u6e8u6df._ۣۡۧۦ(epgInfo, ViewAccessUtils.getStartText((Epginfo) Helpers.get(epginfoList, pos)));
+            _u6e2u6e0u6e8u6df._ۣۡۧۦ(epgInfo, ViewAccessUtils.startTextOf((Epginfo) Helpers.getItem(epginfoList, pos)));
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(epgInfo, WebHelper.decodeShorts(getShortTable(), 26, 1, 1271));
-            _u6e2u6e0u6e8u6df._ۣۡۧۦ(epgInfo, u6e6u6e2u6e0._ۧۡۢۡ((Epginfo) Helpers.get(epginfoList, pos)));
+            _u6e2u6e0u6e8u6df._ۣۡۧۦ(epgInfo, u6e6u6e2u6e0._ۧۡۢۡ((Epginfo) Helpers.getItem(epginfoList, pos)));
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(epgInfo, WebHelper.decodeShorts(getShortTable(), 27, 1, 1666));
-            _u6e2u6e0u6e8u6df._ۣۡۧۦ(epgInfo, _u6dfu6dfu6e1u6e8u6e1.ۥۥۤۧ((Epginfo) Helpers.get(epginfoList, pos)));
-            return ViewHelpers.toString(epgInfo);
+            _u6e2u6e0u6e8u6df._ۣۡۧۦ(epgInfo, _u6dfu6dfu6e1u6e8u6e1.ۥۥۤۧ((Epginfo) Helpers.getItem(epginfoList, pos)));
+            return ViewHelpers.builderToString(epgInfo);
         } else {
             return WebHelper.decodeShorts(getShortTable(), 28, 4, 1737);
         }
@@ -331,29 +331,29 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
      * refresh. A -1 on either side skips that repaint.
      */
     public final void updateEpgText(int epgIndex, boolean isVod) {
-        int lastSelected = EpgAccessUtils.getSelectedEpgIndex(this);
+        int lastSelected = EpgAccessUtils.selectedEpgIndexOf(this);
         this.selectedEpgIndex = epgIndex;
         if (lastSelected != -1)
             AdapterNotifier.notifyItemChanged(this, lastSelected);
-        int newSelected = EpgAccessUtils.getSelectedEpgIndex(this);
+        int newSelected = EpgAccessUtils.selectedEpgIndexOf(this);
         if (newSelected != -1)
             AdapterNotifier.notifyItemChanged(this, newSelected);
 
         StringBuilder epg = new StringBuilder();
         ArrayList<Epginfo> epginfoList = _u6e3u6e5u6dfu6e6._۠ۡ۟();
-        _u6e2u6e0u6e8u6df._ۣۡۧۦ(epg, ViewAccessUtils.getStartText((Epginfo) Helpers.get(epginfoList, EpgAccessUtils.getSelectedEpgIndex(this))));
+        _u6e2u6e0u6e8u6df._ۣۡۧۦ(epg, ViewAccessUtils.startTextOf((Epginfo) Helpers.getItem(epginfoList, EpgAccessUtils.selectedEpgIndexOf(this))));
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(epg, Helpers.decodeChars(getShortTable(), 32, 1, 2351));
-        _u6e2u6e0u6e8u6df._ۣۡۧۦ(epg, u6e6u6e2u6e0._ۧۡۢۡ((Epginfo) Helpers.get(epginfoList, EpgAccessUtils.getSelectedEpgIndex(this))));
+        _u6e2u6e0u6e8u6df._ۣۡۧۦ(epg, u6e6u6e2u6e0._ۧۡۢۡ((Epginfo) Helpers.getItem(epginfoList, EpgAccessUtils.selectedEpgIndexOf(this))));
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(epg, WebHelper.decodeShorts(getShortTable(), 33, 1, 2916));
-        _u6e2u6e0u6e8u6df._ۣۡۧۦ(epg, _u6dfu6dfu6e1u6e8u6e1.ۥۥۤۧ((Epginfo) Helpers.get(epginfoList, EpgAccessUtils.getSelectedEpgIndex(this))));
-        String epgStr = ViewHelpers.toString(epg);
+        _u6e2u6e0u6e8u6df._ۣۡۧۦ(epg, _u6dfu6dfu6e1u6e8u6e1.ۥۥۤۧ((Epginfo) Helpers.getItem(epginfoList, EpgAccessUtils.selectedEpgIndexOf(this))));
+        String epgStr = ViewHelpers.builderToString(epg);
 
         // The VOD path prefixes slice 34+5 and passes 0 as the first argument. The live path wraps
         // the text with slice 39+5 and passes a colour instead.
         if (isVod) {
             StringBuilder epgInfo = new StringBuilder(u6e6u6e0u6e2u6e7._۠ۦۧۢ(getShortTable(), 34, 5, 2831));
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(epgInfo, epgStr);
-            _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, ViewHelpers.toString(epgInfo));
+            _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, ViewHelpers.builderToString(epgInfo));
         } else {
             epgStr = _u6dfu6e4u6e6u6e1u6e4._ۡۥۤۤ(_u6dfu6e5u6e1u6e0u6e2._۟ۦ۟ۥۢ(getShortTable(), 39, 5, 2769), epgStr);
             _u6e8u6e8u6e1._۟ۢۧ۟ۥ(FocusGate.getTextColor(), epgStr);
@@ -392,7 +392,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         if (currentChannel != -1) {
             AdapterNotifier.notifyItemChanged(this, currentChannel);
         }
-        int previous = ResourceHelper.getSelectedChannel(this);
+        int previous = ResourceHelper.getSelectedChannelIndex(this);
         if (previous != -1) {
             AdapterNotifier.notifyItemChanged(this, previous);
         }
@@ -416,17 +416,17 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         int adapterPositio = _u6dfu6e2u6e3u6e6._۟ۦۣۢۧ(myholder);
 
         ArrayList<Epginfo> epginfoList = _u6e3u6e5u6dfu6e6._۠ۡ۟();
-        String currentEpgName = _u6dfu6dfu6e1u6e8u6e1.ۥۥۤۧ((Epginfo) Helpers.get(epginfoList, adapterPositio));
+        String currentEpgName = _u6dfu6dfu6e1u6e8u6e1.ۥۥۤۧ((Epginfo) Helpers.getItem(epginfoList, adapterPositio));
         tv_epg_name = getTitleView(myholder);
         u6e6u6e0u6dfu6e0._ۣۦۥ۟(tv_epg_name, currentEpgName);
 
         StringBuilder epg = new StringBuilder();
-        String position1 = ViewAccessUtils.getStartText((Epginfo) Helpers.get(epginfoList, adapterPositio));
+        String position1 = ViewAccessUtils.startTextOf((Epginfo) Helpers.getItem(epginfoList, adapterPositio));
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(epg, position1);
         String selection2 = WebHelper.decodeShorts(getShortTable(), 44, 3, 1179);
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(epg, selection2);
-        _u6e2u6e0u6e8u6df._ۣۡۧۦ(epg, u6e6u6e2u6e0._ۧۡۢۡ((Epginfo) Helpers.get(epginfoList, adapterPositio)));
-        String currentEpgTime = ViewHelpers.toString(epg);
+        _u6e2u6e0u6e8u6df._ۣۡۧۦ(epg, u6e6u6e2u6e0._ۧۡۢۡ((Epginfo) Helpers.getItem(epginfoList, adapterPositio)));
+        String currentEpgTime = ViewHelpers.builderToString(epg);
         tv_epg_time = getTimeView(myholder);
         u6e6u6e0u6dfu6e0._ۣۦۥ۟(tv_epg_time, currentEpgTime);
 
@@ -441,7 +441,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         statusView = getStatusView(myholder);
         // The status is hidden when the list check holds or when any of the selected, group or
         // channel indexes is -1.
-        if (isSamether || ResourceHelper.getSelectedChannel(this) == -1 || _u6e8u6e8u6e1._۟ۦۨۥۦ() == -1 || _u6e7u6e7u6e5u6e8._ۣۣ۟ۨۤ() == -1) {
+        if (isSamether || ResourceHelper.getSelectedChannelIndex(this) == -1 || _u6e8u6e8u6e1._۟ۦۨۥۦ() == -1 || _u6e7u6e7u6e5u6e8._ۣۣ۟ۨۤ() == -1) {
             _u6dfu6e4u6e6u6e6u6df._۟۠۟ۢۨ(statusView, View.GONE);
         } else {
             int curepgindex = _u6e1u6e7u6e5u6e8._۠ۥۣ۟();
@@ -460,7 +460,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                 // second hint. Rows before it get the first hint, shown only while live playback
                 // is on. Rows after it show text set from their position.
                 if (currentChannel2 == playingChannel) {
-                    int selectedEpgIndex = ResourceHelper.getSelectedChannel(this);
+                    int selectedEpgIndex = ResourceHelper.getSelectedChannelIndex(this);
                     if (selectedEpgIndex == adapterPositio) {
                         _u6dfu6e4u6e6u6e6u6df._۟۠۟ۢۨ(statusView, View.VISIBLE);
                         _u6dfu6e1u6e0u6e2u6e4.ۥۧۤ۟(statusView, PlayerHelper.getColor(livePlayActivity));
@@ -498,7 +498,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                 }
                 // This runs after the visibility choice, so a row can be recoloured on top of it.
                 if (!_u6dfu6e3u6e8u6e0u6e3.ۦۥۨۢ()) {
-                    if (xyz.doikki.videoplayer.player._u6e3u6e6u6e1u6e0._ۧۧ۠ۡ() == playingChannel && ResourceHelper.getSelectedChannel(this) == adapterPositio) {
+                    if (xyz.doikki.videoplayer.player._u6e3u6e6u6e1u6e0._ۧۧ۠ۡ() == playingChannel && ResourceHelper.getSelectedChannelIndex(this) == adapterPositio) {
                         _u6dfu6e1u6e0u6e2u6e4.ۥۧۤ۟(tv_epg_name, PlayerHelper.getColor(livePlayActivity));
                         _u6dfu6e1u6e0u6e2u6e4.ۥۧۤ۟(tv_epg_time, PlayerHelper.getColor(livePlayActivity));
                         _u6dfu6e1u6e0u6e2u6e4.ۥۧۤ۟(statusView, PlayerHelper.getColor(livePlayActivity));
@@ -507,7 +507,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                     }
                 } else {
                     int currentChannel3 = xyz.doikki.videoplayer.player._u6e3u6e6u6e1u6e0._ۧۧ۠ۡ();
-                    String currentEpgName2 = _u6dfu6dfu6e1u6e8u6e1.ۥۥۤۧ((Epginfo) Helpers.get(epginfoList, adapterPositio));
+                    String currentEpgName2 = _u6dfu6dfu6e1u6e8u6e1.ۥۥۤۧ((Epginfo) Helpers.getItem(epginfoList, adapterPositio));
                     String hint = WebHelper.decodeShorts(getShortTable(), 51, 3, 2482);
                     if (currentChannel3 < playingChannel) {
                         // The recorded channel and group must match the current ones, and the
@@ -523,11 +523,11 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                                     u6e6u6e0u6dfu6e0._ۣۦۥ۟(statusView, hint);
                                     TextView tv_epg_name2 = _u6dfu6dfu6e2u6e1u6e2._۟ۧۨۤ();
                                     StringBuilder epgInfo = new StringBuilder();
-                                    String listEpgInfo = ViewAccessUtils.getStartText((Epginfo) Helpers.get(epginfoList, adapterPositio));
+                                    String listEpgInfo = ViewAccessUtils.startTextOf((Epginfo) Helpers.getItem(epginfoList, adapterPositio));
                                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(epgInfo, listEpgInfo);
                                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(epgInfo, selection2);
-                                    _u6e2u6e0u6e8u6df._ۣۡۧۦ(epgInfo, u6e6u6e2u6e0._ۧۡۢۡ((Epginfo) Helpers.get(epginfoList, adapterPositio)));
-                                    listEpgInfo = ViewHelpers.toString(epgInfo);
+                                    _u6e2u6e0u6e8u6df._ۣۡۧۦ(epgInfo, u6e6u6e2u6e0._ۧۡۢۡ((Epginfo) Helpers.getItem(epginfoList, adapterPositio)));
+                                    listEpgInfo = ViewHelpers.builderToString(epgInfo);
                                     u6e6u6e0u6dfu6e0._ۣۦۥ۟(tv_epg_name2, listEpgInfo);
 
                                     TextView tv_epg_live = u6e6u6e3u6e7u6e5._ۣۣ۟ۢۨ();
@@ -546,11 +546,11 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                                     u6e6u6e0u6dfu6e0._ۣۦۥ۟(statusView, hint);
                                     TextView tv_epg_name2 = _u6dfu6dfu6e2u6e1u6e2._۟ۧۨۤ();
                                     StringBuilder epgInfo = new StringBuilder();
-                                    String listEpgInfo = ViewAccessUtils.getStartText((Epginfo) Helpers.get(epginfoList, adapterPositio));
+                                    String listEpgInfo = ViewAccessUtils.startTextOf((Epginfo) Helpers.getItem(epginfoList, adapterPositio));
                                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(epgInfo, listEpgInfo);
                                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(epgInfo, selection2);
-                                    _u6e2u6e0u6e8u6df._ۣۡۧۦ(epgInfo, u6e6u6e2u6e0._ۧۡۢۡ((Epginfo) Helpers.get(epginfoList, adapterPositio)));
-                                    listEpgInfo = ViewHelpers.toString(epgInfo);
+                                    _u6e2u6e0u6e8u6df._ۣۡۧۦ(epgInfo, u6e6u6e2u6e0._ۧۡۢۡ((Epginfo) Helpers.getItem(epginfoList, adapterPositio)));
+                                    listEpgInfo = ViewHelpers.builderToString(epgInfo);
                                     u6e6u6e0u6dfu6e0._ۣۦۥ۟(tv_epg_name2, listEpgInfo);
                                     TextView tv_epg_live = u6e6u6e3u6e7u6e5._ۣۣ۟ۢۨ();
                                     u6e6u6e0u6dfu6e0._ۣۦۥ۟(tv_epg_live, currentEpgName2);
@@ -559,7 +559,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                         }
                         // On the playing channel, the selected row's name and time are reset to -1
                         // and its status gets the second hint, after any recolouring above.
-                        if (ResourceHelper.getSelectedChannel(this) == adapterPositio) {
+                        if (ResourceHelper.getSelectedChannelIndex(this) == adapterPositio) {
                             _u6dfu6e1u6e0u6e2u6e4.ۥۧۤ۟(tv_epg_name, -1);
                             _u6dfu6e1u6e0u6e2u6e4.ۥۧۤ۟(tv_epg_time, -1);
                             _u6dfu6e1u6e0u6e2u6e4.ۥۧۤ۟(statusView, PlayerHelper.getColor(livePlayActivity));
@@ -574,7 +574,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         }
 
         // 样式为 3 时为选中项设置背景
-        if (ViewHelpers.getStyle() == 3) {
+        if (ViewHelpers.displayModeOrZero() == 3) {
             int selectedIndex2 = _u6dfu6dfu6dfu6e7u6e7._ۣ۟ۡ۠ۡ();
             if (adapterPositio == selectedIndex2) {
                 _u6dfu6e1u6e0u6e2u6e4.ۥۧۤ۟(tv_epg_name, _u6dfu6e7u6dfu6e6u6e6._۟۟ۤۥۥ());

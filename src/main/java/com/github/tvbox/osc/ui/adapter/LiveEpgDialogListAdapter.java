@@ -58,7 +58,7 @@ import com.drarilin.android.u6e6u6e1u6dfu6e7;
 import com.drarilin.service._u6dfu6e6u6e7u6e1u6e3;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.bean.AddressItem;
-import com.github.tvbox.osc.bean.TaskRunnable;
+import com.github.tvbox.osc.bean.ChannelEvent;
 import com.github.tvbox.osc.player.PlayerHelper;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.dialog.BaseDialog;
@@ -153,7 +153,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
      * Same rule as getCopyIcon, gated on a different check.
      */
     public static TextView getNameView(Object obj) {
-        return WebHelper.getState() > 0 ? ((MyViewHolder) obj).nameView : null;
+        return WebHelper.flagValue() > 0 ? ((MyViewHolder) obj).nameView : null;
     }
 
     /**
@@ -207,7 +207,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         if (_u6dfu6e1u6e0u6e1u6e2._ۨۡۡ۟(items2, _u6dfu6e3u6e0u6e0u6e2._ۣ۟۟ۧۡ()) == adapterPosition) {
             StringBuilder sb2 = new StringBuilder(_u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(encodedStrings(), 0, 2, 1723));
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb2, addressName);
-            u6e6u6e0u6dfu6e0._ۣۦۥ۟(nameView, ViewHelpers.toString(sb2));
+            u6e6u6e0u6dfu6e0._ۣۦۥ۟(nameView, ViewHelpers.builderToString(sb2));
             _u6dfu6e1u6e0u6e2u6e4.ۥۧۤ۟(nameView, PlayerHelper.getColor(_u6e3u6e2u6e6u6e3.ۥۨۥۥ(this)));
             _u6dfu6e3u6e8u6e0u6e3._۟ۦۨۡۧ(nameView, _u6e1u6e7u6e5u6e8._ۣ۟۟۟ۤ());
         } else {
@@ -241,7 +241,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         // refers to.
         int id = _u6e1u6e7u6e5u6e8._۟ۢۧۨ۟(view);
         Integer valueOf = (Integer) _u6e3u6e0u6e6u6e7.ۥۥۢ(view);
-        int intValue = CastUtils.toInt(valueOf);
+        int intValue = CastUtils.asIntOrZero(valueOf);
         LivePlayActivity livePlayActivity = _u6e3u6e2u6e6u6e3.ۥۨۥۥ(this);
         ArrayList items2 = _u6dfu6e1u6e5u6e7u6df._ۧۨۤۢ(this);
         String readEncoded = ViewHelpers.fromShorts(encodedStrings(), 2, 5, 1819);
@@ -302,7 +302,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
             StringBuilder sb3 = new StringBuilder(ViewHelpers.fromShorts(encodedStrings(), 37, 5, 1141));
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb3, url2);
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb3, ViewHelpers.fromShorts(encodedStrings(), 42, 2, 2127));
-            u6e6u6e0u6dfu6e0._ۣۦۥ۟(textView2, ViewHelpers.toString(sb3));
+            u6e6u6e0u6dfu6e0._ۣۦۥ۟(textView2, ViewHelpers.builderToString(sb3));
             TextView textView3 = (TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(_u6e8u6e8u6e1._ۣۨۧۥ(this), 2131362183);
             TextView textView4 = (TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(_u6e8u6e8u6e1._ۣۨۧۥ(this), 2131361916);
             _u6dfu6e3u6e5u6e0u6e1._ۤۧۧۦ(textView4);
@@ -330,12 +330,12 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 LogHelper.log(ViewHelpers.fromShorts(encodedStrings(), 7, 22, 1907), enabled);
                 // Recreate the executor when it is missing or shut down
                 ExecutorService service = _u6dfu6e2u6e4u6e4u6e4._۟ۡۢ۟ۢ(livePlayActivity);
-                if (service == null || _u6e0u6e4u6e4u6e6._ۣ۠ۡ(service)) {
+                if (service == null || _u6e0u6e4u6e4u6e6.isExecutorShutdown(service)) {
                     livePlayActivity.executorService = _u6dfu6e3u6e7u6e6u6e3.ۦۣۥۤ();
                 }
                 // The executor is read again rather than using service, because the line above may
                 // have just replaced it.
-                _u6dfu6e3u6e5u6e2u6e4._ۢ۟ۤۨ(_u6dfu6e2u6e4u6e4u6e4._۟ۡۢ۟ۢ(livePlayActivity), new TaskRunnable(29));
+                _u6dfu6e3u6e5u6e2u6e4._ۢ۟ۤۨ(_u6dfu6e2u6e4u6e4u6e4._۟ۡۢ۟ۢ(livePlayActivity), new ChannelEvent(29));
             }
             _u6dfu6e6u6e1u6e6u6e7.ۦ۠ۦۧ(_u6dfu6e1u6e3u6e0u6e0._۟۠ۡ۠۠());
             _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, ViewHelpers.fromShorts(encodedStrings(), 29, 8, 1197));
@@ -345,7 +345,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
     @Override
     public final boolean onLongClick(View view) {
         int id = _u6e1u6e7u6e5u6e8._۟ۢۧۨ۟(view);
-        int intValue = CastUtils.toInt((Integer) _u6e3u6e0u6e6u6e7.ۥۥۢ(view));
+        int intValue = CastUtils.asIntOrZero((Integer) _u6e3u6e0u6e6u6e7.ۥۥۢ(view));
         // urldata is kept on the adapter, so it always holds the most recently long-pressed row.
         this.urldata = (AddressItem) ListAccess.get(_u6dfu6e1u6e5u6e7u6df._ۧۨۤۢ(this), intValue);
         String addressName = AddressNames.getAddressName(this.urldata);
@@ -370,7 +370,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
 
     @Override
     public final void onFocusChange(View view, boolean z) {
-        int position = CastUtils.toInt((Integer) _u6e3u6e0u6e6u6e7.ۥۥۢ(view));
+        int position = CastUtils.asIntOrZero((Integer) _u6e3u6e0u6e6u6e7.ۥۥۢ(view));
         // Losing focus posts -1, which matches no row and clears the highlight. Gaining focus
         // posts the row's position.
         int intValue = !z ? -1 : position;

@@ -1,16 +1,16 @@
 package com.github.tvbox.osc.ui.adapter;
 
-import A.StringDecoder;
+import decode.StringDecoder;
 
-import F.DialogGateHolderF;
+import dialog.DialogGateHolderF;
 
-import M0.SettingHolder;
+import settings.SettingHolder;
 
-import N.PermissionFlags;
+import permissions.PermissionFlags;
 
-import O0.CastUtils;
+import app.player.CastUtils;
 
-import R.AddressFormatter;
+import formatters.AddressFormatter;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -169,7 +169,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
             _u6dfu6e1u6dfu6e1u6e6._ۡ۠ۤۦ(editIcon, editTag);
 
             ArrayList items = _u6e4u6e4u6e2u6e2._ۣۦ۟۠(this);
-            String text = AddressFormatter.format((AddressItem) Helpers.get(items, adapterPosition));
+            String text = AddressFormatter.format((AddressItem) Helpers.getItem(items, adapterPosition));
             u6e6u6e0u6dfu6e0._ۣۦۥ۟(titleView, text);
 
             // mark and color the address that is currently in use
@@ -177,7 +177,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
             if (_u6dfu6e1u6e0u6e1u6e2._ۨۡۡ۟(items, _u6e4u6e8u6e4u6e6._۟ۤۡ۟ۤ()) == adapterPosition) {
                 StringBuilder builder = new StringBuilder(_u6e2u6e0u6e4u6e7.ۥۦۡ۠(getEncodedShorts(), 0, 2, 3145));
                 _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder, text);
-                u6e6u6e0u6dfu6e0._ۣۦۥ۟(titleView, ViewHelpers.asString(builder));
+                u6e6u6e0u6dfu6e0._ۣۦۥ۟(titleView, ViewHelpers.builderToString(builder));
                 _u6dfu6e1u6e0u6e2u6e4.ۥۧۤ۟(titleView, PlayerHelper.selectedColor(_u6e8u6e4u6e2u6e0._ۧۥۣۨ(this)));
             } else {
                 // Holders are recycled, so a row that is not the one in use must have its text and
@@ -290,7 +290,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                     // Any failure while copying is caught and shown as a message with the
                     // exception appended, so the dialog stays open.
                     try {
-                        AddressItem addressItem = (AddressItem) Helpers.get(items, position);
+                        AddressItem addressItem = (AddressItem) Helpers.getItem(items, position);
                         String s = _u6e7u6e8u6e5u6e2._۟۟۠ۧۦ(addressItem);
                         Context context = _u6dfu6e6u6e6u6e5u6df._۟ۤۡۢۦ(v);
                         ClipboardManager clipboard = (ClipboardManager) InputHelper.getSystemService(context,
@@ -307,7 +307,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
 
                 // ask for confirmation before removing the item
                 case 2131362384: {
-                    String content = _u6e7u6e8u6e5u6e2._۟۟۠ۧۦ((AddressItem) Helpers.get(items, position));
+                    String content = _u6e7u6e8u6e5u6e2._۟۟۠ۧۦ((AddressItem) Helpers.getItem(items, position));
                     // The confirmation dialog is created once and reused. Its content view and
                     // texts are set again on every open.
                     if (_u6dfu6dfu6e4u6e7u6e2._۠۟ۦ(this) == null) {
@@ -323,7 +323,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                     StringBuilder builder = new StringBuilder(_u6e2u6e0u6e4u6e7.ۥۦۡ۠(getEncodedShorts(), 23, 5, 1548));
                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder, content);
                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder, _u6e2u6e0u6e4u6e7.ۥۦۡ۠(getEncodedShorts(), 28, 2, 2563));
-                    u6e6u6e0u6dfu6e0._ۣۦۥ۟(sure_or_cancel_show, ViewHelpers.asString(builder));
+                    u6e6u6e0u6dfu6e0._ۣۦۥ۟(sure_or_cancel_show, ViewHelpers.builderToString(builder));
                     // The confirm and cancel views use the ids handled by the remove and dismiss
                     // cases above, so their clicks come back to this method.
                     TextView sure = (TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(_u6dfu6dfu6e4u6e7u6e2._۠۟ۦ(this), 2131362183);
@@ -346,7 +346,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                 case 2131362386: {
                     _u6dfu6e7u6e1u6e0u6e3._۟۟ۦۦۨ(_u6e2u6e0u6e4u6e7._۠ۨۥۡ(this), position);
 
-                    AddressItem selectedItem = (AddressItem) Helpers.get(items, position);
+                    AddressItem selectedItem = (AddressItem) Helpers.getItem(items, position);
                     String adItemUrl = _u6e7u6e8u6e5u6e2._۟۟۠ۧۦ(selectedItem);
 
                     _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.current());
@@ -369,7 +369,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
             int position = CastUtils.toInt((Integer) _u6e3u6e0u6e6u6e7.ۥۥۢ(v));
             // The long-pressed item is kept in a field so that it is still available after this
             // handler returns.
-            mLongPressEntry = (AddressItem) Helpers.get(_u6e4u6e4u6e2u6e2._ۣۦ۟۠(this), position);
+            mLongPressEntry = (AddressItem) Helpers.getItem(_u6e4u6e4u6e2u6e2._ۣۦ۟۠(this), position);
             String address = AddressFormatter.format(mLongPressEntry);
             String mAddressA = _u6e7u6e8u6e5u6e2._۟۟۠ۧۦ(_u6dfu6e5u6e1u6e0u6e2._۟ۦۢ۟ۤ(this));
             _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.current());

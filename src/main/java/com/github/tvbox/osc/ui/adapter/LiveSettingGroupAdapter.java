@@ -70,7 +70,7 @@ public class LiveSettingGroupAdapter extends RecyclerView.Adapter<LiveSettingGro
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         int pos = _u6dfu6e2u6e3u6e6._۟ۦۣۢۧ(holder);
-        String name = _u6e0u6e8u6e4u6df._ۣۣ۟ۡۤ((LiveSettingGroup) Helpers.getAt(LiveSettingGroupStore.getGroups(), pos));
+        String name = _u6e0u6e8u6e4u6df._ۣۣ۟ۡۤ((LiveSettingGroup) Helpers.getItem(LiveSettingGroupStore.getGroups(), pos));
         TextView titleView = titleOf(holder);
         u6e6u6e0u6dfu6e0._ۣۦۥ۟(titleView, name);
         // Two styling modes. In the first, the selected row gets a shape_live_setting_background
@@ -105,9 +105,9 @@ public class LiveSettingGroupAdapter extends RecyclerView.Adapter<LiveSettingGro
         _u6e7u6e7u6e3u6e0._ۣۡۦۦ(ItemViewAccessor.getItemView(holder), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ViewAccessUtils.dispatchSelect(
-                        UiHelper.getSelectListener(_u6e1u6e6u6e3u6e6._ۣ۟ۤۤ۠() < 0 ? LiveSettingGroupAdapter.this : null),
-                        Helpers.stateValue() < 0 ? pos : 0, v);
+                ViewAccessUtils.notifySelect(
+                        UiHelper.getListener(_u6e1u6e6u6e3u6e6._ۣ۟ۤۤ۠() < 0 ? LiveSettingGroupAdapter.this : null),
+                        Helpers.flagValue() < 0 ? pos : 0, v);
             }
         });
     }
@@ -127,7 +127,7 @@ public class LiveSettingGroupAdapter extends RecyclerView.Adapter<LiveSettingGro
     public static TextView titleOf(Object o) {
         // When the guard is negative, an argument that is not a MyViewHolder throws
         // ClassCastException.
-        return PlayerAccessUtils.guardValue() < 0 ? ((MyViewHolder) o).titleView : null;
+        return PlayerAccessUtils.maskValue() < 0 ? ((MyViewHolder) o).titleView : null;
     }
 
     public interface setOnSelectListener {

@@ -150,7 +150,7 @@ public class LiveSettingItemAdapter extends RecyclerView.Adapter {
                 StringBuilder builder = new StringBuilder(prefix);
                 _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder, LiveItemText.getTitle(item));
                 _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder, suffix);
-                u6e6u6e0u6dfu6e0._ۣۦۥ۟(textView, ViewHelpers.toText(builder));
+                u6e6u6e0u6dfu6e0._ۣۦۥ۟(textView, ViewHelpers.builderToString(builder));
             }
         } else {
             // An unselected row always gets -1 and its bare title, undoing styling left from an
@@ -180,7 +180,7 @@ public class LiveSettingItemAdapter extends RecyclerView.Adapter {
                     StringBuilder builder = new StringBuilder(prefix);
                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder, LiveItemText.getTitle(item));
                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder, suffix);
-                    u6e6u6e0u6dfu6e0._ۣۦۥ۟(textView, ViewHelpers.toText(builder));
+                    u6e6u6e0u6dfu6e0._ۣۦۥ۟(textView, ViewHelpers.builderToString(builder));
                 }
             } else {
                 _u6dfu6e1u6e0u6e2u6e4.ۥۧۤ۟(textView, -1);

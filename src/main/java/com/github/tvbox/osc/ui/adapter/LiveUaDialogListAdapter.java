@@ -159,9 +159,9 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
         StyleSetter.setStyle((label), ColorConstants.defaultColor());
 
         final ArrayList recyclerItems = ChannelRepository.getItems(this);
-        AddressItem addressItem = (AddressItem) Helpers.get(recyclerItems, pos);
+        AddressItem addressItem = (AddressItem) Helpers.getItem(recyclerItems, pos);
         String itemText = AddressFormatter.format(addressItem);
-        EpgUtils.setText(label, itemText);
+        EpgUtils.applyText(label, itemText);
 
         // 读取当前保存的地址
         Setting setting = SettingHolder.getSetting();
@@ -171,11 +171,11 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
         String currentAddressUrl = (String) TlsUtils.mapGet(addressMap, CastUtils.decodeChars(getEncodedData(), 19, 10, 2904));
 
         // A missing saved URL leaves every row unhighlighted.
-        if(currentAddressUrl != null&& TextEqualityChecker.equals(currentAddressUrl, LiveStreamHelpersKt.getUrl((AddressItem) Helpers.get(recyclerItems, pos)))) {
+        if(currentAddressUrl != null&& TextEqualityChecker.equals(currentAddressUrl, LiveStreamHelpersKt.getUrl((AddressItem) Helpers.getItem(recyclerItems, pos)))) {
             // 当前地址：加前缀并高亮显示
             StringBuilder sb = new StringBuilder(TextCodecAlt.decodeShorts(getEncodedData(),29, 2, 367));
             StringAppender.append(sb,itemText);
-            EpgUtils.setText((label),ViewHelpers.toText(sb));
+            EpgUtils.applyText((label),ViewHelpers.builderToString(sb));
             VisibilitySetter.setTextColor((label), PlayerHelper.getColor(DataMatrixGuard.getActivity(this)));
             StyleSetter.setStyle((label), SettingFlags.getHighlightColor());
 
@@ -186,7 +186,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
             // follows the row even after deletions shift it.
             HawkPreferences.put(CastUtils.decodeChars(getEncodedData(), 31, 10, 2541), adapterPosition);
         } else {
-            EpgUtils.setText((label), itemText);
+            EpgUtils.applyText((label), itemText);
             VisibilitySetter.setTextColor((label), -1);
         }
 
@@ -224,7 +224,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutUtils.inflate(SsaUtils.getInflater(ContextHelper.getContext(parent)),
+        View view = LayoutUtils.inflateView(SsaUtils.getInflater(ContextHelper.getContext(parent)),
                 2131558490, parent, false);
         return new MyViewHolder(view);
     }
@@ -233,7 +233,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
     public final void onClick(View v) {
         int viewId = SettingFlags.getId(v);
         Integer tag = (Integer) ViewCompatHelper.getTag(v);
-        int pos = CastUtils.toInt(tag);
+        int pos = CastUtils.asIntOrZero(tag);
         LivePlayActivity activity = DataMatrixGuard.getActivity(this);
         ArrayList items = ChannelRepository.getItems(this);
         String addressKey = CastUtils.decodeChars(getEncodedData(),41, 10, 2836);
@@ -261,7 +261,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                 }
 
                 // 删除的是当前地址时，先清除已保存的地址
-                String itemUrl = LiveStreamHelpersKt.getUrl((AddressItem) Helpers.get(items, pos));
+                String itemUrl = LiveStreamHelpersKt.getUrl((AddressItem) Helpers.getItem(items, pos));
                 // This check must run before the item is removed below, because after removal pos
                 // refers to the next item.
                 if(itemUrl != null && TextEqualityChecker.equals(itemUrl, selectedUrl)) {
@@ -285,7 +285,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                 // clicks act on the wrong item.
                 AdapterNotifier.notifyRangeChanged(this, pos, DvbXmlTvHelpers.size(items));
                 SdkHelper.saveSetting(SettingHolder.getSetting());
-                HawkPreferences.put(com.sun.jna.RecyclerHelpersKt.decode(getEncodedData(),146, 12, 2242), items);
+                HawkPreferences.put(androidx.core._u6e2u6e5u6e7u6e4.decodeShorts(getEncodedData(),146, 12, 2242), items);
                 // The same shared dialog is closed once the deletion has been saved.
                 BaseDialog dialog2 = DialogHolder.getLoadingDialog(this);
                 if (dialog2 != null) {
@@ -294,21 +294,21 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                 break;
             case 2131362383:
                 try {
-                    String url = LiveStreamHelpersKt.getUrl((AddressItem) Helpers.get(items, pos));
+                    String url = LiveStreamHelpersKt.getUrl((AddressItem) Helpers.getItem(items, pos));
                     // 复制到剪贴板
                     ClipboardManager cm = (ClipboardManager) InputHelper.getSystemService(ContextHelper.getContext(v), CastUtils.decodeChars(getEncodedData(),104, 9, 348));
-                    TextHelper.setClip(cm,ClipHelper.newPlainText(CastUtils.decodeChars(getEncodedData(),113, 4, 2402), url));
+                    TextHelper.copyToClipboard(cm,ClipHelper.newPlainText(CastUtils.decodeChars(getEncodedData(),113, 4, 2402), url));
                     WebViewAccessors.showMessage(0, ProfileStringHelper.decodeShorts(getEncodedData(),117, 3, 2951));
                 } catch (
                 Exception e) {
                     // Any failure while copying is reported as a short message instead of
                     // propagating out of the click handler.
-                    String error = Scte35Utils.describe(e,new StringBuilder(CastUtils.decodeChars(getEncodedData(),120, 26, 1217)));
+                    String error = Scte35Utils.formatErrorMessage(e,new StringBuilder(CastUtils.decodeChars(getEncodedData(),120, 26, 1217)));
                     WebViewAccessors.showMessage(AccessibilityHelper.shortDuration(), error);
                 }
                 break;
             case 2131362384:
-                String url = LiveStreamHelpersKt.getUrl((AddressItem) Helpers.get(items, pos));
+                String url = LiveStreamHelpersKt.getUrl((AddressItem) Helpers.getItem(items, pos));
                 if (DialogHolder.getLoadingDialog(this) == null) {
                     // The dialog is created once and reused. Its layout, texts, tags and listeners
                     // are bound again on every open.
@@ -321,17 +321,17 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                 StringBuilder sb = new StringBuilder(CastUtils.decodeChars(getEncodedData(),87, 5, 3101));
                 StringAppender.append(sb,url );
                 StringAppender.append(sb,MultidexStringHelper.decodeShorts(getEncodedData(), 92, 2, 2451));
-                EpgUtils.setText(tvMsg, ViewHelpers.toText(sb));
+                EpgUtils.applyText(tvMsg, ViewHelpers.builderToString(sb));
 
                 // 找到按钮
                 TextView tvConfirm = (TextView) ViewFinderCompat.findView(DialogHolder.getLoadingDialog(this), 2131362183); // 这里是确定删除按钮id
                 TextView tvCancel = (TextView) ViewFinderCompat.findView(DialogHolder.getLoadingDialog(this), 2131361916); // 这里是取消按钮id
                 // Focus starts on cancel, so pressing OK right away cancels rather than deletes.
-                TextHelper.requestFocus(tvCancel);
+                TextHelper.requestFocusIfAllowed(tvCancel);
                 // 设置文字
-                EpgUtils.setText(tvTitle, Helpers.decodeChars(getEncodedData(),94, 6, 773));
-                EpgUtils.setText(tvConfirm,CastUtils.decodeChars(getEncodedData(), 100, 2, 402));
-                EpgUtils.setText(tvCancel, CastUtils.decodeChars(getEncodedData(),102, 2, 554));
+                EpgUtils.applyText(tvTitle, Helpers.decodeChars(getEncodedData(),94, 6, 773));
+                EpgUtils.applyText(tvConfirm,CastUtils.decodeChars(getEncodedData(), 100, 2, 402));
+                EpgUtils.applyText(tvCancel, CastUtils.decodeChars(getEncodedData(),102, 2, 554));
                 GraphicsGateHolder.show(DialogHolder.getLoadingDialog(this));
 
                 // Confirm and cancel carry the row's tag, so the confirm case reads the position
@@ -343,7 +343,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                 break;
             case 2131362386:
                 ProfileStringHelper.removeItem(LiveDialogHelpers.getAdapterItems(this), pos);
-                String currentAddressUrl = LiveStreamHelpersKt.getUrl((AddressItem) Helpers.get(items, pos));
+                String currentAddressUrl = LiveStreamHelpersKt.getUrl((AddressItem) Helpers.getItem(items, pos));
                 SdkHelper.saveSetting(SettingHolder.getSetting());
                 addressMap = (Map) DrarilinFlags.get(mapKey,null);
                 if (addressMap == null) {
@@ -373,19 +373,19 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
 
     @Override
     public final void onFocusChange(View v, boolean hasFocus) {
-        int intTag = CastUtils.toInt((Integer) ViewCompatHelper.getTag(v));
+        int intTag = CastUtils.asIntOrZero((Integer) ViewCompatHelper.getTag(v));
         int newFocusedPosition = hasFocus ? intTag : -1;
         // Losing focus sends -1, so no row stays marked as focused. The update is posted rather
         // than run inside the focus callback.
-        HandlerHelper.post(ListHelper.asHandler(MediaUtils.getHandler(LiveHelper.getInstance())), new AdapterUpdateRunnable(this, newFocusedPosition, 3));
+        HandlerHelper.post(ListHelper.getCustomRecycler(MediaUtils.getHandler(LiveHelper.getLiveSettingDialog())), new AdapterUpdateRunnable(this, newFocusedPosition, 3));
     }
 
     @Override
     public final boolean onLongClick(View v) {
         int viewId = SettingFlags.getId(v);
-        int tag = CastUtils.toInt((Integer) ViewCompatHelper.getTag(v));
+        int tag = CastUtils.asIntOrZero((Integer) ViewCompatHelper.getTag(v));
         ArrayList items = ChannelRepository.getItems(this);
-        selectedItem = (AddressItem) Helpers.get(items, tag);
+        selectedItem = (AddressItem) Helpers.getItem(items, tag);
         String itemUrl = AddressFormatter.format(selectedItem);
         String currentAddressUrl = LiveStreamHelpersKt.getUrl(FileFlags.getSelectedItem(this));
         Setting setting = SettingHolder.getSetting();
@@ -400,8 +400,8 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
         // Only a long press on the label fills the dialog fields and marks an edit as pending.
         if (viewId == 2131362386) {
             LiveUaDialog dialog = DialogAccessor.getLiveUaDialog(this);
-            EpgUtils.setText(IntSettingWriter.getTitleView(dialog), itemUrl);
-            EpgUtils.setText(ViewHelper.getUrlView(dialog), currentAddressUrl);
+            EpgUtils.applyText(IntSettingWriter.getTitleView(dialog), itemUrl);
+            EpgUtils.applyText(ViewHelper.getUrlView(dialog), currentAddressUrl);
             hasPendingEdit = true;
         }
         // Returning true consumes the long press, so Android does not also deliver a click for it.

@@ -218,7 +218,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
     @Override
     public final boolean onLongClick(View v) {
         int id = _u6e1u6e7u6e5u6e8._۟ۢۧۨ۟(v);
-        int index = CastUtils.toInt((Integer) _u6e3u6e0u6e6u6e7.ۥۥۢ(v));
+        int index = CastUtils.asIntOrZero((Integer) _u6e3u6e0u6e6u6e7.ۥۥۢ(v));
 
         // 获取当前选中的播放地址
         String url = AddressNames.getName(selectedAddress = (AddressItem) ListAccess.get(LiveActivityFlags.getAddressList(this), index));
@@ -249,7 +249,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         int id = _u6e1u6e7u6e5u6e8._۟ۢۧۨ۟(v);
         Integer tag = (Integer) _u6e3u6e0u6e6u6e7.ۥۥۢ(v);
         int i;
-        int index = CastUtils.toInt(tag);
+        int index = CastUtils.asIntOrZero(tag);
         LivePlayActivity activity = _u6e7u6e4u6dfu6e0._ۡۡۨۨ(LiveUrlDialogListAdapter.this);
         ArrayList list = LiveActivityFlags.getAddressList(this);
         // The same key is written when a title is clicked and removed when its entry is deleted,
@@ -352,7 +352,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
 
     @Override
     public final void onFocusChange(View v, boolean hasFocus) {
-        int pos = CastUtils.toInt((Integer) _u6e3u6e0u6e6u6e7.ۥۥۢ(v));
+        int pos = CastUtils.asIntOrZero((Integer) _u6e3u6e0u6e6u6e7.ۥۥۢ(v));
         // Losing focus sends -1 rather than the row's own position.
         int newPosition = hasFocus ? pos : -1;
 
@@ -374,6 +374,6 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
     }
 
     public static short[] getEncodedStrings() {
-        return _u6dfu6dfu6e1u6e4u6e4._ۡۢ۟ۧ() >= 0 ? ENCODED_STRINGS : null;
+        return _u6dfu6dfu6e1u6e4u6e4.xorCode() >= 0 ? ENCODED_STRINGS : null;
     }
 }

@@ -91,7 +91,7 @@ public class MenuListAdapter extends RecyclerView.Adapter implements View.OnClic
         this.activity = activity;
         // Rows come from this adapter's own list. It is emptied first, then filled from the given
         // items.
-        LiveHelper.clear(this.items);
+        LiveHelper.clearList(this.items);
         _u6e1u6e6u6dfu6e7._۟ۡ۟ۤۡ(this.items, items);
     }
 
@@ -99,13 +99,13 @@ public class MenuListAdapter extends RecyclerView.Adapter implements View.OnClic
     public final void onClick(View v) {
         // The position is an Integer read from the clicked view and unboxed. Rows receive this
         // listener in onBindViewHolder.
-        int position = CastUtils.toInt((Integer) _u6e3u6e0u6e6u6e7.ۥۥۢ(v));
+        int position = CastUtils.asIntOrZero((Integer) _u6e3u6e0u6e6u6e7.ۥۥۢ(v));
         _u6e1u6e0u6e2u6e1._۟۠ۤۨۦ(_u6e3u6e2u6e4u6e0._ۢ۟ۧ۠(this), position);
     }
 
     @Override
     public final void onFocusChange(View v, boolean hasFocus) {
-        int position = CastUtils.toInt((Integer) _u6e3u6e0u6e6u6e7.ۥۥۢ(v));
+        int position = CastUtils.asIntOrZero((Integer) _u6e3u6e0u6e6u6e7.ۥۥۢ(v));
         // Refresh the rows whose focus state changed.
         if (hasFocus) {
             // The first read happens before focusedPosition is set and the second after it. Moving
@@ -159,9 +159,9 @@ public class MenuListAdapter extends RecyclerView.Adapter implements View.OnClic
         // different item.
         _u6dfu6e1u6dfu6e1u6e6._ۡ۠ۤۦ(ItemViewAccessor.getItemView(holder), u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(position));
         ArrayList list = ListAccessor.getItems(this);
-        String title = _u6dfu6dfu6e5u6e0u6e6.ۦۦۡۤ((ShortcutsMenuItem) Helpers.get(list, position));
-        int icon = _u6dfu6e1u6dfu6e1u6e6._۠۟ۥۥ((ShortcutsMenuItem) Helpers.get(list, position));
-        boolean isChecked = MenuItemUtils.isChecked((ShortcutsMenuItem) Helpers.get(list, position));
+        String title = _u6dfu6dfu6e5u6e0u6e6.ۦۦۡۤ((ShortcutsMenuItem) Helpers.getItem(list, position));
+        int icon = _u6dfu6e1u6dfu6e1u6e6._۠۟ۥۥ((ShortcutsMenuItem) Helpers.getItem(list, position));
+        boolean isChecked = MenuItemUtils.isChecked((ShortcutsMenuItem) Helpers.getItem(list, position));
         u6e6u6e0u6dfu6e0._ۣۦۥ۟(_u6dfu6e1u6e3u6e0u6e0._۟ۥۥۦۦ(holder), title);
         _u6dfu6e2u6e4u6e4u6e4._۠ۨۧۡ(StringHelpers.getIconView(holder), icon);
         ImageView checkView = _u6e1u6e5u6e5u6e0._۟ۢ۠ۦ۟(holder);

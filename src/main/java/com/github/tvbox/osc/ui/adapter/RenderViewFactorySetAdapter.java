@@ -28,7 +28,7 @@ public class RenderViewFactorySetAdapter extends BaseSelectionAdapter {
         Integer integer = u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(_u6e8u6e2u6e2u6e8._ۣۥۡۨ(SettingHolder.getSettingOptions()));
         // The result depends on shortTable(), which is null unless the check passes. The looked-up
         // value is unboxed with CastUtils.toInt.
-        return CastUtils.toInt((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(CastUtils.decodeChars(shortTable(), 0, 4, 993), integer));
+        return CastUtils.asIntOrZero((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(CastUtils.decodeChars(shortTable(), 0, 4, 993), integer));
     }
 
     // Encoded table, handed out only while the runtime check is negative.

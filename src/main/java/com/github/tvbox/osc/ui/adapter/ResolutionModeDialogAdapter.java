@@ -28,12 +28,12 @@ public class ResolutionModeDialogAdapter extends BaseSelectionAdapter {
         Integer integer = u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(_u6dfu6e5u6e1u6e0u6e2._۟ۢۤۨۥ(SettingHolder.getSettingOptions()));
         // The result depends on shortTable(), which is null unless the check passes. The looked-up
         // value is unboxed with CastUtils.toInt.
-        return CastUtils.toInt((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(AdapterHelper.decodeShorts(shortTable(), 0, 4, 2553), integer));
+        return CastUtils.asIntOrZero((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(AdapterHelper.decodeShorts(shortTable(), 0, 4, 2553), integer));
     }
 
     // Encoded table, handed out only while the runtime check is negative.
     public static short[] shortTable() {
-        if (u6e5u6e3u6e3u6e4.ۥۥۣ۠() < 0) {
+        if (u6e5u6e3u6e3u6e4.xorCode() < 0) {
             return encodedValues;
         }
         return null;

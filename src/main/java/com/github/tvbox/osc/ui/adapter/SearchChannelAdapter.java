@@ -139,7 +139,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int position){
         MyViewHolder viewHolder = (MyViewHolder) holder;
-        LiveChannelItem channel_item = (LiveChannelItem) Helpers.get(_u6dfu6e0u6e5u6e6u6e1._۠۟ۥ۠(this),position);
+        LiveChannelItem channel_item = (LiveChannelItem) Helpers.getItem(_u6dfu6e0u6e5u6e6u6e1._۠۟ۥ۠(this),position);
 
         // 8 and 0 are View.GONE and View.VISIBLE. A recycled row must be set either way, or it
         // keeps the previous row's state.
@@ -162,7 +162,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
 
         StringBuilder builder = new StringBuilder();
         IntAppender.append(builder,channelNumber);
-        String sNum = ViewHelpers.toText(builder);
+        String sNum = ViewHelpers.builderToString(builder);
         u6e6u6e0u6dfu6e0._ۣۦۥ۟(tertiaryTextOf(viewHolder),sNum);
         u6e6u6e0u6dfu6e0._ۣۦۥ۟(primaryTextOf(viewHolder),u6e6u6e3u6e7u6e5._ۣۢۤۥ(channel_item));
         // The source line starts with text built from SHORT_KEYS, followed by a value read from
@@ -170,7 +170,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
         builder = new StringBuilder(UiBindings.decodeChars(outerShortKeys(),0,4,1043));
 
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder,_u6e2u6e0u6e4u6e7._ۣۣۣۢ(channel_item));
-        sNum = ViewHelpers.toText(builder);
+        sNum = ViewHelpers.builderToString(builder);
         u6e6u6e0u6dfu6e0._ۣۦۥ۟(sourceView,sNum);
 
         // The logo is hidden rather than left empty when logos are off, so a recycled row never
@@ -178,7 +178,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
         boolean show_logo = _u6e4u6e3u6e1u6e5._ۨۨۥۦ(SettingHolder.getSettings());
         ImageView logo_view = logoOf(viewHolder);
         if(show_logo){
-            LiveUtils.loadLogo(ContextHelper.getActivity(this),channel_item,logo_view,false);
+            LiveUtils.invokeChannelUpdate(ContextHelper.getActivity(this),channel_item,logo_view,false);
             PlayerCasts.setVisible(logo_view,0);
         } else {
             PlayerCasts.setVisible(logo_view,8);
@@ -201,20 +201,20 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
      * fails.
      */
     public static TextView primaryTextOf(Object h){
-        return _u6dfu6e2u6e7u6e0u6e8._ۤۥۨۨ() > 0 ? ((MyViewHolder)h).secondaryText : null;
+        return _u6dfu6e2u6e7u6e0u6e8.xorCode() > 0 ? ((MyViewHolder)h).secondaryText : null;
     }
     /**
      * Returns containerLayout only while the state is at most 0, otherwise null.
      */
     public static LinearLayout containerOf(Object holder){
-        return UiHelper.getState() <= 0 ? ((MyViewHolder)holder).containerLayout : null;
+        return UiHelper.xorProfileFlag() <= 0 ? ((MyViewHolder)holder).containerLayout : null;
     }
 
     /**
      * SHORT_KEYS is only handed out while the mode is negative, otherwise null.
      */
     public static short[] outerShortKeys(){
-        return UiBindings.getMode() < 0 ? SHORT_KEYS : null;
+        return UiBindings.maskValue() < 0 ? SHORT_KEYS : null;
     }
 
     /**
@@ -227,14 +227,14 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
      * Returns the holder's tertiaryText (item_channelSource) field only for a positive index.
      */
     public static TextView secondaryTextOf(Object holder){
-        return AppUtils.getIndex() > 0 ? ((MyViewHolder)holder).tertiaryText : null;
+        return AppUtils.flagMask() > 0 ? ((MyViewHolder)holder).tertiaryText : null;
     }
 
     /**
      * Returns logoView while the flag is at most 0, otherwise null.
      */
     public static ImageView logoOf(Object holder){
-        return DeviceAccess.getFlag() <= 0 ? ((MyViewHolder)holder).logoView : null;
+        return DeviceAccess.computeKey() <= 0 ? ((MyViewHolder)holder).logoView : null;
     }
     /**
      * The id is the position, so ids change whenever the list is reordered or filtered.
@@ -299,20 +299,20 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
                 _u6dfu6e0u6e0u6e2u6e1._۟۟ۢ۠ۧ(listener);
             }
 
-            LiveChannelItem live_item = ((LiveChannelItem) Helpers.get(_u6dfu6e0u6e5u6e6u6e1._۠۟ۥ۠(adapter), position));
+            LiveChannelItem live_item = ((LiveChannelItem) Helpers.getItem(_u6dfu6e0u6e5u6e6u6e1._۠۟ۥ۠(adapter), position));
             int sourceIndex = u6e5u6e7u6e3u6e8._ۣۧۡۢ(live_item);
             int channelIndex = _u6dfu6e6u6e5u6e1u6df.ۦۣۧۦ(live_item);
             int group_index = _u6dfu6e0u6e6u6dfu6e4._ۧۤۤ۠(live_item);
 
             // When this setting is off, the stored group index is shifted up by one before use.
-            if(!ValueHelper.isEnabled(SettingHolder.getSettings())){
+            if(!ValueHelper.isSettingSelected(SettingHolder.getSettings())){
                 ++group_index;
             }
 
             // The channel is opened only when this check fails. Otherwise a message is shown and
             // nothing changes.
             if(!u6e5u6e6u6e3._۟۟ۧۥۥ(_u6e1u6e8u6e8u6e0._ۤۧۡۡ(), group_index, channelIndex)){
-                u6e5u6e3u6e3u6e4._ۣ۟۠(ContextHelper.getActivity(adapter), group_index, channelIndex, sourceIndex, false, false);
+                u6e5u6e3u6e3u6e4.playProgramIfEnabled(ContextHelper.getActivity(adapter), group_index, channelIndex, sourceIndex, false, false);
                 _u6dfu6dfu6e4u6e7u6e4._۠ۢ۠ۨ(_u6e2u6e0u6e4u6e7._۟ۥۨۡۥ(_u6e1u6e8u6e8u6e0._ۤۧۡۡ()));
             } else {
                 String message = UiBindings.decodeChars(holderKeys_(),4,14,3001);
@@ -338,7 +338,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
                 _u6dfu6e3u6e8u6e0u6e3._۟ۦۨۡۧ(tertiarySwitchS, ellipsize);
                 // Scrolling happens only when the first value is 0 and the second check is false.
                 if(_u6dfu6e6u6e2u6e5u6df._ۢۦۨ۠(channelListView)==0&&!u6e5u6e4u6e0u6e2._ۧۥۣۢ(channelListView)) {
-                    EpgHelpers.scrollToPosition(channelListView, position);
+                    EpgHelpers.selectItem(channelListView, position);
                 }
             } else {
                 _u6dfu6e1u6e0u6e2u6e4.ۥۧۤ۟(secondarySwitch,_u6dfu6e7u6dfu6e6u6e6._۟۟ۤۥۥ());

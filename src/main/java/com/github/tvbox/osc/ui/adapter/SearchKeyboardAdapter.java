@@ -50,7 +50,7 @@ public class SearchKeyboardAdapter extends RecyclerView.Adapter implements View.
     public SearchKeyboardAdapter(LivePlayActivity activity, ArrayList<String> data) {
         super();
         this.activity = activity;
-        LiveHelper.clear(items);
+        LiveHelper.clearList(items);
         _u6e1u6e6u6dfu6e7._۟ۡ۟ۤۡ(items, data);
     }
 
@@ -67,7 +67,7 @@ public class SearchKeyboardAdapter extends RecyclerView.Adapter implements View.
         // Stores the bound position with the item view on every bind, because recycled views would
         // otherwise keep an earlier position.
         _u6dfu6e1u6dfu6e1u6e6._ۡ۠ۤۦ(ItemViewAccessor.getItemView(viewHolder), u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(position));
-        String item = (String) Helpers.get(_u6dfu6e4u6e6u6e6u6df._ۣ۟ۢۢۡ(this), position);
+        String item = (String) Helpers.getItem(_u6dfu6e4u6e6u6e6u6df._ۣ۟ۢۢۡ(this), position);
         // getTextView returns null whenever its guard is not negative, so this call may receive a
         // null view.
         u6e6u6e0u6dfu6e0._ۣۦۥ۟(getTextView(viewHolder), item);
@@ -90,7 +90,7 @@ public class SearchKeyboardAdapter extends RecyclerView.Adapter implements View.
     @Override
     public final void onClick(View v) {
         // The bound position is kept in the item view's tag
-        int index = CastUtils.toInt((Integer) _u6e3u6e0u6e6u6e7.ۥۥۢ(v));
+        int index = CastUtils.asIntOrZero((Integer) _u6e3u6e0u6e6u6e7.ۥۥۢ(v));
         // The index is whatever the last bind stored, not a fresh adapter position.
         _u6e1u6e7u6e8u6e6.ۥۢۤۨ(_u6e4u6e1u6dfu6e0._۟ۧ۟ۥۦ(this), index);
     }

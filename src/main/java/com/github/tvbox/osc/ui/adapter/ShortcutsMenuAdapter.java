@@ -77,7 +77,7 @@ public class ShortcutsMenuAdapter extends RecyclerView.Adapter {
         // The item is looked up by the holder's index while the highlight below compares against
         // position, so the two can differ during layout changes.
         int index = _u6dfu6e2u6e3u6e6._۟ۦۣۢۧ(viewHolder);
-        String shortcut = (String) Helpers.get(DialogGateHolderF.getShortcutItems(), index);
+        String shortcut = (String) Helpers.getItem(DialogGateHolderF.getShortcutItems(), index);
         // Shortcuts matched here always get the fixed icon and skip the lookup.
         boolean isCustomIcon = TextEqualityChecker.contains(_u6e7u6e5u6e6u6e0._۟ۦۨۥۦ(), shortcut);
         ImageView icon = getIcon(viewHolder);
@@ -94,8 +94,8 @@ public class ShortcutsMenuAdapter extends RecyclerView.Adapter {
         }
         // Only navigation mode 4 highlights the item at the current navigation index. Every branch
         // sets a background, so a recycled holder never keeps an old highlight.
-        if (ViewHelpers.getNavMode() == 4) {
-            int navIndex = _u6dfu6e3u6e6u6e7u6e0._ۨۦۨۦ();
+        if (ViewHelpers.displayModeOrZero() == 4) {
+            int navIndex = _u6dfu6e3u6e6u6e7u6e0.channelIndex();
             if (position == navIndex)
                 _u6dfu6e4u6e6u6e1u6e4._۟ۤۨۢ۠(ItemViewAccessor.getItemView(viewHolder), BaseFlags.getSelectedBg());
             else
@@ -159,7 +159,7 @@ public class ShortcutsMenuAdapter extends RecyclerView.Adapter {
     // Returns the holder's icon view only while the guard value is positive
     public static ImageView getIcon(Object o) {
         // Callers such as onBindViewHolder may receive null here and must tolerate it.
-        return UiHelper.getFlag() > 0 ? ((MyViewHolder) o).icon : null;
+        return UiHelper.getMask() > 0 ? ((MyViewHolder) o).icon : null;
     }
 
     public interface setOnSelectListener {

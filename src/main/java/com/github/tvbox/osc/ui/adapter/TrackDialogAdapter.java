@@ -141,7 +141,7 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
         if (isIjk) {
             int firstIndex = TrackHelper.getIjkTrackIndex(trackInfo, _u6e2u6e6u6e5u6e2._۟ۦۢۡۦ(trackInfo), true);
             _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.getSetting());
-            if (_u6e2u6e4u6e6u6e1._ۨۤۢۧ(firstTrackKey)) {
+            if (_u6e2u6e4u6e6u6e1.checkSetting(firstTrackKey)) {
                 Setting setting = SettingHolder.getSetting();
                 Integer value = u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(firstIndex);
                 _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(setting);
@@ -149,7 +149,7 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
             }
             int secondIndex = com.sun.jna._u6dfu6e6u6e2u6e5u6df.ۦۢۥۦ(trackInfo, _u6e2u6e6u6e5u6e2._۟ۦۢۡۦ(trackInfo), true);
             _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.getSetting());
-            if (_u6e2u6e4u6e6u6e1._ۨۤۢۧ(secondTrackKey)) {
+            if (_u6e2u6e4u6e6u6e1.checkSetting(secondTrackKey)) {
                 Setting setting = SettingHolder.getSetting();
                 Integer value = u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(secondIndex);
                 _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(setting);
@@ -157,14 +157,14 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
             }
             int subtitleIndex = _u6dfu6e3u6e7u6e6u6e3._ۣۨ۟ۢ(trackInfo, _u6e2u6e6u6e5u6e2._۟ۦۢۡۦ(trackInfo), true);
             _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.getSetting());
-            if (_u6e2u6e4u6e6u6e1._ۨۤۢۧ(subtitleKey)) {
+            if (_u6e2u6e4u6e6u6e1.checkSetting(subtitleKey)) {
                 Setting setting = SettingHolder.getSetting();
                 Integer value = u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(subtitleIndex);
                 _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(setting);
                 ServiceHelper.put(subtitleKey, value);
             }
             _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.getSetting());
-            if (_u6e2u6e4u6e6u6e1._ۨۤۢۧ(subtitleSwitchKey)) {
+            if (_u6e2u6e4u6e6u6e1.checkSetting(subtitleSwitchKey)) {
                 Setting setting = SettingHolder.getSetting();
                 // The switch value written here is always booleanDefault, whatever the current
                 // state.
@@ -175,7 +175,7 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
         } else if (this.player instanceof EXOmPlayer) {
             int firstIndex = _u6e3u6e4u6e1._۟ۤ۟ۡۡ(trackInfo, _u6e2u6e6u6e5u6e2._۟ۦۢۡۦ(trackInfo));
             _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.getSetting());
-            if (_u6e2u6e4u6e6u6e1._ۨۤۢۧ(firstTrackKey)) {
+            if (_u6e2u6e4u6e6u6e1.checkSetting(firstTrackKey)) {
                 Setting setting = SettingHolder.getSetting();
                 Integer value = u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(firstIndex);
                 _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(setting);
@@ -183,7 +183,7 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
             }
             int secondIndex = _u6dfu6dfu6e0u6e3u6e1._ۣۣۡ۠(trackInfo, _u6e2u6e6u6e5u6e2._۟ۦۢۡۦ(trackInfo));
             _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.getSetting());
-            if (_u6e2u6e4u6e6u6e1._ۨۤۢۧ(secondTrackKey)) {
+            if (_u6e2u6e4u6e6u6e1.checkSetting(secondTrackKey)) {
                 Setting setting = SettingHolder.getSetting();
                 Integer value = u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(secondIndex);
                 _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(setting);
@@ -191,14 +191,14 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
             }
             int subtitleIndex = _u6e7u6e7u6e3u6e0._ۣ۟ۥۤۢ(trackInfo, _u6e2u6e6u6e5u6e2._۟ۦۢۡۦ(trackInfo));
             _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.getSetting());
-            if (_u6e2u6e4u6e6u6e1._ۨۤۢۧ(subtitleKey)) {
+            if (_u6e2u6e4u6e6u6e1.checkSetting(subtitleKey)) {
                 Setting setting = SettingHolder.getSetting();
                 Integer value = u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(subtitleIndex);
                 _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(setting);
                 ServiceHelper.put(subtitleKey, value);
             }
             _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.getSetting());
-            if (_u6e2u6e4u6e6u6e1._ۨۤۢۧ(subtitleSwitchKey)) {
+            if (_u6e2u6e4u6e6u6e1.checkSetting(subtitleSwitchKey)) {
                 Setting setting = SettingHolder.getSetting();
                 Boolean flag = DialogGateHolder.booleanDefault();
                 _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(setting);
@@ -224,7 +224,7 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         MyViewHolder holder1 = (MyViewHolder) holder;
-        String trackNameRaw = Accessors.trackName((TrackInfoBean) _u6dfu6e8u6e0u6e3._۟ۦۢۦۣ(_u6e2u6e6u6e5u6e2._۟ۦۢۡۦ(_u6dfu6e0u6e3u6e8u6e3.ۥۣۤۨ(this)),
+        String trackNameRaw = Accessors.getName((TrackInfoBean) _u6dfu6e8u6e0u6e3._۟ۦۢۦۣ(_u6e2u6e6u6e5u6e2._۟ۦۢۡۦ(_u6dfu6e0u6e3u6e8u6e3.ۥۣۤۨ(this)),
                 position));
 
         String trackName = _u6dfu6e4u6e6u6e1u6e4._ۡۥۤۤ(MediaHelper.decodeShorts(encodedStrings(), 46, 2, 874), trackNameRaw);
@@ -237,7 +237,7 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
         // highlights a row.
         Integer noIndex = u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(-1);
         _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(setting);
-        int audioIndex = CastUtils.toInt((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(MediaHelper.decodeShorts(encodedStrings(),
+        int audioIndex = CastUtils.asIntOrZero((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(MediaHelper.decodeShorts(encodedStrings(),
                 48, 13, 2087), noIndex));
         LivePlayActivity liveActivity = _u6dfu6e1u6e0u6dfu6e8._۟۠۠ۦۢ(this);
         if (audioIndex == position) {
@@ -245,7 +245,7 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
             _u6dfu6e1u6e0u6e2u6e4.ۥۧۤ۟(title, PlayerHelper.highlightColor(liveActivity));
         }
         _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.getSetting());
-        int videoIndex = CastUtils.toInt((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(WebHelper.decodeChars(encodedStrings(),
+        int videoIndex = CastUtils.asIntOrZero((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(WebHelper.decodeChars(encodedStrings(),
                 61, 13, 3237), noIndex));
         if (videoIndex == position) {
             u6e6u6e0u6dfu6e0._ۣۦۥ۟(title, trackName);
@@ -253,7 +253,7 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
         }
 
         _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.getSetting());
-        int subtitleIndex = CastUtils.toInt((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(MediaHelper.decodeShorts(encodedStrings(),
+        int subtitleIndex = CastUtils.asIntOrZero((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(MediaHelper.decodeShorts(encodedStrings(),
                 74, 11, 2907), noIndex));
         // A matching subtitle row is highlighted only while the switch flag is also true.
         if (subtitleIndex == position) {
@@ -261,7 +261,7 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
             Boolean switchDefault = DialogGateHolder.booleanDefault();
             _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(setting1);
             // 检查字幕开关状态
-            boolean subtitle = ViewAccessors.toBoolean((Boolean) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(MediaHelper.decodeShorts(encodedStrings(),
+            boolean subtitle = ViewAccessors.booleanValueOf((Boolean) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(MediaHelper.decodeShorts(encodedStrings(),
                     85, 9, 804), switchDefault));
             if (subtitle) {
                 u6e6u6e0u6dfu6e0._ۣۦۥ۟(title, trackName);
@@ -323,13 +323,13 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
                     Boolean switchDefault = DialogGateHolder.booleanDefault();
                     _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(setting);
                     String switchKey = MediaHelper.decodeShorts(encoded, 40, 9, 1772);
-                    if (ViewAccessors.toBoolean((Boolean) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(switchKey, switchDefault))) {
+                    if (ViewAccessors.booleanValueOf((Boolean) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(switchKey, switchDefault))) {
                         int index = SettingAccessors.indexOf(adapter);
                         Setting setting1 = SettingHolder.getSetting();
                         Integer noIndex = u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(-1);
                         _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(setting1);
                         // 再次点击当前字幕时切换开关
-                        if (index == CastUtils.toInt((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(MediaHelper.decodeShorts(encoded,
+                        if (index == CastUtils.asIntOrZero((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(MediaHelper.decodeShorts(encoded,
                                 49, 15, 432), noIndex))) {
                             u6e6u6e0u6dfu6e0._ۣۦۥ۟(clickedTitle, trackNameRaw);
                             Setting setting2 = SettingHolder.getSetting();
@@ -357,7 +357,7 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
                     _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.getSetting());
                     // The switch is read back after the writes above, so the player gets the value
                     // this click just stored.
-                    boolean aSwitch = ViewAccessors.toBoolean((Boolean) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(switchKey, switchDefault));
+                    boolean aSwitch = ViewAccessors.booleanValueOf((Boolean) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(switchKey, switchDefault));
                     if (SettingAccessors.indexOf(adapter) != -1) {
                         AbstractPlayer player = _u6e3u6e2u6e4u6e0._ۣ۟ۨۨ(adapter);
                         boolean isIjk = player instanceof IjkmPlayer;
@@ -413,7 +413,7 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
         if (isIjk) {
             _u6dfu6e0u6e1u6e1u6e2._۟۠ۧۨۦ(player);
             // The position is read before the track switch and handed to the delayed runnable.
-            long position = MediaHelper.positionOf(player);
+            long position = MediaHelper.getPlayerPosition(player);
             _u6e4u6e4u6e8u6e3._۟ۥ۟ۧ۟((IjkmPlayer) player,
                     _u6dfu6e0u6e8u6dfu6e4.ۥۤۢۥ((TrackInfoBean) _u6dfu6e8u6e0u6e3._۟ۦۢۦۣ(_u6e2u6e6u6e5u6e2._۟ۦۢۡۦ(trackInfo),
                     SettingAccessors.indexOf(this))));

@@ -163,7 +163,7 @@ public class TvBoxJsonDialogAdapter extends RecyclerView.Adapter implements View
         _u6dfu6e1u6dfu6e1u6e6._ۡ۠ۤۦ(actionButton, num3);
 
         // Row text comes from the AddressItem at this position via AddressHelper.toDisplayString.
-        u6e6u6e0u6dfu6e0._ۣۦۥ۟(nameView, AddressHelper.toDisplayString((AddressItem) Helpers.get(_u6e7u6e5u6e6u6e3._۟ۢۤ۟ۡ(this), position)));
+        u6e6u6e0u6dfu6e0._ۣۦۥ۟(nameView, AddressHelper.toDisplayString((AddressItem) Helpers.getItem(_u6e7u6e5u6e6u6e3._۟ۢۤ۟ۡ(this), position)));
         _u6dfu6e1u6e0u6e2u6e4.ۥۧۤ۟(nameView, -1);
         _u6dfu6e3u6e8u6e0u6e3._۟ۦۨۡۧ(nameView, _u6e1u6e7u6e5u6e8._ۣ۟۟۟ۤ());
         // All three views share this adapter as click listener; onClick branches on the view id.
@@ -178,9 +178,9 @@ public class TvBoxJsonDialogAdapter extends RecyclerView.Adapter implements View
         int id = _u6e1u6e7u6e5u6e8._۟ۢۧۨ۟(view);
         // The position comes from the clicked view, and the item is looked up once before any
         // branch runs.
-        int _position = CastUtils.unbox((Integer) _u6e3u6e0u6e6u6e7.ۥۥۢ(view));
+        int _position = CastUtils.asIntOrZero((Integer) _u6e3u6e0u6e6u6e7.ۥۥۢ(view));
 
-        AddressItem __item = (AddressItem) Helpers.get (_u6e7u6e5u6e6u6e3._۟ۢۤ۟ۡ(this),_position);
+        AddressItem __item = (AddressItem) Helpers.getItem (_u6e7u6e5u6e6u6e3._۟ۢۤ۟ۡ(this),_position);
         ArrayList savedList = LiveActivityFlags.getList(_u6dfu6e5u6e8u6e2u6e8._ۧۨۨۨ(u6e6u6dfu6e7._ۣ۟۠ۢ۟(u6e6u6e1u6dfu6e7._۟۠۟ۥۧ())));
 
         // The three ids match the lookups in MyViewHolder: 2131362383 copyButton, 2131362384
@@ -293,7 +293,7 @@ public class TvBoxJsonDialogAdapter extends RecyclerView.Adapter implements View
                 boolean res = u6e5u6e4u6e0u6e2._ۧۥۣۢ (_recycler);
                 if (!res){
                     int _position = _u6dfu6e2u6e3u6e6._۟ۦۣۢۧ(this);
-                    EpgHelpers.requestSelect (_recycler,_position);
+                    EpgHelpers.selectItem (_recycler,_position);
                 }
             }
             TextView nameView = getTitleView(this);

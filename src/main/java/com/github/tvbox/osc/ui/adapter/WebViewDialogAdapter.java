@@ -38,6 +38,6 @@ public class WebViewDialogAdapter extends BaseSelectionAdapter {
         _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.getAdapter());
         // The lookup is keyed by all four codes (offset 0, length 4, key 401) with Integer 0
         // passed alongside, after the SettingHolder adapter call.
-        return CastUtils.unbox((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ( CastUtils.decodeChars(getCharCodesAlt(), 0, 4, 401),u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(0)));
+        return CastUtils.asIntOrZero((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ( CastUtils.decodeChars(getCharCodesAlt(), 0, 4, 401),u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(0)));
     }
 }

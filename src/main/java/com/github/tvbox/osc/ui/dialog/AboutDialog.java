@@ -77,17 +77,17 @@ public class AboutDialog extends BaseDialog {
         // Both branches begin with the run at 5 followed by the version. A non-blank extraInfo
         // adds the run at 7 and then extraInfo; otherwise the run at 13 with 25 entries ends the
         // line.
-        if (!EpgHelpers.isBlank(extraInfo)) {
+        if (!EpgHelpers.isEmptyText(extraInfo)) {
             StringBuilder builder = new StringBuilder(EpgHelpers.decodeChars(encodedTable(), 5, 2, 1396));
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder, appVersion);
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder, _u6dfu6dfu6e6u6e4u6df._ۣ۠ۨۤ(encodedTable(), 7, 6, 2164));
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder, extraInfo);
-            u6e6u6e0u6dfu6e0._ۣۦۥ۟(versionTv, ViewHelpers.toString(builder));
+            u6e6u6e0u6dfu6e0._ۣۦۥ۟(versionTv, ViewHelpers.builderToString(builder));
         } else {
             StringBuilder builder = new StringBuilder(EpgHelpers.decodeChars(encodedTable(), 5, 2, 1396));
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder, appVersion);
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder, ChannelUtil.fromXoredShorts(encodedTable(), 13, 25, 600));
-            u6e6u6e0u6dfu6e0._ۣۦۥ۟(versionTv, ViewHelpers.toString(builder));
+            u6e6u6e0u6dfu6e0._ۣۦۥ۟(versionTv, ViewHelpers.builderToString(builder));
         }
 
         TextView hosterNameTv = (TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this , R.id.hoster_name);

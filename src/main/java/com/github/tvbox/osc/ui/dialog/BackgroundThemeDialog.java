@@ -56,11 +56,11 @@ public class BackgroundThemeDialog extends BaseDialog {
                 _u6e2u6e5u6e7u6e4.decodeShorts(encodedTable(), 6, 2, 1159), _u6e2u6e5u6e7u6e4.decodeShorts(encodedTable(), 8, 2, 975),
                 _u6e2u6e5u6e7u6e4.decodeShorts(encodedTable(), 10, 3, 1850) }));
         adapter = new BackgroundThemeDialogAdapter(context, strings);
-        _u6dfu6e3u6e5u6e7._ۨۦ۠ۤ(recyclerView, adapter);
+        _u6dfu6e3u6e5u6e7.bindAdapter(recyclerView, adapter);
 
         // The same listener type is used for both hooks, told apart only by 0 and 1.
         _u6dfu6dfu6e5u6e3u6e6._۠ۡ۠ۡ(adapter, new BackgroundThemeItemListener(this, 0));
-        DeviceAccess.setOnItemSelectListener(recyclerView , new BackgroundThemeItemListener(this, 1));
+        DeviceAccess.setItemListener(recyclerView , new BackgroundThemeItemListener(this, 1));
     }
 
     public static short[] encodedTable() {

@@ -64,7 +64,7 @@ public final class BootReceiverItemListener implements BaseSelectionAdapter.OnIt
                 StringPutter.put(_u6dfu6e6u6e3u6e5u6e6._ۤۡۦۤ(getEncodedChars(), 0, 8, 2788), u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(i));
                 break;
             default:
-                LiveUtils.prepare();
+                LiveUtils.getBootReceiverCode();
                 _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(dialog);
                 // Same as the other item listener's default branch, except the runnable gets code
                 // 6 instead of 5.

@@ -89,7 +89,7 @@ public final class CacheClearTask implements Runnable {
                 DeleteDialog dialog = u6e5u6e5u6e2u6e6._۟ۤۥۦۢ(this);
                 // Positions 0 to 4 each pick a target; any other position does nothing and
                 // returns.
-                int i = PlayerViewUtils.positionOf(dialog);
+                int i = PlayerViewUtils.getDeletePosition(dialog);
                 if (i == 0) {
                     File file = new File(_u6dfu6e6u6e6u6e7u6e5._ۣۣ۟ۥۨ());
                     if (FileUtils.exists(file)) {
@@ -138,7 +138,7 @@ public final class CacheClearTask implements Runnable {
                             _u6e8u6e8u6e1._۟ۢۧ۟ۥ(FocusGate.defaultGravity(), s3);
                         }
                     } else if (i == 3) {
-                        File file4 = new File(MediaHelper.mediaPath());
+                        File file4 = new File(MediaHelper.getTempDir());
                         if (FileUtils.exists(file4)) {
                             _u6e1u6e5u6e5u6e0._ۣۦۣ۠(dialog);
                             _u6dfu6e2u6e6u6e8u6e6._ۣ۟ۧۦۦ(file4);

@@ -52,7 +52,7 @@ class ChannelDialogAdapterListener(@JvmField val dialog: ChannelDialog) :
     }
 
     override fun onItemBind(bindItem: Int, holder: LargeLiveChannelGroupAdapter.MyViewHolder) {
-        val viewMode = ViewHelpers.viewMode()
+        val viewMode = ViewHelpers.displayModeOrZero()
         val selected = bindItem == WebViewAccessors.currentIndex()
         val dialog = owner(this)
         // In view mode 5 the title keeps the default color and only the item state shows
@@ -71,7 +71,7 @@ class ChannelDialogAdapterListener(@JvmField val dialog: ChannelDialog) :
                 ViewResolverD.bind(
                     dialog,
                     HolderAccessHelper.view(holder),
-                    CompatHelper.selectedColor()
+                    CompatHelper.defaultStatus()
                 )
                 MultiFlags.bindTitle(dialog, HolderAccessHelper.view(holder))
             } else {

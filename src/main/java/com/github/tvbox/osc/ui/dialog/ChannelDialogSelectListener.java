@@ -58,7 +58,7 @@ public final class ChannelDialogSelectListener implements LiveEpgAdapter.setOnSe
 
     @Override
     public void onItemSelected(int index) {
-        switch (LiveUtils.getFlag(this)) {
+        switch (LiveUtils.getChannelPosition(this)) {
             case 0:
                 _u6dfu6e7u6e5u6e0u6e0._ۢۨۦۨ();
 
@@ -75,9 +75,9 @@ public final class ChannelDialogSelectListener implements LiveEpgAdapter.setOnSe
                 LiveEpgDateAdapter adapter = _u6e7u6e1u6e1u6e5.ۦۥۦۤ(dialog);
                 _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(adapter);
                 int currentIndex = _u6e3u6e6u6e1u6e0._ۧۧ۠ۡ();
-                // This field is static, so the index is written for every ChannelDialog, and it is
-                // set before the selections below are applied.
-                ChannelDialog.maxVisibleItems = index;
+                // The chosen date is stored between the two reads of the selected date index, so
+                // the old row and the new row are both refreshed.
+                ChannelDialog.selectedEpgDateIndex = index;
                 Integer zeroIndex = u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(0);
                 // A value of -1 means there is no entry to select, so the selection is applied
                 // only for other values.
@@ -96,7 +96,7 @@ public final class ChannelDialogSelectListener implements LiveEpgAdapter.setOnSe
                     // Looking up only positions below the list size keeps Helpers.get within the
                     // list.
                     if (size > i6) {
-                        LiveChannelItem liveChannelItem = (LiveChannelItem) Helpers.get(singleChannelList, i6);
+                        LiveChannelItem liveChannelItem = (LiveChannelItem) Helpers.getItem(singleChannelList, i6);
                         // Plays the chosen channel, passing 1 as the third argument.
                         TextEqualityChecker.playChannel(_u6dfu6e3u6e3u6e1u6e1._ۣ۟ۧۧۡ(dialog), liveChannelItem, 1);
                     }

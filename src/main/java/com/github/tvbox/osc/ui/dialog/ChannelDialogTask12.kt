@@ -22,11 +22,11 @@ class ChannelDialogTask12(@JvmField val dialog: ChannelDialog) : Runnable {
         if (channelIndex < 0) {
             SdkHelper.notifyChanged(dialog)
         } else {
-            val selected = Scte35Helpers.isSelected(dialog, channelGroupIndex, channelIndex)
+            val selected = Scte35Helpers.checkChannelPosition(dialog, channelGroupIndex, channelIndex)
             LiveChannelHelper.apply(dialog, selected, EmsgGuard.pick(dialog, channelGroupIndex, channelIndex))
             // Uses the same group and channel indices as the selection check above, with -1 as the
             // fourth argument.
-            CompatHelper.layout(dialog, channelGroupIndex, channelIndex, -1, selected)
+            CompatHelper.updateSelectionIfReady(dialog, channelGroupIndex, channelIndex, -1, selected)
         }
     }
 

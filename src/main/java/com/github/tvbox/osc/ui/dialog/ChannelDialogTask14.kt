@@ -26,7 +26,7 @@ import xyz.doikki.videoplayer.player.PlayerGateHolder
  */
 class ChannelDialogTask14(@JvmField val dialog: ChannelDialog) : Runnable {
     override fun run() {
-        val viewMode = ViewHelpers.viewMode()
+        val viewMode = ViewHelpers.displayModeOrZero()
         val dialog = owner(this)
         if (viewMode == 1) {
             // re-posts itself every 100 ms until 800 ms have passed or the dialog is no longer ready
@@ -57,10 +57,10 @@ class ChannelDialogTask14(@JvmField val dialog: ChannelDialog) : Runnable {
         } else {
             // Any pending repost of this runnable is removed before the other modes are handled.
             IcyHandlerUtil.remove(ChunkFlags.handler(dialog), this)
-            val myMode = ViewHelpers.viewMode()
+            val myMode = ViewHelpers.displayModeOrZero()
             if (myMode == 3) {
                 val topGroupIndex = ViewFlags.index()
-                MultidexStringHelper.load(
+                MultidexStringHelper.dispatchSelectProgram(
                     dialog,
                     PlayerGateHolder.playerIndex(),
                     topGroupIndex,

@@ -61,7 +61,7 @@ class ChannelGroupListener(@JvmField val channelDialog: ChannelDialog) :
                 ViewResolverD.applyTextColor(
                     channelDialog,
                     ClassyShieldObjMgr.getGroupNameView(holder),
-                    CompatHelper.getHighlightColor()
+                    CompatHelper.defaultStatus()
                 )
                 MultiFlags.applySelectedStyle(channelDialog, ClassyShieldObjMgr.getGroupNameView(holder))
             } else {
@@ -95,10 +95,10 @@ class ChannelGroupListener(@JvmField val channelDialog: ChannelDialog) :
                 pos,
                 EmsgGuard.resolveChannelIndex(channelDialog, intHawk, groupIndex)
             )
-            CompatHelper.selectGroupChannels(channelDialog, intHawk, groupIndex, -1, pos)
+            CompatHelper.updateSelectionIfReady(channelDialog, intHawk, groupIndex, -1, pos)
         }
         val channelItemAdapter: LiveChannelGroupAdapter =
-            ProfileHelper.getGroupAdapter(channelDialog)
+            ProfileHelper.groupAdapterOf(channelDialog)
         SdkHelper.ensureNotNull(channelItemAdapter)
         // This is read before ChannelDialog.groupIndex is assigned below. Reading it here and
         // again afterwards lets both the old row and the new row be refreshed.

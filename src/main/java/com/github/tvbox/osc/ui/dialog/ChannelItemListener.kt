@@ -63,7 +63,7 @@ class ChannelItemListener(@JvmField val channelDialog: ChannelDialog) :
                     ActivityResolver.getPlayingGroupIndex() == SystemGateHolder.getSelectedGroupIndex() &&
                     channelNumber == PlayingChannelState.getPlayingChannelIndex()
         val hasAddFile: Boolean =
-            TelephonyHelper.isIconShown(SettingHolder.getConfig())
+            TelephonyHelper.isSettingVisible(SettingHolder.getConfig())
         val mIsPlayRecode: Boolean =
             ChunkFlags.isSubTextHidden(SettingHolder.getConfig())
         // Style mode 1 takes the first branch of the styling below.
@@ -83,11 +83,11 @@ class ChannelItemListener(@JvmField val channelDialog: ChannelDialog) :
             )
             ViewHelpersX.setVisibility(
                 8,
-                ChannelUtil.getChannelNumView(holder)
+                ChannelUtil.getViewHolderTitle(holder)
             )
             // The holder's loading flag makes the start run once per bind cycle. The running check
             // stops a second MusicRefreshTask from being posted to the same view.
-            if (!LiveUtils.isLoading(holder)) {
+            if (!LiveUtils.getViewHolderFlag(holder)) {
                 holder.loading = true
                 val visualizerView: MusicLoadingView =
                     LoadingViewAccessor.getLoadingView(holder)
@@ -108,11 +108,11 @@ class ChannelItemListener(@JvmField val channelDialog: ChannelDialog) :
             )
             ViewHelpersX.setVisibility(
                 0,
-                ChannelUtil.getChannelNumView(holder)
+                ChannelUtil.getViewHolderTitle(holder)
             )
             // When a recycled holder no longer shows the playing channel, its animation is stopped
             // and reset, so no bars are left mid-move.
-            if (LiveUtils.isLoading(holder)) {
+            if (LiveUtils.getViewHolderFlag(holder)) {
                 holder.loading = false
                 val visualizerView: MusicLoadingView =
                     LoadingViewAccessor.getLoadingView(holder)
@@ -141,12 +141,12 @@ class ChannelItemListener(@JvmField val channelDialog: ChannelDialog) :
             ViewResolverD.applyTextColor(
                 channelDialog,
                 mMainItemLayout,
-                CompatHelper.getHighlightColor()
+                CompatHelper.defaultStatus()
             )
             ViewResolverD.applyTextColor(
                 channelDialog,
                 mSubItemLayout,
-                CompatHelper.getHighlightColor()
+                CompatHelper.defaultStatus()
             )
         } else {
             ViewResolverD.applyTextColor(
@@ -162,7 +162,7 @@ class ChannelItemListener(@JvmField val channelDialog: ChannelDialog) :
             // The channel number view is recolored only here, because the playing row hides it.
             ViewResolverD.applyTextColor(
                 channelDialog,
-                ChannelUtil.getChannelNumView(holder),
+                ChannelUtil.getViewHolderTitle(holder),
                 TextColors.getNormalColor()
             )
         }
@@ -212,12 +212,12 @@ class ChannelItemListener(@JvmField val channelDialog: ChannelDialog) :
                 ViewResolverD.applyTextColor(
                     channelDialog,
                     mMainItemLayout,
-                    CompatHelper.getHighlightColor()
+                    CompatHelper.defaultStatus()
                 )
                 ViewResolverD.applyTextColor(
                     channelDialog,
                     mSubItemLayout,
-                    CompatHelper.getHighlightColor()
+                    CompatHelper.defaultStatus()
                 )
                 MultiFlags.applySelectedStyle(
                     channelDialog,
@@ -272,7 +272,7 @@ class ChannelItemListener(@JvmField val channelDialog: ChannelDialog) :
         // The image is loaded only when the icon is visible, so hidden rows do no image work.
         if (hasAddFile) {
             val episodeTxtFinal = PlayingChannelState.getContext(channelDialog)
-            LiveUtils.showChannelImage(
+            LiveUtils.invokeChannelUpdate(
                 episodeTxtFinal,
                 item,
                 episodeTxt,

@@ -40,7 +40,7 @@ public class ClearDataDialog extends BaseDialog {
                 _u6dfu6e6u6e0u6e3u6e1._۠ۤۤ۟(getShortData(), 12, 7, 1715),
                 ListHelpers.fromShorts(getShortData(), 19, 6, 3189),
                 _u6dfu6e6u6e0u6e3u6e1._۠ۤۤ۟(getShortData(), 25, 7, 815)));
-        ClearDataAdapter selectDialogAdapter = new ClearDataAdapter(activity, list);
+        ClearDataAdapter selectDialogAdapter = new ClearDataAdapter(activity, (ArrayList) list);
         recyclerView.setAdapter(selectDialogAdapter);
         _u6e1u6e5u6e4u6e8._۟ۥۣ۟ۡ(recyclerView, 0);
     }

@@ -84,7 +84,7 @@ public class CrashDialog extends BaseDialog implements View.OnClickListener, Vie
         if (_u6e1u6e7u6e5u6e8._۟ۢۧۨ۟(v) == R.id.tvCopy) {
             String text = _u6dfu6e3u6e2u6e3u6e2._۟ۧ۟ۥ۠(_u6dfu6e3u6e8u6e4u6e7._۟ۦۡۢۢ((TextView) v));
             // Copy the crash text to the clipboard
-            TextHelper.setPrimaryClip(
+            TextHelper.copyToClipboard(
                     (ClipboardManager) InputHelper.getSystemService(_u6dfu6e6u6e6u6e5u6df._۟ۤۡۢۦ(v),
                             _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(getShortData(), 41, 9, 2875)),
                     _u6dfu6e0u6dfu6e7._ۤ۟۠ۢ(_u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(getShortData(), 50, 4, 1399), text)

@@ -70,7 +70,7 @@ public final class DelayedDialogTask implements Runnable {
      * The table is returned only when the flag is zero or negative. Otherwise the result is null.
      */
     public static short[] getEncodedChars() {
-        if (WebHelper.flag() <= 0)
+        if (WebHelper.getFlagMask() <= 0)
         {
             return encodedChars;
         }
@@ -101,7 +101,7 @@ public final class DelayedDialogTask implements Runnable {
                 if (isCorrectDBFlag) {
                     // updating stays true while the channel walk runs and is set back to false
                     // after it.
-                    dialog.updating = true;
+                    dialog.active = true;
                     // The walk goes three levels deep: large groups, then their channel groups,
                     // then the channel items. Every channel name is paired with the same decoded
                     // string.
@@ -123,7 +123,7 @@ public final class DelayedDialogTask implements Runnable {
                             }
                         }
                     }
-                    dialog.updating = false;
+                    dialog.active = false;
                     PopupWindow popupWindow = ListHelpers.getPopup(dialog);
                     boolean z = false;
                     // z becomes true only for a non-null popup for which the check passes, and
@@ -154,7 +154,7 @@ public final class DelayedDialogTask implements Runnable {
                         // The pause is 1000 divided by the returned rate, in whole milliseconds:
                         // 25 gives 40 ms, anything above 1000 gives 0, and 0 throws
                         // ArithmeticException.
-                        ReflectiveLiveAccess.sleep(1000 / _u6e2u6e0u6e4u6e7._۟ۤۢۡ۟(infoCard2));
+                        ReflectiveLiveAccess.sleepIfEnabled(1000 / _u6e2u6e0u6e4u6e7._۟ۤۢۡ۟(infoCard2));
                     } catch (InterruptedException e) {
                         // An interrupt goes to the handler and the loop keeps going. Only the
                         // running check stops it.

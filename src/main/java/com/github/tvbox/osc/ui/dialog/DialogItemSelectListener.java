@@ -115,9 +115,9 @@ public final class DialogItemSelectListener implements CustomRecyclerView.OnItem
         Object obj = _u6dfu6e3u6e0u6e0u6e2._۟۟ۢۤ۟(this);
         // Cases 0 to 3 each cast to a specific dialog. Every other value falls into the track
         // dialog branch.
-        switch (LiveUtils.getKind(this)) {
+        switch (LiveUtils.getSelectKind(this)) {
             case 0:
-                WebHelper.prepare();
+                WebHelper.getDefaultMode();
                 DnsDialog dnsDialog = (DnsDialog) obj;
                 _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(dnsDialog);
                 // The update is wrapped with the selected index and a per-dialog code: 7 here, 10
@@ -142,14 +142,14 @@ public final class DialogItemSelectListener implements CustomRecyclerView.OnItem
                 LiveBeanGateHolder.prepare();
                 ImageCacheDialog imageCacheDialog = (ImageCacheDialog) obj;
                 _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(imageCacheDialog);
-                _u6e4u6e5u6e2u6e1._۟ۢۧۥۢ(CodecUtils.getCacheRecycler(imageCacheDialog), new AdapterUpdateRunnable(
+                _u6e4u6e5u6e2u6e1._۟ۢۧۥۢ(CodecUtils.cacheRecyclerOf(imageCacheDialog), new AdapterUpdateRunnable(
                     (ImageCacheDialogAdapter) adapter,
                     i,
                     10
                 ));
                 break;
             case 3:
-                ActivityHelper.prepare();
+                ActivityHelper.getPlaybackMode();
                 PlaybackModeDialog playbackModeDialog = (PlaybackModeDialog) obj;
                 _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(playbackModeDialog);
                 _u6e8u6e5u6e3u6df._ۣۡۧۥ((PlaybackModeDialogAdapter) adapter, i);
@@ -178,7 +178,7 @@ public final class DialogItemSelectListener implements CustomRecyclerView.OnItem
     public final List create(int i, TrackGroup trackGroup, int[] iArr) {
         // Kind 16 reads its stored value as an int array. Every other kind reads it as a String.
         // Both read it alongside DefaultTrackSelector.Parameters.
-        switch (LiveUtils.getKind(this)) {
+        switch (LiveUtils.getSelectKind(this)) {
             case 16:
                 return _u6e2u6dfu6e2u6e6._۟ۤۥ۟ۥ((DefaultTrackSelector.Parameters) _u6dfu6e3u6e0u6e0u6e2._۟۟ۢۤ۟(this), (int[]) _u6e4u6e8u6e4u6e6._۟ۥۣۧۥ(this), i, trackGroup, iArr);
             default:
@@ -191,7 +191,7 @@ public final class DialogItemSelectListener implements CustomRecyclerView.OnItem
         // Each case forwards one stored payload plus an AnalyticsListener.EventTime to the
         // listener. obj is always cast to AnalyticsListener, so this instance only fits a listener
         // set of analytics listeners.
-        switch (LiveUtils.getKind(this)) {
+        switch (LiveUtils.getSelectKind(this)) {
             case 5:
                 AudioAttributes audioAttributes = (AudioAttributes) _u6e4u6e8u6e4u6e6._۟ۥۣۧۥ(this);
                 AnalyticsListener analyticsListener = (AnalyticsListener) obj;

@@ -121,7 +121,7 @@ import app.ui.util.InputHelper;
  * from this instance to the type it expects, so calling a callback on an instance built for
  * another type throws ClassCastException.
  */
-public final class DialogSelectionDispatcher implements BaseSelectionAdapter.OnItemSelectListener, CustomRecyclerView.OnItemListener, LiveEpgDialogListAdapter.setOnSelectListener, LiveHeadersDialogAdapter.setOnSelectListener, LiveUaDialogListAdapter.setOnSelectListener, LiveUrlDialogListAdapter.setOnSelectListener, MenuListAdapter.setOnSelectListener, SearchChannelAdapter.setOnSelectListener, TrackDialogAdapter.setOnTrackItemClickListener, BinarySearchSeeker.SeekTimestampConverter, com.google.common.base.Function, TrackSelectionUtil.AdaptiveTrackSelectionFactory, VideoFrameReleaseHelper.DisplayHelper.Listener {
+public final class DialogSelectionDispatcher implements BaseSelectionAdapter.OnItemSelectListener, CustomRecyclerView.OnItemListener, LiveEpgDialogListAdapter.setOnSelectListener, LiveHeadersDialogAdapter.setOnSelectListener, LiveUaDialogListAdapter.setOnSelectListener, LiveUrlDialogListAdapter.setOnSelectListener, MenuListAdapter.setOnSelectListener, SearchChannelAdapter.setOnSelectListener, TrackDialogAdapter.setOnTrackItemClickListener, BinarySearchSeeker.SeekTimestampConverter, java.util.function.Function, TrackSelectionUtil.AdaptiveTrackSelectionFactory, VideoFrameReleaseHelper.DisplayHelper.Listener {
     // Encoded string data, decoded by the helper calls with offset, length and key.
     private static final short[] PACKED_SHORTS = {1122, 1124, 1139, 1090, 1140, 1149, 1140, 1138, 1125, 1140, 1141, 3080, 3077,
             3095, 3088, 3127, 3089, 3078, 3127, 3073, 3080, 3073, 3079, 3088, 3073, 3072, 598, 583, 602, 598, 802, 829,
@@ -186,7 +186,7 @@ public final class DialogSelectionDispatcher implements BaseSelectionAdapter.OnI
                 // it.
                 Integer box2 = u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(-1);
                 _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(setting3);
-                int index = CastUtils.toIndex((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(ListHelpers.fromShorts(getPackedShorts(),
+                int index = CastUtils.asIntOrZero((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(ListHelpers.fromShorts(getPackedShorts(),
                         93, 10, 656), box2));
                 if (index != -1) {
                     SelectionNotifier.setSelectedIndex(adapter6, index);
@@ -263,9 +263,9 @@ public final class DialogSelectionDispatcher implements BaseSelectionAdapter.OnI
                 ArrayList newArrayList = DialogGateHolderF.newArrayList();
                 // The list is cleared before it is filled, so entries from an earlier call are not
                 // kept.
-                LiveHelper.clear(newArrayList);
+                LiveHelper.clearList(newArrayList);
                 _u6e1u6e6u6dfu6e7._۟ۡ۟ۤۡ(newArrayList, orDefault);
-                ActivityHelper.refresh(shortcutsMenuAdapter);
+                ActivityHelper.notifyAdapter(shortcutsMenuAdapter);
                 MenuListAdapter adapter8 = _u6dfu6e4u6e8u6e3u6e2._ۧۡۥ۟(menuListDialog);
                 // Captured before the assignment, for the same reason as the UA case: both old and
                 // new positions get notified.
@@ -319,13 +319,13 @@ public final class DialogSelectionDispatcher implements BaseSelectionAdapter.OnI
                     SelectionNotifier.setSelectedIndex(adapter2, selectedIndex2);
                 }
                 _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.getSetting());
-                int selectedIndex4 = CastUtils.toIndex((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(InputHelper.xorChars(getPackedShorts(),
+                int selectedIndex4 = CastUtils.asIntOrZero((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(InputHelper.xorChars(getPackedShorts(),
                         30, 13, 852), box));
                 if (selectedIndex4 != -1) {
                     SelectionNotifier.setSelectedIndex(adapter2, selectedIndex4);
                 }
                 _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.getSetting());
-                int selectedIndex5 = CastUtils.toIndex((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(CastUtils.decodeChars(getPackedShorts(),
+                int selectedIndex5 = CastUtils.asIntOrZero((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(CastUtils.decodeChars(getPackedShorts(),
                         43, 13, 1530), box));
                 if (selectedIndex5 != -1) {
                     SelectionNotifier.setSelectedIndex(adapter2, selectedIndex5);
@@ -333,7 +333,7 @@ public final class DialogSelectionDispatcher implements BaseSelectionAdapter.OnI
                 _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.getSetting());
                 // This may read a value that was just copied into savedKey above. It is the
                 // current stored value under trackKey, not the new selection.
-                int selectedIndex6 = CastUtils.toIndex((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(trackKey, box));
+                int selectedIndex6 = CastUtils.asIntOrZero((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(trackKey, box));
                 if (selectedIndex6 != -1) {
                     SelectionNotifier.setSelectedIndex(adapter2, selectedIndex6);
                 }
@@ -350,6 +350,23 @@ public final class DialogSelectionDispatcher implements BaseSelectionAdapter.OnI
     }
 
     @Override
+    public void onItemSelect(int i) {
+        // BaseSelectionAdapter's and CustomRecyclerView's callback: the click cases below.
+        onItemClicked(i);
+    }
+
+    @Override
+    public void onSelect(int i) {
+        // The EPG, UA and URL list adapters' callback: the selection cases above.
+        onItemSelected(i);
+    }
+
+    @Override
+    public void onItemClick(int i) {
+        // TrackDialogAdapter's callback: the default case above.
+        onItemSelected(i);
+    }
+
     public void onItemClicked(int i) {
         Object owner2 = _u6dfu6e3u6e0u6e0u6e2._ۣۡۤ۟(this);
         switch (u6e5u6e6u6e3._۟۠ۢۡۢ(this)) {
@@ -373,7 +390,7 @@ public final class DialogSelectionDispatcher implements BaseSelectionAdapter.OnI
             // Any case value other than 0, 1 or 2 lands here and expects a
             // PlaybackModeDialogAdapter owner.
             default:
-                ActivityHelper.prepare();
+                ActivityHelper.getPlaybackMode();
                 _u6dfu6e0u6e7u6e2._ۡۥۥۥ((PlaybackModeDialogAdapter) owner2, i);
                 return;
         }

@@ -45,11 +45,11 @@ public class DnsDialog extends BaseDialog {
                         _u6dfu6dfu6e2u6e1u6e6._۠ۧۦ۟(getShortData(), 9, 6, 803),
                         _u6dfu6dfu6e2u6e1u6e6._۠ۧۦ۟(getShortData(), 15, 7, 2131),
                         _u6dfu6e6u6dfu6e8u6df._ۨ۠ۡۧ(getShortData(), 22, 5, 1705)));
-        DnsDialogAdapter selectDialogAdapter = new DnsDialogAdapter(activity,list);
+        DnsDialogAdapter selectDialogAdapter = new DnsDialogAdapter(activity,(ArrayList) list);
         recyclerView.setAdapter(selectDialogAdapter);
         // Two listeners are installed, one on the adapter with mode 0 and one on the recycler view
         // with defaultMode, also 0. Both are given the same adapter instance.
-        selectDialogAdapter.setListener(new DialogSelectionDispatcher(selectDialogAdapter, 0));
+        selectDialogAdapter.setOnSelectListener(new DialogSelectionDispatcher(selectDialogAdapter, 0));
         recyclerView.setOnItemListener(new DialogItemSelectListener(defaultMode, this, selectDialogAdapter));
     }
 

@@ -27,7 +27,7 @@ public class EpgCacheSetDialog extends BaseDialog {
         recyclerView.setAdapter(epgCacheSetDialogAdapter);
         // One listener class serves both hooks, told apart by the last argument: 0 for the adapter
         // and 1 for the recycler view.
-        epgCacheSetDialogAdapter.setListener(new EpgCacheSetItemListener(this, epgCacheSetDialogAdapter, 0));
+        epgCacheSetDialogAdapter.setOnSelectListener(new EpgCacheSetItemListener(this, epgCacheSetDialogAdapter, 0));
         recyclerView.setOnItemListener(new EpgCacheSetItemListener(this, epgCacheSetDialogAdapter, 1));
     }
 

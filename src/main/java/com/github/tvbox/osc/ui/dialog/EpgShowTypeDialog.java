@@ -45,7 +45,7 @@ public class EpgShowTypeDialog extends BaseDialog {
         ArrayList list = new ArrayList<>(u6e5u6e2u6e8u6e2.ۦۣۢۢ(new String[]{_u6dfu6e3u6e5u6e7.decodeShorts(getEncodedChars(),
                 0, 4, 925), _u6dfu6e3u6e5u6e7.decodeShorts(getEncodedChars(), 4, 4, 507)}));
         this.adapter = new EpgShowTypeDialogAdapter(activity, list);
-        _u6dfu6e3u6e5u6e7._ۨۦ۠ۤ(this.recyclerView, this.adapter);
+        _u6dfu6e3u6e5u6e7.bindAdapter(this.recyclerView, this.adapter);
         // The same listener class is attached twice, with index 0 on the adapter and index 1 on
         // the recycler view.
         _u6dfu6dfu6e5u6e3u6e6._۠ۡ۠ۡ(this.adapter, new EpgShowTypeItemListener(this, 0));

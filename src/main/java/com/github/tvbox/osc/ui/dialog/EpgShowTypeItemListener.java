@@ -49,20 +49,20 @@ public final class EpgShowTypeItemListener implements BaseSelectionAdapter.OnIte
         // the adapter through a different call and dispatches nothing.
         switch (_u6dfu6e6u6e3u6e5._ۣ۟ۧ۠۟(this)) {
             case 0:
-                _u6e8u6e5u6e3u6df._ۣۡۧۥ(EpgHelpers.getAdapter(_u6dfu6e6u6e1u6e5u6e0._ۢۨۧۧ(this)), i);
+                _u6e8u6e5u6e3u6df._ۣۡۧۥ(EpgHelpers.adapterOf(_u6dfu6e6u6e1u6e5u6e0._ۢۨۧۧ(this)), i);
                 _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.getInstance());
                 Integer num = u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(i);
                 // The boxed index is sent as is: choosing the second row sends 1.
                 SessionDispatcher.dispatch(EpgAccessUtils.decodeShorts(encodedData(), 0, 5, 332), num);
                 break;
             default:
-                _u6dfu6e0u6e7u6e2._ۡۥۥۥ(EpgHelpers.getAdapter(_u6dfu6e6u6e1u6e5u6e0._ۢۨۧۧ(this)), i);
+                _u6dfu6e0u6e7u6e2._ۡۥۥۥ(EpgHelpers.adapterOf(_u6dfu6e6u6e1u6e5u6e0._ۢۨۧۧ(this)), i);
                 break;
         }
     }
 
     // Hands out the encoded table only while the gate value is positive.
     public static short[] encodedData() {
-        return ResourceHelper.gateValue() > 0 ? ENCODED_DATA : null;
+        return ResourceHelper.flagValue() > 0 ? ENCODED_DATA : null;
     }
 }

@@ -37,7 +37,7 @@ public class EpgTypeDialog extends BaseDialog {
         this.recyclerView = (CustomRecyclerView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362311);
         _u6dfu6e6u6e8u6e8u6e8._ۣۡۤ(this.recyclerView, new SpaceItemDecoration());
         EpgTypeDialogAdapter adapter = new EpgTypeDialogAdapter(activity, list);
-        _u6dfu6e3u6e5u6e7._ۨۦ۠ۤ(this.recyclerView, adapter);
+        _u6dfu6e3u6e5u6e7.bindAdapter(this.recyclerView, adapter);
         // Both listeners get index 1 and hold the adapter. One is bound to the adapter and the
         // other to the recycler view.
         _u6dfu6dfu6e5u6e3u6e6._۠ۡ۠ۡ(adapter, new DialogItemSelectListener(1, this, adapter));

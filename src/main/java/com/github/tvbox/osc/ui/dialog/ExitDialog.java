@@ -124,13 +124,13 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(infoBuilder, UiHelper.xorChars(getEncodedChars(), 14, 2, 2172));
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(infoBuilder, version);
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(infoBuilder, _u6dfu6e6u6e3u6e5u6e6._ۤۡۦۤ(getEncodedChars(), 16, 19, 1274));
-        u6e6u6e0u6dfu6e0._ۣۦۥ۟(infoText, ViewHelpers.build(infoBuilder));
+        u6e6u6e0u6dfu6e0._ۣۦۥ۟(infoText, ViewHelpers.builderToString(infoBuilder));
 
         // data stays null when there is no JSON object or the lookup throws, and null skips the
         // image block below.
         String data = null;
         try {
-            JSONObject infoJson = AppUtils.getJsonObject();
+            JSONObject infoJson = AppUtils.getLiveConfig();
             if (infoJson!=null){
                 data = _u6dfu6e5u6e8u6e4u6e0.ۦۤۡ۟(infoJson, _u6dfu6e0u6e3u6e8u6e3._ۤۡ۟ۥ(getEncodedChars(), 35, 7, 1256));
             }
@@ -139,7 +139,7 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
         }
         // The image is loaded only for a non-null, non-empty value that EpgHelpers.isValid
         // rejects.
-        if (data != null && !DialogLayoutBinder.isEmpty(data) && !EpgHelpers.isValid(data)) {
+        if (data != null && !DialogLayoutBinder.isEmpty(data) && !EpgHelpers.isEmptyText(data)) {
             LoadOptions options1 = new LoadOptions();
             // The same resource id, 2131230862, is passed to both option calls.
             _u6dfu6e1u6e7u6e8u6df._ۣۧ۠ۥ((LoadOptions) _u6e8u6e8u6e1._۟ۧۧۦ((LoadOptions) _u6dfu6e0u6e2u6e2u6e8._۟ۥ۠ۦۧ(options1,
@@ -147,10 +147,10 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
             LivePlayActivity hostActivity = _u6dfu6e7u6e0u6e8.ۦۦۥۤ(this);
             // The toast text is the final 217-entry slice of the table.
             ToastHelper.show(hostActivity, MediaHelper.decodeShorts(getEncodedChars(), 42, 217, 2500));
-            com.bumptech.glide.o_2 manager = u6e5u6e6u6e5u6e7._۟ۥ۠ۤۢ(u6e5u6e7u6e3u6e8._ۣ۟ۢ۠ۥ(_u6dfu6e0u6e1u6e8u6e8.ۦۦۥۤ(hostActivity)),
+            com.bumptech.glide.RequestManager manager = u6e5u6e6u6e5u6e7._۟ۥ۠ۤۢ(u6e5u6e7u6e3u6e8._ۣ۟ۢ۠ۥ(_u6dfu6e0u6e1u6e8u6e8.ۦۦۥۤ(hostActivity)),
                     hostActivity);
             _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(manager);
-            ViewGateHolderI.into(MediaHelper.applyOptions(_u6e7u6e8u6e5u6e2._۟ۤۤۦۥ(new com.bumptech.glide.m_2(RuntimeFlags.getGlide(manager),
+            ViewGateHolderI.into(MediaHelper.applyTo(_u6e7u6e8u6e5u6e2._۟ۤۤۦۥ(new com.bumptech.glide.m_2(RuntimeFlags.getGlide(manager),
                     manager, Drawable.class, PlayerHelper.getContext(manager)), data), options1), qrCodeImg);
         }
 

@@ -49,7 +49,7 @@ public class ExoTunnelingEnabledDialog extends BaseDialog {
         ArrayList list = new ArrayList<>(u6e5u6e2u6e8u6e2.ۦۣۢۢ(new String[]{LiveUtils.decodeShorts(getEncodedChars(),
                 0, 9, 2887), _u6dfu6e3u6e5u6e7.decodeShorts(getEncodedChars(), 9, 9, 2723)}));
         this.adapter = new ExoTunnelingAdapter(activity, list);
-        _u6dfu6e3u6e5u6e7._ۨۦ۠ۤ(this.recyclerView, this.adapter);
+        _u6dfu6e3u6e5u6e7.bindAdapter(this.recyclerView, this.adapter);
         // Index 0 goes on the adapter and index 1 on the recycler view. Both listeners share this
         // dialog.
         _u6dfu6dfu6e5u6e3u6e6._۠ۡ۠ۡ(this.adapter, new TunnelingSelectListener(this, 0));

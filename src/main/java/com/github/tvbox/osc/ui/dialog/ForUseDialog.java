@@ -84,11 +84,11 @@ public class ForUseDialog extends BaseDialog {
         DialogLayoutBinder.setContentView(this, R.layout.dialog_for_use);
         _u6dfu6dfu6e5u6e4u6e0.ۦۧ۠ۢ(this, true);
         u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.title), WebHelper.decodeShorts(sourceShorts(), 0, 4, 878));
-        u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.appName), ViewHelpers.build(_u6e2u6e0u6e8u6df._ۣۡۧۦ(new StringBuilder(WebHelper.decodeShorts(sourceShorts(), 4, 7, 991)), _u6e2u6e1u6e1u6e1._۟ۦۣۣۤ())));
-        u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.appVersion), ViewHelpers.build(_u6e2u6e0u6e8u6df._ۣۡۧۦ(new StringBuilder(WebHelper.decodeShorts(sourceShorts(), 11, 7, 3134)), u6e5u6e7u6e6u6e2.ۥۧۤ۠())));
-        u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.sdkVersion), ViewHelpers.build(IntAppender.append(new StringBuilder(WebHelper.decodeShorts(sourceShorts(), 18, 8, 1165)), UiHelper.getSdkInt())));
+        u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.appName), ViewHelpers.builderToString(_u6e2u6e0u6e8u6df._ۣۡۧۦ(new StringBuilder(WebHelper.decodeShorts(sourceShorts(), 4, 7, 991)), _u6e2u6e1u6e1u6e1._۟ۦۣۣۤ())));
+        u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.appVersion), ViewHelpers.builderToString(_u6e2u6e0u6e8u6df._ۣۡۧۦ(new StringBuilder(WebHelper.decodeShorts(sourceShorts(), 11, 7, 3134)), u6e5u6e7u6e6u6e2.ۥۧۤ۠())));
+        u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.sdkVersion), ViewHelpers.builderToString(IntAppender.append(new StringBuilder(WebHelper.decodeShorts(sourceShorts(), 18, 8, 1165)), UiHelper.getSdkInt())));
 
-        u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.cieneri), ViewHelpers.build(_u6e2u6e0u6e8u6df._ۣۡۧۦ(new StringBuilder(WebHelper.decodeShorts(sourceShorts(), 26, 7, 377)), DeviceAccess.getValue())));
+        u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.cieneri), ViewHelpers.builderToString(_u6e2u6e0u6e8u6df._ۣۡۧۦ(new StringBuilder(WebHelper.decodeShorts(sourceShorts(), 26, 7, 377)), DeviceAccess.getOsRelease())));
 
         u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.iplbliu), _u6dfu6e4u6e5u6e6u6e4._ۣۤۥ(WebHelper.decodeShorts(sourceShorts(), 33, 7, 1885), _u6dfu6e1u6e1u6e8u6e6._۟ۤۤۥۨ(context)));
 
@@ -129,9 +129,9 @@ public class ForUseDialog extends BaseDialog {
             }
             // Both branches share the same prefix slice (offset 40, length 7), so only the
             // appended value differs.
-            u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.ip), ViewHelpers.build(_u6e2u6e0u6e8u6df._ۣۡۧۦ(new StringBuilder(_u6e2u6e8u6e4u6e2._۟ۢۧۦۣ(sourceShorts(), 40, 7, 2565)), ip2)));
+            u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.ip), ViewHelpers.builderToString(_u6e2u6e0u6e8u6df._ۣۡۧۦ(new StringBuilder(_u6e2u6e8u6e4u6e2._۟ۢۧۦۣ(sourceShorts(), 40, 7, 2565)), ip2)));
         } else {
-            u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.ip), ViewHelpers.build(_u6e2u6e0u6e8u6df._ۣۡۧۦ(new StringBuilder(_u6e2u6e8u6e4u6e2._۟ۢۧۦۣ(sourceShorts(), 40, 7, 2565)), WebHelper.decodeShorts(sourceShorts(), 74, 6, 1526))));
+            u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.ip), ViewHelpers.builderToString(_u6e2u6e0u6e8u6df._ۣۡۧۦ(new StringBuilder(_u6e2u6e8u6e4u6e2._۟ۢۧۦۣ(sourceShorts(), 40, 7, 2565)), WebHelper.decodeShorts(sourceShorts(), 74, 6, 1526))));
         }
 
 
@@ -145,7 +145,7 @@ public class ForUseDialog extends BaseDialog {
             u6e6u6e0u6dfu6e0._ۣۦۥ۟(lxwangl, WebHelper.decodeShorts(sourceShorts(), 101, 10, 2570));
         }
 
-        u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.wifimh), ViewHelpers.build(_u6e2u6e0u6e8u6df._ۣۡۧۦ(new StringBuilder(_u6dfu6e5u6e6u6e2u6e7._۟۠ۦ۟(sourceShorts(), 111, 11, 1991)), _u6dfu6e2u6e2u6e4u6e2._۟ۥۥۣ۟(context))));
+        u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.wifimh), ViewHelpers.builderToString(_u6e2u6e0u6e8u6df._ۣۡۧۦ(new StringBuilder(_u6dfu6e5u6e6u6e2u6e7._۟۠ۦ۟(sourceShorts(), 111, 11, 1991)), _u6dfu6e2u6e2u6e4u6e2._۟ۥۥۣ۟(context))));
     }
 
 

@@ -79,14 +79,14 @@ public final class GroupConfigClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // This listener is shared by several buttons of GroupConfigDialog; the value read from
         // this object picks the action, and any value other than 0 or 1 closes.
-        switch (EpgAccessUtils.getPosition(this)) {
+        switch (EpgAccessUtils.groupConfigPositionOf(this)) {
             case 0: // Save/update
                 {
                     GroupConfigDialog owner = LiveActivityFlags.getDialog(this);
                     // The URL is read from the group URL field at click time and converted twice
                     // before it is stored, so the stored value and the split tags come from the
                     // same text.
-                    String url = _u6dfu6e3u6e5u6e0u6e1._۟ۧ۟ۨۡ(_u6dfu6e2u6e7u6e0u6e8._ۣۣۡۧ(InputHelper.getText(PlayerHelper.getGroupUrlEdit(owner))));
+                    String url = _u6dfu6e3u6e5u6e0u6e1._۟ۧ۟ۨۡ(_u6dfu6e2u6e7u6e0u6e8.toText(InputHelper.getText(PlayerHelper.getGroupUrlEdit(owner))));
                     GroupConfigDialogAdapter adapter = ListFlags.getAdapter(owner);
                     // When this adapter check fails, nothing is saved and no message is shown.
                     if (_u6dfu6e1u6e0u6e0u6e3._ۡۥۤۦ(adapter)) {
@@ -145,7 +145,7 @@ public final class GroupConfigClickListener implements View.OnClickListener {
             default: // Close
                 {
                     GroupConfigDialog owner = LiveActivityFlags.getDialog(this);
-                    DeviceAccess.show(_u6e0u6e6u6e7u6e8._ۧۨۥۢ(owner), u6e5u6e2u6e8u6e2._۟ۧۢۤۢ());
+                    DeviceAccess.dispatchLive(_u6e0u6e6u6e7u6e8._ۧۨۥۢ(owner), u6e5u6e2u6e8u6e2._۟ۧۢۤۢ());
                     _u6e1u6e5u6e5u6e0._ۣۦۣ۠(owner);
                     return;
                 }

@@ -44,7 +44,7 @@ import list.ListFlags;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import events.EventHandler;
+import eventbus.Subscribe;
 
 import tv.danmaku.ijk.media.player._u6e1u6e5u6e4u6e8;
 import tv.danmaku.ijk.media.player.exceptions.u6e5u6e2u6e8u6e2;
@@ -77,17 +77,17 @@ public class GroupConfigDialog extends BaseDialog {
         final ImageView iv_logo = (ImageView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.iv_logo);
         final TextView btnInfo = (TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.btnInfo);
         groupNameEdit = (EditText) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.groupNameEdit);
-        _u6e0u6e4u6e4u6e6._۟ۦۤۨۢ(groupNameEdit, ViewHelpers.fromShorts(getEncodedChars(), 6, 8, 970));
+        _u6e0u6e4u6e4u6e6.setHint(groupNameEdit, ViewHelpers.fromShorts(getEncodedChars(), 6, 8, 970));
         groupUrlEdit = (EditText) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.groupUrlEdit);
-        _u6e0u6e4u6e4u6e6._۟ۦۤۨۢ(groupUrlEdit, _u6e2u6e0u6e4u6e7.ۥۦۡ۠(getEncodedChars(), 14, 101, 532));
+        _u6e0u6e4u6e4u6e6.setHint(groupUrlEdit, _u6e2u6e0u6e4u6e7.ۥۦۡ۠(getEncodedChars(), 14, 101, 532));
         groupRecycler = (CustomRecyclerView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.groupRecycler);
         final ImageView btnDelete = (ImageView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.btnDelete);
         _u6dfu6e3u6e5u6e0u6e1._ۤۧۧۦ(btnDelete);
         final TextView btnCancel = (TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.btnCancel);
         _u6dfu6e6u6e8u6e8u6e8._ۣۡۤ(groupRecycler, new SpaceItemDecoration());
         groupAdapter = new GroupConfigDialogAdapter(this);
-        _u6dfu6e3u6e5u6e7._ۣ۟ۡ۠۠(groupAdapter);
-        _u6dfu6e3u6e5u6e7._ۨۦ۠ۤ(groupRecycler, groupAdapter);
+        _u6dfu6e3u6e5u6e7.reloadGroups(groupAdapter);
+        _u6dfu6e3u6e5u6e7.bindAdapter(groupRecycler, groupAdapter);
         _u6dfu6e4u6e6u6e6u6df._۟۠۟ۢۨ(_u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.groupLayout), 8);
 
         // One listener class serves three views, told apart by its second argument: 0 for
@@ -98,7 +98,7 @@ public class GroupConfigDialog extends BaseDialog {
         // btnInfo shows the table text with label appended after it.
         StringBuilder sb = new StringBuilder(_u6e2u6e0u6e4u6e7.ۥۦۡ۠(getEncodedChars(), 115, 16, 518));
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, label);
-        u6e6u6e0u6dfu6e0._ۣۦۥ۟(btnInfo, ViewHelpers.build(sb));
+        u6e6u6e0u6dfu6e0._ۣۦۥ۟(btnInfo, ViewHelpers.builderToString(sb));
         _u6dfu6e0u6e6u6e2._ۣ۟ۢۡ۟(iv_logo, IconResolver.getIcon());
         _u6e7u6e7u6e3u6e0._ۣۡۦۦ(iv_logo, new GroupConfigClickListener(this, 2));
         // Registers this dialog only when the check reports it is not yet registered, so refresh
@@ -112,7 +112,7 @@ public class GroupConfigDialog extends BaseDialog {
      * Runs on the main thread, so the text views can be set directly. Code 1 writes into one view
      * and code 2 into the message view; any other code changes nothing.
      */
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void refresh(final IndexedText event) {
         final int code = KeyConstants.getCode(event);
         final String text = _u6e2u6e0u6e4u6e7._ۡ۠ۦ۠(event);

@@ -47,11 +47,11 @@ public class GroupingParsSetDialog extends BaseDialog {
         // the length of encodedChars.
         ArrayList<String> mValues = new ArrayList<>(u6e5u6e2u6e8u6e2.ۦۣۢۢ(new String[]{MediaHelper.decodeShorts(getEncodedChars(), 0, 4, 2212), MediaHelper.decodeShorts(getEncodedChars(), 4, 4, 2439), _u6dfu6e3u6e8u6e3u6e6._ۣ۟ۢ۠ۡ(getEncodedChars(), 8, 4, 847), MediaHelper.decodeShorts(getEncodedChars(), 12, 6, 352)}));
         parsAdapter = new GroupingParsSetDialogAdapter(activity,mValues);
-        _u6dfu6e3u6e5u6e7._ۨۦ۠ۤ(this.parsRecycler, parsAdapter);
+        _u6dfu6e3u6e5u6e7.bindAdapter(this.parsRecycler, parsAdapter);
         // Two listeners come from one class: code 0 goes on the adapter and code 1 on the
         // recycler.
         _u6dfu6dfu6e5u6e3u6e6._۠ۡ۠ۡ(this.parsAdapter, new GroupingParsSetSelectListener(this, 0));
-        DeviceAccess.setListener(this.parsRecycler, new GroupingParsSetSelectListener(this, 1));
+        DeviceAccess.setItemListener(this.parsRecycler, new GroupingParsSetSelectListener(this, 1));
     }
 
     /**

@@ -60,7 +60,7 @@ public final class GroupingParsSetSelectListener implements BaseSelectionAdapter
                 // Any other position posts the index to the dialog's recycler instead of writing
                 // preferences.
                 AdapterUpdateRunnable adapterUpdateRunnable = new AdapterUpdateRunnable(groupingParsSetDialog, index, 9);
-                _u6e4u6e5u6e2u6e1._۟ۢۧۥۢ(ViewAccessUtils.getRecycler(groupingParsSetDialog), adapterUpdateRunnable);
+                _u6e4u6e5u6e2u6e1._۟ۢۧۥۢ(ViewAccessUtils.parsRecyclerOf(groupingParsSetDialog), adapterUpdateRunnable);
                 return;
         }
     }

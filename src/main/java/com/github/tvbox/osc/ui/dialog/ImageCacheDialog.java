@@ -41,10 +41,10 @@ public class ImageCacheDialog extends BaseDialog {
         // The two labels come from slices 0+6 and 6+6, covering all 12 entries of encodedChars.
         ArrayList<String> mValues = new ArrayList<>(u6e5u6e2u6e8u6e2.ۦۣۢۢ(new String[]{_u6dfu6e3u6e5u6e7.decodeShorts(getEncodedChars(), 0, 6, 2777), _u6dfu6e3u6e5u6e7.decodeShorts(getEncodedChars(), 6, 6, 3003)}));
         ImageCacheDialogAdapter adapter = new ImageCacheDialogAdapter(activity,mValues);
-        _u6dfu6e3u6e5u6e7._ۨۦ۠ۤ(this.cacheRecycler, adapter);
+        _u6dfu6e3u6e5u6e7.bindAdapter(this.cacheRecycler, adapter);
         // Both listeners carry the same code 2 and the same adapter.
         _u6dfu6dfu6e5u6e3u6e6._۠ۡ۠ۡ(adapter, new DialogSelectionDispatcher(adapter, 2));
-        DeviceAccess.setListener(this.cacheRecycler, new DialogItemSelectListener(2, this, adapter));
+        DeviceAccess.setItemListener(this.cacheRecycler, new DialogItemSelectListener(2, this, adapter));
     }
 
     /**

@@ -118,12 +118,12 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekBarTrackin
         float min = -12;
         _u6dfu6e7u6e3u6e8u6e7._ۣۣۤۧ(firstSeekBar, min);
         float max = 12;
-        LiveHelper.setMax(firstSeekBar, max);
+        LiveHelper.setMaxIfReady(firstSeekBar, max);
         // The first and third bars get their start value through a lookup on the encoded table,
         // combined with a value built from the current setting. The second bar reads its value
         // directly.
-        Integer size1Default = u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(EpgAccessUtils.readFirstSize(SettingHolder.get()));
-        int size1 = CastUtils.toInt((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(ViewHelper.decodeChars(getEncodedStrings(),
+        Integer size1Default = u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(EpgAccessUtils.settingValueOf(SettingHolder.get()));
+        int size1 = CastUtils.asIntOrZero((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(ViewHelper.decodeChars(getEncodedStrings(),
                 0, 4, 2394), size1Default));
         _u6dfu6e2u6e3u6e6.ۥ۠ۨۤ(firstSeekBar, size1);
         StringBuilder builder1 = new StringBuilder();
@@ -132,27 +132,27 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekBarTrackin
         // followed by that suffix.
         String suffix = _u6dfu6e0u6e0u6e2u6e1._۟ۤ۠ۨۦ();
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder1, suffix);
-        u6e6u6e0u6dfu6e0._ۣۦۥ۟(firstValueView, ViewHelpers.toText(builder1));
+        u6e6u6e0u6dfu6e0._ۣۦۥ۟(firstValueView, ViewHelpers.builderToString(builder1));
 
         _u6dfu6e7u6e3u6e8u6e7._ۣۣۤۧ(secondSeekBar, min);
-        LiveHelper.setMax(secondSeekBar, max);
+        LiveHelper.setMaxIfReady(secondSeekBar, max);
         int size2 = FocusGate.readInt(SettingHolder.get());
         _u6dfu6e2u6e3u6e6.ۥ۠ۨۤ(secondSeekBar, size2);
         StringBuilder builder2 = new StringBuilder();
         IntAppender.append(builder2, size2);
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder2, suffix);
-        u6e6u6e0u6dfu6e0._ۣۦۥ۟(secondValueView, ViewHelpers.toText(builder2));
+        u6e6u6e0u6dfu6e0._ۣۦۥ۟(secondValueView, ViewHelpers.builderToString(builder2));
 
         _u6dfu6e7u6e3u6e8u6e7._ۣۣۤۧ(thirdSeekBar, min);
-        LiveHelper.setMax(thirdSeekBar, max);
-        Integer size3Default = u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(ActivityHelper.readThirdSize(SettingHolder.get()));
-        int size3 = CastUtils.toInt((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(ViewHelper.decodeChars(getEncodedStrings(),
+        LiveHelper.setMaxIfReady(thirdSeekBar, max);
+        Integer size3Default = u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(ActivityHelper.getSettingValue(SettingHolder.get()));
+        int size3 = CastUtils.asIntOrZero((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(ViewHelper.decodeChars(getEncodedStrings(),
                 4, 7, 2887), size3Default));
         _u6dfu6e2u6e3u6e6.ۥ۠ۨۤ(thirdSeekBar, size3);
         StringBuilder builder3 = new StringBuilder();
         IntAppender.append(builder3, size3);
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder3, suffix);
-        u6e6u6e0u6dfu6e0._ۣۦۥ۟(thirdValueView, ViewHelpers.toText(builder3));
+        u6e6u6e0u6dfu6e0._ۣۦۥ۟(thirdValueView, ViewHelpers.builderToString(builder3));
 
         // Each bar registers this dialog for seek, focus and key callbacks. The handlers tell the
         // bars apart only by view id, so a view with any other id is ignored.
@@ -160,9 +160,9 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekBarTrackin
         _u6e2u6e5u6e3u6df._۟۠ۨ۠ۦ(secondSeekBar, this);
         _u6e2u6e5u6e3u6df._۟۠ۨ۠ۦ(thirdSeekBar, this);
 
-        UiBindings.attachFocusListener(firstSeekBar, this);
-        UiBindings.attachFocusListener(secondSeekBar, this);
-        UiBindings.attachFocusListener(thirdSeekBar, this);
+        UiBindings.bindKeyListener(firstSeekBar, this);
+        UiBindings.bindKeyListener(secondSeekBar, this);
+        UiBindings.bindKeyListener(thirdSeekBar, this);
 
         PermissionFlags.attachKeyListener(firstSeekBar, this);
         PermissionFlags.attachKeyListener(secondSeekBar, this);
@@ -196,7 +196,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekBarTrackin
             StringBuilder builder = new StringBuilder();
             IntAppender.append(builder, _u6e4u6e5u6e3u6e8._۠ۤۤۨ(seekBar));
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder, suffix);
-            String text = ViewHelpers.toText(builder);
+            String text = ViewHelpers.builderToString(builder);
             u6e6u6e0u6dfu6e0._ۣۦۥ۟(_u6dfu6e6u6e4u6e5u6df._۟ۧۥۥۨ(this), text);
         } else if (_u6e1u6e7u6e5u6e8._۟ۢۧۨ۟(seekBar) == R.id.interface_size_seekbar_2) {
             Setting setting = SettingHolder.get();
@@ -208,7 +208,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekBarTrackin
             StringBuilder builder = new StringBuilder();
             IntAppender.append(builder, _u6e4u6e5u6e3u6e8._۠ۤۤۨ(seekBar));
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder, suffix);
-            String text = ViewHelpers.toText(builder);
+            String text = ViewHelpers.builderToString(builder);
             u6e6u6e0u6dfu6e0._ۣۦۥ۟(LiveActivityFlags.getSecondValueView(this), text);
         } else if (_u6e1u6e7u6e5u6e8._۟ۢۧۨ۟(seekBar) == R.id.interface_size_seekbar_3) {
             Setting setting = SettingHolder.get();
@@ -220,7 +220,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekBarTrackin
             StringBuilder builder = new StringBuilder();
             IntAppender.append(builder, _u6e4u6e5u6e3u6e8._۠ۤۤۨ(seekBar));
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder, suffix);
-            String text = ViewHelpers.toText(builder);
+            String text = ViewHelpers.builderToString(builder);
             u6e6u6e0u6dfu6e0._ۣۦۥ۟(_u6dfu6e6u6dfu6e5u6e1._۟۟ۡۤ(this), text);
         }
     }
@@ -239,19 +239,19 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekBarTrackin
             StringBuilder builder = new StringBuilder();
             IntAppender.append(builder, _u6e4u6e5u6e3u6e8._۠ۤۤۨ(seekBar));
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder, suffix);
-            String text = ViewHelpers.toText(builder);
+            String text = ViewHelpers.builderToString(builder);
             u6e6u6e0u6dfu6e0._ۣۦۥ۟(_u6dfu6e6u6e4u6e5u6df._۟ۧۥۥۨ(this), text);
         } else if (_u6e1u6e7u6e5u6e8._۟ۢۧۨ۟(seekBar) == R.id.interface_size_seekbar_2) {
             StringBuilder builder = new StringBuilder();
             IntAppender.append(builder, _u6e4u6e5u6e3u6e8._۠ۤۤۨ(seekBar));
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder, suffix);
-            String text = ViewHelpers.toText(builder);
+            String text = ViewHelpers.builderToString(builder);
             u6e6u6e0u6dfu6e0._ۣۦۥ۟(LiveActivityFlags.getSecondValueView(this), text);
         } else if (_u6e1u6e7u6e5u6e8._۟ۢۧۨ۟(seekBar) == R.id.interface_size_seekbar_3) {
             StringBuilder builder = new StringBuilder();
             IntAppender.append(builder, _u6e4u6e5u6e3u6e8._۠ۤۤۨ(seekBar));
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder, suffix);
-            String text = ViewHelpers.toText(builder);
+            String text = ViewHelpers.builderToString(builder);
             u6e6u6e0u6dfu6e0._ۣۦۥ۟(_u6dfu6e6u6dfu6e5u6e1._۟۟ۡۤ(this), text);
         }
     }
@@ -303,13 +303,13 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekBarTrackin
             String suffix = _u6dfu6e0u6e0u6e2u6e1._۟ۤ۠ۨۦ();
             if (i == 21) {
                 keyHeld = true;
-                pageOffset = ViewHelper.getOffset() - 1;
+                pageOffset = ViewHelper.getPageOffset() - 1;
                 int clamped = -12;
                 if (id == R.id.interface_size_seekbar_1) {
                     // The step comes from ViewHelper.getOffset(), not from the pageOffset set just
                     // above. A result under -12 is pinned to -12, so progress -10 with offset -3
                     // gives -13, which is shown and set as -12.
-                    int target = _u6e4u6e5u6e3u6e8._۠ۤۤۨ(firstBar) + ViewHelper.getOffset();
+                    int target = _u6e4u6e5u6e3u6e8._۠ۤۤۨ(firstBar) + ViewHelper.getPageOffset();
                     if (target >= -12) {
                         clamped = target;
                     }
@@ -317,9 +317,9 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekBarTrackin
                     StringBuilder builder = new StringBuilder();
                     IntAppender.append(builder, clamped);
                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder, suffix);
-                    u6e6u6e0u6dfu6e0._ۣۦۥ۟(firstValue, ViewHelpers.toText(builder));
+                    u6e6u6e0u6dfu6e0._ۣۦۥ۟(firstValue, ViewHelpers.builderToString(builder));
                 } else if (id == R.id.interface_size_seekbar_2) {
-                    int target = _u6e4u6e5u6e3u6e8._۠ۤۤۨ(secondBar) + ViewHelper.getOffset();
+                    int target = _u6e4u6e5u6e3u6e8._۠ۤۤۨ(secondBar) + ViewHelper.getPageOffset();
                     if (target >= -12) {
                         clamped = target;
                     }
@@ -327,9 +327,9 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekBarTrackin
                     StringBuilder builder = new StringBuilder();
                     IntAppender.append(builder, clamped);
                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder, suffix);
-                    u6e6u6e0u6dfu6e0._ۣۦۥ۟(secondValue, ViewHelpers.toText(builder));
+                    u6e6u6e0u6dfu6e0._ۣۦۥ۟(secondValue, ViewHelpers.builderToString(builder));
                 } else if (id == R.id.interface_size_seekbar_3) {
-                    int target = _u6e4u6e5u6e3u6e8._۠ۤۤۨ(thirdBar) + ViewHelper.getOffset();
+                    int target = _u6e4u6e5u6e3u6e8._۠ۤۤۨ(thirdBar) + ViewHelper.getPageOffset();
                     if (target >= -12) {
                         clamped = target;
                     }
@@ -337,16 +337,16 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekBarTrackin
                     StringBuilder builder = new StringBuilder();
                     IntAppender.append(builder, clamped);
                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder, suffix);
-                    u6e6u6e0u6dfu6e0._ۣۦۥ۟(thirdValue, ViewHelpers.toText(builder));
+                    u6e6u6e0u6dfu6e0._ۣۦۥ۟(thirdValue, ViewHelpers.builderToString(builder));
                 }
             } else if (i == 22) {
                 keyHeld = true;
-                pageOffset = ViewHelper.getOffset() + 1;
+                pageOffset = ViewHelper.getPageOffset() + 1;
                 int clamped = 12;
                 if (id == R.id.interface_size_seekbar_1) {
                     // A result over 12 is pinned to 12, so progress 11 with offset 2 gives 13,
                     // which is shown and set as 12.
-                    int target = _u6e4u6e5u6e3u6e8._۠ۤۤۨ(firstBar) + ViewHelper.getOffset();
+                    int target = _u6e4u6e5u6e3u6e8._۠ۤۤۨ(firstBar) + ViewHelper.getPageOffset();
                     if (target <= 12) {
                         clamped = target;
                     }
@@ -354,9 +354,9 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekBarTrackin
                     StringBuilder builder = new StringBuilder();
                     IntAppender.append(builder, clamped);
                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder, suffix);
-                    u6e6u6e0u6dfu6e0._ۣۦۥ۟(firstValue, ViewHelpers.toText(builder));
+                    u6e6u6e0u6dfu6e0._ۣۦۥ۟(firstValue, ViewHelpers.builderToString(builder));
                 } else if (id == R.id.interface_size_seekbar_2) {
-                    int target = _u6e4u6e5u6e3u6e8._۠ۤۤۨ(secondBar) + ViewHelper.getOffset();
+                    int target = _u6e4u6e5u6e3u6e8._۠ۤۤۨ(secondBar) + ViewHelper.getPageOffset();
                     if (target <= 12) {
                         clamped = target;
                     }
@@ -364,9 +364,9 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekBarTrackin
                     StringBuilder builder = new StringBuilder();
                     IntAppender.append(builder, clamped);
                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder, suffix);
-                    u6e6u6e0u6dfu6e0._ۣۦۥ۟(secondValue, ViewHelpers.toText(builder));
+                    u6e6u6e0u6dfu6e0._ۣۦۥ۟(secondValue, ViewHelpers.builderToString(builder));
                 } else if (id == R.id.interface_size_seekbar_3) {
-                    int target = _u6e4u6e5u6e3u6e8._۠ۤۤۨ(thirdBar) + ViewHelper.getOffset();
+                    int target = _u6e4u6e5u6e3u6e8._۠ۤۤۨ(thirdBar) + ViewHelper.getPageOffset();
                     if (target <= 12) {
                         clamped = target;
                     }
@@ -374,10 +374,10 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekBarTrackin
                     StringBuilder builder = new StringBuilder();
                     IntAppender.append(builder, clamped);
                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder, suffix);
-                    u6e6u6e0u6dfu6e0._ۣۦۥ۟(thirdValue, ViewHelpers.toText(builder));
+                    u6e6u6e0u6dfu6e0._ۣۦۥ۟(thirdValue, ViewHelpers.builderToString(builder));
                 }
             }
-        } else if (_u6e4u6e2u6e3u6e0._۟ۤۢۧۦ(keyEvent) == 1 && ChannelUtil.isEnabled()
+        } else if (_u6e4u6e2u6e3u6e0._۟ۤۢۧۦ(keyEvent) == 1 && ChannelUtil.isKeyHeld()
                 && (i == 21 || i == 22)) {
             // Releasing left or right clears the held state and the step, so the next press starts
             // from zero. Releasing any other key leaves both untouched.

@@ -95,14 +95,14 @@ public final class LiveAddressClickListener implements View.OnClickListener {
         // case 0: EPG address dialog; otherwise: UA address dialog
         switch (_u6dfu6e0u6e0u6e4u6e3._۟ۢۡۨۢ(this)) {
             case 0: {
-                LiveEpgDialog dialog = (LiveEpgDialog) _u6e2u6e4u6e6u6e1._ۣۡۢۥ(this);
-                String epg = _u6dfu6e3u6e5u6e0u6e1._۟ۧ۟ۨۡ(_u6dfu6e2u6e7u6e0u6e8._ۣۣۡۧ(InputHelper.getText(_u6dfu6e0u6e8u6e5u6df._ۣۣ۟ۢۥ(dialog))));
-                String live = _u6dfu6e3u6e5u6e0u6e1._۟ۧ۟ۨۡ(_u6dfu6e2u6e7u6e0u6e8._ۣۣۡۧ(InputHelper.getText(_u6dfu6e5u6e4u6e6u6e2._۠ۤ۠۟(dialog))));
+                LiveEpgDialog dialog = (LiveEpgDialog) _u6e2u6e4u6e6u6e1.getDialog(this);
+                String epg = _u6dfu6e3u6e5u6e0u6e1._۟ۧ۟ۨۡ(_u6dfu6e2u6e7u6e0u6e8.toText(InputHelper.getText(_u6dfu6e0u6e8u6e5u6df._ۣۣ۟ۢۥ(dialog))));
+                String live = _u6dfu6e3u6e5u6e0u6e1._۟ۧ۟ۨۡ(_u6dfu6e2u6e7u6e0u6e8.toText(InputHelper.getText(_u6dfu6e5u6e4u6e6u6e2._۠ۤ۠۟(dialog))));
                 AddressItem item = new AddressItem();
 
                 // An empty live address ends the click before the item is filled, so nothing is
                 // added or stored.
-                if (EpgHelpers.isEmpty(live)) {
+                if (EpgHelpers.isEmptyText(live)) {
                     _u6e8u6e8u6e1._۟ۢۧ۟ۥ(FocusGate.getContext(), EpgHelpers.decodeChars(getEncodedShorts(), 53, 8, 2769));
                     return;
                 }
@@ -130,7 +130,7 @@ public final class LiveAddressClickListener implements View.OnClickListener {
                         ListOps.insert(addressList, index, item);
                         AdapterSelector.select(epgAdapter, index);
                         // The flag is cleared only after an in-place insert, never on the -1 path.
-                        epgAdapter.dialogShown = false;
+                        epgAdapter.saveCurrentSource = false;
                         _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.getSettingKey());
                         // The whole list, not just the new item, is written to the cache after the
                         // insert.
@@ -154,12 +154,12 @@ public final class LiveAddressClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                LiveUaDialog dialog = (LiveUaDialog) _u6e2u6e4u6e6u6e1._ۣۡۢۥ(this);
-                String name = _u6dfu6e3u6e5u6e0u6e1._۟ۧ۟ۨۡ(_u6dfu6e2u6e7u6e0u6e8._ۣۣۡۧ(InputHelper.getText(_u6dfu6dfu6e5u6e3u6e6._۟ۦۤ۠ۥ(dialog))));
-                String addr = _u6dfu6e3u6e5u6e0u6e1._۟ۧ۟ۨۡ(_u6dfu6e2u6e7u6e0u6e8._ۣۣۡۧ(InputHelper.getText(_u6e4u6e4u6e2u6e2.ۥۧۥۡ(dialog))));
+                LiveUaDialog dialog = (LiveUaDialog) _u6e2u6e4u6e6u6e1.getDialog(this);
+                String name = _u6dfu6e3u6e5u6e0u6e1._۟ۧ۟ۨۡ(_u6dfu6e2u6e7u6e0u6e8.toText(InputHelper.getText(_u6dfu6dfu6e5u6e3u6e6._۟ۦۤ۠ۥ(dialog))));
+                String addr = _u6dfu6e3u6e5u6e0u6e1._۟ۧ۟ۨۡ(_u6dfu6e2u6e7u6e0u6e8.toText(InputHelper.getText(_u6e4u6e4u6e2u6e2.ۥۧۥۡ(dialog))));
                 AddressItem item = new AddressItem();
 
-                if (EpgHelpers.isEmpty(addr)) {
+                if (EpgHelpers.isEmptyText(addr)) {
                     _u6e8u6e8u6e1._۟ۢۧ۟ۥ(FocusGate.getContext(), EpgHelpers.decodeChars(getEncodedShorts(), 0, 8, 2071));
                     return;
                 }

@@ -98,10 +98,10 @@ public final class LiveEpgClickListener implements View.OnClickListener {
                 // as unchanged.
                 u6e6u6e0u6dfu6e0._ۣۦۥ۟(text, blank);
                 u6e6u6e0u6dfu6e0._ۣۦۥ۟(_u6dfu6e5u6e4u6e6u6e2._۠ۤ۠۟(owner), blank);
-                EpgAdapterProvider.getAdapter(owner).modified = false;
+                EpgAdapterProvider.getAdapter(owner).saveCurrentSource = false;
                 return;
             default:
-                DeviceAccess.show(_u6dfu6e3u6e6u6e3u6e2._۟ۥۨۧۥ(owner), u6e5u6e2u6e8u6e2._۟ۧۢۤۢ());
+                DeviceAccess.dispatchLive(_u6dfu6e3u6e6u6e3u6e2._۟ۥۨۧۥ(owner), u6e5u6e2u6e8u6e2._۟ۧۢۤۢ());
                 _u6e1u6e5u6e5u6e0._ۣۦۣ۠(owner);
                 return;
         }

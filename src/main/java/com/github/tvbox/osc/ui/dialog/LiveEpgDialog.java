@@ -174,7 +174,7 @@ public class LiveEpgDialog extends BaseDialog {
         TextView textView = (TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362328);
         searchInput = (EditText) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362068);
         filterInput = (EditText) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362067);
-        _u6e0u6e4u6e4u6e6._۟ۦۤۨۢ(filterInput, u6e5u6e3u6e3u6e4.decodeChars(stringData(), 76, 35, 2250));
+        _u6e0u6e4u6e4u6e6.setHint(filterInput, u6e5u6e3u6e3u6e4.decodeChars(stringData(), 76, 35, 2250));
         u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362369),
                 WebHelper.decodeChars(stringData(), 111, 4, 527));
         titleView = (TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362370);
@@ -193,7 +193,7 @@ public class LiveEpgDialog extends BaseDialog {
         _u6dfu6e6u6e8u6e8u6e8._ۣۡۤ(recyclerView, new SpaceItemDecoration());
         // The adapter is built after addressList is set, because it is handed that same list.
         this.adapter = new LiveEpgDialogListAdapter(livePlayActivity, this, addressList);
-        _u6dfu6e3u6e5u6e7._ۨۦ۠ۤ(recyclerView, this.adapter);
+        _u6dfu6e3u6e5u6e7.bindAdapter(recyclerView, this.adapter);
         _u6dfu6e4u6e6u6e6u6df._۟۠۟ۢۨ((LinearLayout) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131361968), 0);
 
         LinearLayout v_prev = (LinearLayout) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131361969);
@@ -216,7 +216,7 @@ public class LiveEpgDialog extends BaseDialog {
         // The label text is a decoded prefix from slice 132..148 followed by the address.
         StringBuilder builder = new StringBuilder(_u6e2u6e0u6e4u6e7.ۥۦۡ۠(stringData(), 132, 16, 3193));
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder, address);
-        u6e6u6e0u6dfu6e0._ۣۦۥ۟(textView, ViewHelpers.asString(builder));
+        u6e6u6e0u6dfu6e0._ۣۦۥ۟(textView, ViewHelpers.builderToString(builder));
         _u6dfu6e0u6e6u6e2._ۣ۟ۢۡ۟(imageView, IconProvider.getIcon());
         _u6e7u6e7u6e3u6e0._ۣۡۦۦ(imageView, new LiveEpgClickListener(this, 3));
         // The call at 204 runs only when the check on the same pair returns false, so it is not
@@ -238,7 +238,7 @@ public class LiveEpgDialog extends BaseDialog {
         _u6dfu6e0u6dfu6e3u6e4._ۣ۟ۧ۟۠(adapter, index);
         PermissionHelper.setSelectedPosition(adapter, _u6dfu6e1u6e0u6e1u6e2._ۨۡۡ۟(addressList, addressItem));
         // Adding always leaves edit mode, whatever state the adapter was in.
-        adapter.editMode = false;
+        adapter.saveCurrentSource = false;
         _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.getSetting());
         // The whole list is stored under the key decoded from slice 148..161. This happens after
         // the adapter is updated.
@@ -256,7 +256,7 @@ public class LiveEpgDialog extends BaseDialog {
         int titleViewIndex = _u6dfu6e5u6dfu6e0u6e5._۟ۧۢۦ۟(SettingHolder.getSetting());
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder, (String) Helpers.getItem(_u6e1u6e5u6e1u6e5._ۣ۟ۤۧۢ(this), titleViewIndex));
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder, _u6e2u6e0u6e4u6e7.ۥۦۡ۠(stringData(), 161, 2, 2810));
-        String title = ViewHelpers.asString(builder);
+        String title = ViewHelpers.builderToString(builder);
         u6e6u6e0u6dfu6e0._ۣۦۥ۟(_u6dfu6e7u6e3u6e8u6e7._ۣ۟ۦۨۡ(this), title);
     }
 
@@ -270,7 +270,7 @@ public class LiveEpgDialog extends BaseDialog {
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder,
                 (String) Helpers.getItem(_u6dfu6e3u6e5u6e0u6e1._۟ۥۣۤ۟(this), titleViewIndex));
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder, _u6dfu6dfu6e6u6e4u6df._ۣ۠ۨۤ(stringData(), 163, 2, 1435));
-        String title = ViewHelpers.asString(builder);
+        String title = ViewHelpers.builderToString(builder);
         u6e6u6e0u6dfu6e0._ۣۦۥ۟(_u6dfu6e2u6e3u6dfu6e0._ۧۥۦ۠(this), title);
     }
 

@@ -124,7 +124,7 @@ public class LiveHeadersDialog extends BaseDialog {
         TextView tvInstructions = (TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.tvInstructions);
         nameInput = (EditText) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.inputName);
         valueInput = (EditText) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.inputValue);
-        _u6e0u6e4u6e4u6e6._۟ۦۤۨۢ(valueInput, CastUtils.decodeChars(getEncodedStrings(), 9, 30, 1297));
+        _u6e0u6e4u6e4u6e6.setHint(valueInput, CastUtils.decodeChars(getEncodedStrings(), 9, 30, 1297));
         recyclerView = (CustomRecyclerView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.rvHeaders);
         ImageView ibAdd = (ImageView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.ibAdd);
         _u6dfu6e3u6e5u6e0u6e1._ۤۧۧۦ(ibAdd);
@@ -138,9 +138,9 @@ public class LiveHeadersDialog extends BaseDialog {
 
         _u6dfu6e6u6e8u6e8u6e8._ۣۡۤ(recyclerView, new SpaceItemDecoration());
         this.adapter = new LiveHeadersDialogAdapter(activity, this, items);
-        _u6dfu6e3u6e5u6e7._ۨۦ۠ۤ(recyclerView, this.adapter);
+        _u6dfu6e3u6e5u6e7.bindAdapter(recyclerView, this.adapter);
         // Selection code 4 tells the shared dispatcher which dialog the event came from.
-        InputHelper.setOnSelectListener(this.adapter, new DialogSelectionDispatcher(this, 4));
+        InputHelper.setSelectListener(this.adapter, new DialogSelectionDispatcher(this, 4));
 
         _u6dfu6e4u6e6u6e6u6df._۟۠۟ۢۨ(_u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, R.id.ivClear), View.GONE);
 
@@ -153,7 +153,7 @@ public class LiveHeadersDialog extends BaseDialog {
         // it.
         StringBuilder tip = new StringBuilder(CastUtils.decodeChars(getEncodedStrings(), 56, 16, 534));
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(tip, username);
-        u6e6u6e0u6dfu6e0._ۣۦۥ۟(tvInstructions, ViewHelpers.toString(tip));
+        u6e6u6e0u6dfu6e0._ۣۦۥ۟(tvInstructions, ViewHelpers.builderToString(tip));
 
         _u6dfu6e0u6e6u6e2._ۣ۟ۢۡ۟(ivClose, IconProvider.getIcon());
         _u6e7u6e7u6e3u6e0._ۣۡۦۦ(ivClose, new LiveHeadersDialogClickListener(this, 2));
@@ -199,7 +199,7 @@ public class LiveHeadersDialog extends BaseDialog {
             // The failure message is decoded text followed by the exception's detail.
             StringBuilder m = new StringBuilder(CastUtils.decodeChars(getEncodedStrings(), 91, 13, 2280));
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(m, _u6dfu6dfu6e5u6e3u6e6._۟۟۠۠۟(e));
-            message = ViewHelpers.toString(m);
+            message = ViewHelpers.builderToString(m);
         }
         _u6e8u6e8u6e1._۟ۢۧ۟ۥ(_u6e8u6e4u6e2u6e0._۟ۥۧۨۦ(), message);
     }
@@ -217,7 +217,7 @@ public class LiveHeadersDialog extends BaseDialog {
         ItemNotifier.notifyItemChanged(adapter, _u6dfu6e1u6e0u6e1u6e2._ۨۡۡ۟(items, item));
         // Cleared only after the row has been refreshed, so the adapter leaves long-press mode
         // once the new entry is in place.
-        adapter.longPressed = false;
+        adapter.isLongPressed = false;
         _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.getSetting());
         // Saves every item, not only the one just added, under the key decoded from offset 104,
         // length 17.

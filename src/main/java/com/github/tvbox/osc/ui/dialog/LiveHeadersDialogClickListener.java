@@ -89,11 +89,11 @@ public final class LiveHeadersDialogClickListener implements View.OnClickListene
         switch (_u6dfu6e0u6e3u6e1u6e4._۟ۢ۠ۧ۠(this)) {
             case 0: {
                 LiveHeadersDialog liveHeadersDialog = u6e5u6e7u6e6u6e2._۟ۤ۠ۦ۠(this);
-                String name = _u6dfu6e3u6e5u6e0u6e1._۟ۧ۟ۨۡ(_u6dfu6e2u6e7u6e0u6e8._ۣۣۡۧ(InputHelper.textOf(LiveUtils.nameInputOf(liveHeadersDialog))));
-                String value = _u6dfu6e3u6e5u6e0u6e1._۟ۧ۟ۨۡ(_u6dfu6e2u6e7u6e0u6e8._ۣۣۡۧ(InputHelper.textOf(CastUtils.valueInputOf(liveHeadersDialog))));
+                String name = _u6dfu6e3u6e5u6e0u6e1._۟ۧ۟ۨۡ(_u6dfu6e2u6e7u6e0u6e8.toText(InputHelper.getText(LiveUtils.getNameInput(liveHeadersDialog))));
+                String value = _u6dfu6e3u6e5u6e0u6e1._۟ۧ۟ۨۡ(_u6dfu6e2u6e7u6e0u6e8.toText(InputHelper.getText(CastUtils.getValueInput(liveHeadersDialog))));
                 AddressItem item = new AddressItem();
                 // An empty value shows a message and stores nothing; the new item is then dropped.
-                if (EpgHelpers.isEmpty(value)) {
+                if (EpgHelpers.isEmptyText(value)) {
                     String message = SelectionHelpers.decodeChars(LiveHeadersDialogClickListener.encodedChars(), 0, 8, 2987);
                     _u6e8u6e8u6e1._۟ۢۧ۟ۥ(FocusGate.context(), message);
                 } else {
@@ -120,7 +120,7 @@ public final class LiveHeadersDialogClickListener implements View.OnClickListene
                             PositionNotifier.notifyRemoved(liveHeadersDialogAdapter, n);
                             // Edit mode is cleared after the replace so the next save counts as an
                             // add.
-                            liveHeadersDialogAdapter.longPressed = false;
+                            liveHeadersDialogAdapter.isLongPressed = false;
                             _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.get());
                             // The whole list is written back after an in-place replace.
                             ValuePersister.put(SelectionHelpers.decodeChars(LiveHeadersDialogClickListener.encodedChars(), 16, 17, 919),
@@ -147,19 +147,19 @@ public final class LiveHeadersDialogClickListener implements View.OnClickListene
             }
             case 1: {
                 LiveHeadersDialog liveHeadersDialog = u6e5u6e7u6e6u6e2._۟ۤ۠ۦ۠(this);
-                EditText editText = LiveUtils.nameInputOf(liveHeadersDialog);
+                EditText editText = LiveUtils.getNameInput(liveHeadersDialog);
                 // Both inputs get the same text and edit mode ends, so a later save adds rather
                 // than replaces.
                 String text = _u6dfu6e0u6e0u6e2u6e1._۟ۤ۠ۨۦ();
                 u6e6u6e0u6dfu6e0._ۣۦۥ۟(editText, text);
-                u6e6u6e0u6dfu6e0._ۣۦۥ۟(CastUtils.valueInputOf(liveHeadersDialog), text);
-                _u6dfu6e1u6e0u6e1u6e2.ۦۢۦۦ(liveHeadersDialog).longPressed = false;
+                u6e6u6e0u6dfu6e0._ۣۦۥ۟(CastUtils.getValueInput(liveHeadersDialog), text);
+                _u6dfu6e1u6e0u6e1u6e2.ۦۢۦۦ(liveHeadersDialog).isLongPressed = false;
                 return;
             }
             default: {
                 LiveHeadersDialog liveHeadersDialog = u6e5u6e7u6e6u6e2._۟ۤ۠ۦ۠(this);
                 // Every value other than 0 and 1 lands here; no input is read.
-                DeviceAccess.bind(u6e5u6e4u6e6u6e8._ۢۤۥۥ(liveHeadersDialog), u6e5u6e2u6e8u6e2._۟ۧۢۤۢ());
+                DeviceAccess.dispatchLive(u6e5u6e4u6e6u6e8._ۢۤۥۥ(liveHeadersDialog), u6e5u6e2u6e8u6e2._۟ۧۢۤۢ());
                 _u6e1u6e5u6e5u6e0._ۣۦۣ۠(liveHeadersDialog);
                 return;
             }

@@ -45,12 +45,12 @@ public final class LiveUaDialogClickListener implements View.OnClickListener {
                 // mode.
                 u6e6u6e0u6dfu6e0._ۣۦۥ۟(editText, text);
                 u6e6u6e0u6dfu6e0._ۣۦۥ۟(_u6e4u6e4u6e2u6e2.ۥۧۥۡ(liveUaDialog), text);
-                _u6dfu6e0u6e7u6e2._۟ۥۦۧۧ(liveUaDialog).editing = false;
+                _u6dfu6e0u6e7u6e2._۟ۥۦۧۧ(liveUaDialog).hasPendingEdit = false;
                 return;
             }
             default: {
                 LiveUaDialog liveUaDialog = _u6dfu6e1u6e2u6e6u6e0._ۣ۟ۨۤۧ(this);
-                DeviceAccess.bind(_u6dfu6e0u6e1u6e8u6e3._۟۟ۡ۟۟(liveUaDialog),
+                DeviceAccess.dispatchLive(_u6dfu6e0u6e1u6e8u6e3._۟۟ۡ۟۟(liveUaDialog),
                         u6e5u6e2u6e8u6e2._۟ۧۢۤۢ());
                 _u6e1u6e5u6e5u6e0._ۣۦۣ۠(liveUaDialog);
                 return;

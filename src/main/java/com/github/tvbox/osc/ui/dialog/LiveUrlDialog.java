@@ -99,7 +99,7 @@ public class LiveUrlDialog extends BaseDialog {
         TextSpanUtils.setCanceledOnTouchOutside(this, true);
 
         TextView titleWidget = (TextView) ViewFinderCompat.findView(this, R.id.title);
-        EpgUtils.setText(titleWidget, TelephonyCodec.decodeShorts(getEncodedStrings(), 0, 4, 2628));
+        EpgUtils.applyText(titleWidget, TelephonyCodec.decodeShorts(getEncodedStrings(), 0, 4, 2628));
         ImageView iconView = (ImageView) ViewFinderCompat.findView(this, R.id.tipIcon);
         TextView infoWidget = (TextView) ViewFinderCompat.findView(this, R.id.tipTxt);
 
@@ -112,7 +112,7 @@ public class LiveUrlDialog extends BaseDialog {
         recyclerView = (CustomRecyclerView) ViewFinderCompat.findView(this, R.id.profileList);
 
         ImageView deleteButton = (ImageView) ViewFinderCompat.findView(this, R.id.delList);
-        TextHelper.setup(deleteButton);
+        TextHelper.requestFocusIfAllowed(deleteButton);
         TextView addButton = (TextView) ViewFinderCompat.findView(this, R.id.add);
         TextView jsonLabel = (TextView) ViewFinderCompat.findView(this, R.id.profileJson);
         TextView jsonButton = (TextView) ViewFinderCompat.findView(this, R.id.profileJson);
@@ -163,14 +163,14 @@ public class LiveUrlDialog extends BaseDialog {
         StringBuilder stringBuilder = new StringBuilder(TelephonyCodec.decodeShorts(getEncodedStrings(), 52, 16, 652));
         StringAppender.append(stringBuilder, tipText);
 
-        EpgUtils.setText(infoWidget, ViewHelpers.toText(stringBuilder));
+        EpgUtils.applyText(infoWidget, ViewHelpers.builderToString(stringBuilder));
         ImageBinder.setImageResource(iconView, IconProvider.getIconResId());
 
         AutosizeFlags.setClickListener(iconView, new LiveUrlDialogClickListener(this, 2));
 
         // The check keeps this instance from being registered on the event bus twice.
         if (!RegistrationChecker.isRegistered(RtmpFlags.getEventBus(), this)) {
-            TelephonyCodec.register(RtmpFlags.getEventBus(), this);
+            TelephonyCodec.registerDialog(RtmpFlags.getEventBus(), this);
         }
     }
 
@@ -212,10 +212,10 @@ public class LiveUrlDialog extends BaseDialog {
         String variableMessage = LiveChannelHelper.getText(variable);
 
         if (variableCode == 1) {
-            EpgUtils.setText(PlayerGateHolder.getTitleView(this), variableMessage);
+            EpgUtils.applyText(PlayerGateHolder.getTitleView(this), variableMessage);
         }
         if (KeyConstants.getCode(variable) == 2) {
-            EpgUtils.setText(SeekEventBarExtractor.getInfoView(this), variableMessage);
+            EpgUtils.applyText(SeekEventBarExtractor.getInfoView(this), variableMessage);
         }
     }
 

@@ -88,11 +88,11 @@ public final class LiveUrlDialogClickListener implements View.OnClickListener {
         switch (u6e6u6e6u6e5u6e6.ۥۣ۠(this)) {
             case 0: {
                 LiveUrlDialog liveUrlDialog = _u6e8u6e8u6e3u6e6._۠ۨۢۦ(this);
-                String name = _u6dfu6e3u6e5u6e0u6e1._۟ۧ۟ۨۡ(_u6dfu6e2u6e7u6e0u6e8._ۣۣۡۧ(InputHelper.textOf(_u6e3u6e6u6e1u6e0._ۨ۠ۥۢ(liveUrlDialog))));
-                String url = _u6dfu6e3u6e5u6e0u6e1._۟ۧ۟ۨۡ(_u6dfu6e2u6e7u6e0u6e8._ۣۣۡۧ(InputHelper.textOf(_u6dfu6e5u6dfu6e8u6e1._ۣۣۣۡ(liveUrlDialog))));
+                String name = _u6dfu6e3u6e5u6e0u6e1._۟ۧ۟ۨۡ(_u6dfu6e2u6e7u6e0u6e8.toText(InputHelper.getText(_u6e3u6e6u6e1u6e0._ۨ۠ۥۢ(liveUrlDialog))));
+                String url = _u6dfu6e3u6e5u6e0u6e1._۟ۧ۟ۨۡ(_u6dfu6e2u6e7u6e0u6e8.toText(InputHelper.getText(_u6dfu6e5u6dfu6e8u6e1._ۣۣۣۡ(liveUrlDialog))));
                 AddressItem item = new AddressItem();
                 // An empty URL shows a message and stores nothing; the new item is then dropped.
-                if (EpgHelpers.isEmpty(url)) {
+                if (EpgHelpers.isEmptyText(url)) {
                     String message = EpgHelpers.decodeChars(LiveUrlDialogClickListener.encodedChars(), 0, 8, 2214);
                     _u6e8u6e8u6e1._۟ۢۧ۟ۥ(FocusGate.context(), message);
                 } else {
@@ -119,7 +119,7 @@ public final class LiveUrlDialogClickListener implements View.OnClickListener {
                             PositionNotifier.notifyRemoved(liveUrlDialogListAdapter, n);
                             // Edit mode is cleared after the replace so the next save counts as an
                             // add.
-                            liveUrlDialogListAdapter.longPressed = false;
+                            liveUrlDialogListAdapter.editing = false;
                             _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.get());
                             // The whole list is written back after an in-place replace.
                             ValuePersister.put(EpgHelpers.decodeChars(LiveUrlDialogClickListener.encodedChars(), 16, 13, 340),
@@ -152,13 +152,13 @@ public final class LiveUrlDialogClickListener implements View.OnClickListener {
                 String text = _u6dfu6e0u6e0u6e2u6e1._۟ۤ۠ۨۦ();
                 u6e6u6e0u6dfu6e0._ۣۦۥ۟(editText, text);
                 u6e6u6e0u6dfu6e0._ۣۦۥ۟(_u6dfu6e5u6dfu6e8u6e1._ۣۣۣۡ(liveUrlDialog), text);
-                _u6dfu6e5u6e8u6e2u6e8._ۧۨۨۨ(liveUrlDialog).longPressed = false;
+                _u6dfu6e5u6e8u6e2u6e8._ۧۨۨۨ(liveUrlDialog).editing = false;
                 return;
             }
             default: {
                 LiveUrlDialog liveUrlDialog = _u6e8u6e8u6e3u6e6._۠ۨۢۦ(this);
                 // Every value other than 0 and 1 lands here; no input is read.
-                DeviceAccess.bind(u6e5u6e7u6e6u6e2._۟۟۠۠(liveUrlDialog), u6e5u6e2u6e8u6e2._۟ۧۢۤۢ());
+                DeviceAccess.dispatchLive(u6e5u6e7u6e6u6e2._۟۟۠۠(liveUrlDialog), u6e5u6e2u6e8u6e2._۟ۧۢۤۢ());
                 _u6e1u6e5u6e5u6e0._ۣۦۣ۠(liveUrlDialog);
                 return;
             }

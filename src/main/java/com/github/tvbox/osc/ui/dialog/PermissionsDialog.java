@@ -43,14 +43,14 @@ public class PermissionsDialog extends BaseDialog implements View.OnClickListene
         
         // Message, title and the two button labels come from consecutive slices of the table:
         // 0–14, 14–22, 22–24 and 24–26, covering all 26 entries.
-        EpgUtils.setText(messageView, EpgUtils.decodeShorts(getEncodedStrings(), 0, 14, 2253));
+        EpgUtils.applyText(messageView, EpgUtils.decodeShorts(getEncodedStrings(), 0, 14, 2253));
         
         TextView permissionButton = (TextView) ViewFinderCompat.findView(this, R.id.toSet);
         TextView closeButton = (TextView) ViewFinderCompat.findView(this, R.id.cancel);
         
-        EpgUtils.setText(titleView, EpgUtils.decodeShorts(getEncodedStrings(), 14, 8, 2222));
-        EpgUtils.setText(permissionButton, StringCodec.decodeShorts(getEncodedStrings(), 22, 2, 2544));
-        EpgUtils.setText(closeButton, EpgUtils.decodeShorts(getEncodedStrings(), 24, 2, 2066));
+        EpgUtils.applyText(titleView, EpgUtils.decodeShorts(getEncodedStrings(), 14, 8, 2222));
+        EpgUtils.applyText(permissionButton, StringCodec.decodeShorts(getEncodedStrings(), 22, 2, 2544));
+        EpgUtils.applyText(closeButton, EpgUtils.decodeShorts(getEncodedStrings(), 24, 2, 2066));
 
         loginActivity = activity;
         AutosizeFlags.setClickListener(permissionButton, this);

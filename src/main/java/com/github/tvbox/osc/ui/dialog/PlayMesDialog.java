@@ -166,6 +166,11 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
     public static String liveGroup;
     public static String liveType;
     public static String liveSource;
+    /** rows of the info dialog that the playing side fills: type message, net speed, audio codec, decoder */
+    public static String message;
+    public static String netSpeed;
+    public static String audioCodec;
+    public static String decoderName;
 
     /**
      * Every row is looked up by id and rewritten on each pass. A row whose getter returns null
@@ -207,22 +212,22 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
         u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131361889), _u6dfu6dfu6e6u6e4u6df._ۣ۠ۨۤ(encodedStrings(), 53, 7, 2790));
         u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362389), EpgHelpers.decodeChars(encodedStrings(), 60, 7, 2792));
         u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362045), _u6dfu6e3u6e8u6e3u6e6._ۣ۟ۢ۠ۡ(encodedStrings(), 67, 7, 3054));
-        u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362052), TextHelpers.decode(encodedStrings(), 74, 7, 1508));
+        u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362052), TextHelpers.xorShortsToString(encodedStrings(), 74, 7, 1508));
         u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362089), EpgHelpers.decodeChars(encodedStrings(), 81, 7, 2228));
         u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362095), EpgHelpers.decodeChars(encodedStrings(), 88, 7, 2937));
-        u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362092), ViewAccessors.decode(encodedStrings(), 95, 7, 2025));
+        u6e6u6e0u6dfu6e0._ۣۦۥ۟((TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362092), ViewAccessors.decodeChars(encodedStrings(), 95, 7, 2025));
 
         TextView tv0 = (TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362169);
         u6e6u6e0u6dfu6e0._ۣۦۥ۟(tv0, u6e6u6e3u6e7u6e5._ۣۢۤۥ(_u6dfu6e0u6e2u6e0._ۢۡۦۥ()));
 
         TextView tv1 = (TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362181);
         StringBuilder sb = new StringBuilder();
-        IntAppender.append(sb, LiveHelper.describeChannel(_u6dfu6e0u6e2u6e0._ۢۡۦۥ()));
+        IntAppender.append(sb, LiveHelper.channelNumberOrZero(_u6dfu6e0u6e2u6e0._ۢۡۦۥ()));
         // This value is read once per pass. It is appended to the tv1 text and also replaces null
         // values in rows tv8 through tv13.
         String fallback = _u6dfu6e0u6e0u6e2u6e1._۟ۤ۠ۨۦ();
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, fallback);
-        u6e6u6e0u6dfu6e0._ۣۦۥ۟(tv1, ViewHelpers.asString(sb));
+        u6e6u6e0u6dfu6e0._ۣۦۥ۟(tv1, ViewHelpers.builderToString(sb));
 
         TextView tv2 = (TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362044);
         u6e6u6e0u6dfu6e0._ۣۦۥ۟(tv2, _u6e2u6e0u6e4u6e7._ۣۣۣۢ(_u6dfu6e0u6e2u6e0._ۢۡۦۥ()));
@@ -235,17 +240,17 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
         // The source array is fetched again for each check and each index. tv4 is written only
         // when the array has at least two entries. With fewer, tv4 keeps whatever text it last
         // had.
-        if(_u6dfu6e5u6e2u6dfu6e2.ۥۤۡۤ(DeviceAccess.getFlipSources(playActivity)).length >= 2) {
+        if(_u6dfu6e5u6e2u6dfu6e2.ۥۤۡۤ(DeviceAccess.getPlayerView(playActivity)).length >= 2) {
             StringBuilder sb1 = new StringBuilder();
-            IntAppender.append(sb1, _u6dfu6e5u6e2u6dfu6e2.ۥۤۡۤ(DeviceAccess.getFlipSources(playActivity))[0]);
+            IntAppender.append(sb1, _u6dfu6e5u6e2u6dfu6e2.ۥۤۡۤ(DeviceAccess.getPlayerView(playActivity))[0]);
             // This one-element slice, at start 102, goes between the first and second entries.
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb1, EpgHelpers.decodeChars(encodedStrings(), 102, 1, 1968));
-            IntAppender.append(sb1, _u6dfu6e5u6e2u6dfu6e2.ۥۤۡۤ(DeviceAccess.getFlipSources(playActivity))[1]);
-            u6e6u6e0u6dfu6e0._ۣۦۥ۟(tv4, ViewHelpers.asString(sb1));
+            IntAppender.append(sb1, _u6dfu6e5u6e2u6dfu6e2.ۥۤۡۤ(DeviceAccess.getPlayerView(playActivity))[1]);
+            u6e6u6e0u6dfu6e0._ۣۦۥ۟(tv4, ViewHelpers.builderToString(sb1));
         }
 
         TextView tv5 = (TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362246);
-        u6e6u6e0u6dfu6e0._ۣۦۥ۟(tv5, _u6e0u6e4u6e4u6e6._ۡۦۣۨ());
+        u6e6u6e0u6dfu6e0._ۣۦۥ۟(tv5, _u6e0u6e4u6e4u6e6.playMessage());
 
         // 8 is View.GONE, so the group row takes no layout space when hidden.
         if (_u6dfu6e3u6e8u6e0u6e3.ۦۥۨۢ()) {
@@ -256,12 +261,12 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
 
         TextView tv6 = (TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362031);
         StringBuilder sb2 = new StringBuilder();
-        IntAppender.append(sb2, LiveViewUtils.describeSources(DeviceAccess.getFlipSources(playActivity)));
+        IntAppender.append(sb2, LiveViewUtils.getFps(DeviceAccess.getPlayerView(playActivity)));
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb2, EpgHelpers.decodeChars(encodedStrings(), 103, 3, 2384));
-        u6e6u6e0u6dfu6e0._ۣۦۥ۟(tv6, ViewHelpers.asString(sb2));
+        u6e6u6e0u6dfu6e0._ۣۦۥ۟(tv6, ViewHelpers.builderToString(sb2));
 
         TextView tv7 = (TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131361891);
-        String tvName2 = PlayerViewUtils.getSourceName(DeviceAccess.getFlipSources(playActivity));
+        String tvName2 = PlayerViewUtils.getAudioTrack(DeviceAccess.getPlayerView(playActivity));
         u6e6u6e0u6dfu6e0._ۣۦۥ۟(tv7, tvName2 == null ? _u6dfu6e3u6e0u6e0u6e2._۟ۧۦۥۡ(encodedStrings(), 106, 3, 3099) : tvName2);
 
         TextView tv8 = (TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362391);
@@ -272,7 +277,7 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
 
         // The getter is called a second time, and the row's visibility follows that second result
         // rather than value8.
-        _u6dfu6e4u6e6u6e6u6df._۟۠۟ۢۨ(buffer, EpgHelpers.isEmpty(_u6dfu6e4u6e8u6e2u6e8._ۣۡۦۣ()) ? 8 : View.VISIBLE);
+        _u6dfu6e4u6e6u6e6u6df._۟۠۟ۢۨ(buffer, EpgHelpers.isEmptyText(_u6dfu6e4u6e8u6e2u6e8._ۣۡۦۣ()) ? 8 : View.VISIBLE);
 
         TextView tv9 = (TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362047);
         String value9 = _u6dfu6e3u6e7u6e7u6e1._۟ۦ۟ۧۤ();
@@ -280,7 +285,7 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
 
         // The row is shown only when the value is non-empty and also differs from the two-element
         // table slice at start 109. If either check fails, the row is gone.
-        int visEx = (!EpgHelpers.isEmpty(_u6dfu6e3u6e7u6e7u6e1._۟ۦ۟ۧۤ()) && !TextEqualityChecker.areEqual(EpgHelpers.decodeChars(encodedStrings(), 109, 2, 2515), _u6dfu6e3u6e7u6e7u6e1._۟ۦ۟ۧۤ())) ? View.VISIBLE : 8;
+        int visEx = (!EpgHelpers.isEmptyText(_u6dfu6e3u6e7u6e7u6e1._۟ۦ۟ۧۤ()) && !TextEqualityChecker.areEqual(EpgHelpers.decodeChars(encodedStrings(), 109, 2, 2515), _u6dfu6e3u6e7u6e7u6e1._۟ۦ۟ۧۤ())) ? View.VISIBLE : 8;
         _u6dfu6e4u6e6u6e6u6df._۟۠۟ۢۨ(netspeed, visEx);
 
         TextView tv10 = (TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362054);
@@ -289,25 +294,25 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
 
         // The pattern repeats for acceleration, audio, video and decoder: the text falls back on
         // null, and the row hides on an empty value.
-        _u6dfu6e4u6e6u6e6u6df._۟۠۟ۢۨ(acceleration, EpgHelpers.isEmpty(_u6e2u6e0u6e4u6e7._ۡۢۦۧ()) ? 8 : View.VISIBLE);
+        _u6dfu6e4u6e6u6e6u6df._۟۠۟ۢۨ(acceleration, EpgHelpers.isEmptyText(_u6e2u6e0u6e4u6e7._ۡۢۦۧ()) ? 8 : View.VISIBLE);
 
         TextView tv11 = (TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362091);
         String value11 = StringHelper.getGroup();
         u6e6u6e0u6dfu6e0._ۣۦۥ۟(tv11, value11 == null ? fallback : value11);
 
-        _u6dfu6e4u6e6u6e6u6df._۟۠۟ۢۨ(audiocodes, EpgHelpers.isEmpty(StringHelper.getGroup()) ? 8 : View.VISIBLE);
+        _u6dfu6e4u6e6u6e6u6df._۟۠۟ۢۨ(audiocodes, EpgHelpers.isEmptyText(StringHelper.getGroup()) ? 8 : View.VISIBLE);
 
         TextView tv12 = (TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362097);
         String value12 = SettingsHelper.getTitleValue();
         u6e6u6e0u6dfu6e0._ۣۦۥ۟(tv12, value12 == null ? fallback : value12);
 
-        _u6dfu6e4u6e6u6e6u6df._۟۠۟ۢۨ(videocodes, EpgHelpers.isEmpty(SettingsHelper.getTitleValue()) ? 8 : View.VISIBLE);
+        _u6dfu6e4u6e6u6e6u6df._۟۠۟ۢۨ(videocodes, EpgHelpers.isEmptyText(SettingsHelper.getTitleValue()) ? 8 : View.VISIBLE);
 
         TextView tv13 = (TextView) _u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362094);
         String value13 = u6e6u6e1u6e4u6e1._ۣۣۢ۠();
         u6e6u6e0u6dfu6e0._ۣۦۥ۟(tv13, value13 == null ? fallback : value13);
 
-        _u6dfu6e4u6e6u6e6u6df._۟۠۟ۢۨ(decoder, EpgHelpers.isEmpty(u6e6u6e1u6e4u6e1._ۣۣۢ۠()) ? 8 : View.VISIBLE);
+        _u6dfu6e4u6e6u6e6u6df._۟۠۟ۢۨ(decoder, EpgHelpers.isEmptyText(u6e6u6e1u6e4u6e1._ۣۣۢ۠()) ? 8 : View.VISIBLE);
 
 // Long press copies a value to the clipboard
         u6e6u6e2u6e0._۟ۥۢۥۡ(tv0, this);
@@ -344,7 +349,7 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
             // exception.
             StringBuilder sb = new StringBuilder(u6e5u6e2u6e2u6e6.ۦۥ۠ۤ(encodedStrings(), 124, 26, 1586));
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, _u6dfu6dfu6e5u6e3u6e6._۟۟۠۠۟(e));
-            _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, ViewHelpers.asString(sb));
+            _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, ViewHelpers.builderToString(sb));
         }
         // Every view registered for long press has its own case here. The message slices are laid
         // out in reverse view order, from start 297 down to 150, each 11 or 12 elements long.

@@ -35,26 +35,26 @@ public final class ReconnectDialogItemListener implements BaseSelectionAdapter.O
         switch (com.google.android.exoplayer2.analytics._u6dfu6e1u6e1u6e8u6e2._ۣ۟ۨۡ(this)) {
             // Only 0 takes this branch; any other value, negative ones included, falls to default.
             case 0:
-                app.util.MiscHelpers.prepare();
+                app.util.MiscHelpers.getReconnectId();
                 com.google.android.exoplayer2.ext.okhttp._u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(dialog);
                 android.media._u6e8u6e5u6e3u6df._ۣۡۧۥ(adapter, position);
                 com.google.android.exoplayer2.ext.okhttp._u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(settings.SettingHolder.getInstance());
                 Integer value = okhttp3.dnsoverhttps.u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(position);
                 // 0 and 4 span all four entries of shortData. The stored value is the selected
                 // position, written after the adapter call has already received it.
-                Preferences.put(androidx.lifecycle.livedata._u6e2u6e5u6e7u6e4.decodeShorts(getShortData(), 0, 4, 3141), value);
+                Preferences.put(androidx.core._u6e2u6e5u6e7u6e4.decodeShorts(getShortData(), 0, 4, 3141), value);
                 return;
             default:
-                app.util.MiscHelpers.prepare();
+                app.util.MiscHelpers.getReconnectId();
                 com.google.android.exoplayer2.ext.okhttp._u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(dialog);
-                _u6e4u6e5u6e2u6e1._۟ۢۧۥۢ(app.checks.PlayerAccessUtils.getView(dialog), new com.github.tvbox.osc.ui.adapter.AdapterUpdateRunnable(adapter, position, 11));
+                _u6e4u6e5u6e2u6e1._۟ۢۧۥۢ(app.checks.PlayerAccessUtils.reconnectRecyclerOf(dialog), new com.github.tvbox.osc.ui.adapter.AdapterUpdateRunnable(adapter, position, 11));
                 return;
         }
     }
 
     // Encoded key data, handed out only while the state check is negative
     public static short[] getShortData() {
-        if (app.media.ViewAccessors.getState() >= 0) {
+        if (app.media.ViewAccessors.computeMask() >= 0) {
             return null;
         }
         // This is the shared static array, not a copy, so a caller that writes into it changes

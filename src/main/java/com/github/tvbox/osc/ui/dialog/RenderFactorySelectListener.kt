@@ -46,8 +46,8 @@ class RenderFactorySelectListener(
                 // key value; only a present live type is needed.
                 if (currentLiveType != null) {
                     val activity = _u6dfu6dfu6e4u6e7u6e4.`ۦۣۦ۠`(dialog)
-                    _u6dfu6e6u6dfu6e7u6e4.`ۥۦۢۢ`(DeviceAccess.videoViewOf(activity))
-                    val mVideoView = DeviceAccess.videoViewOf(activity)
+                    _u6dfu6e6u6dfu6e7u6e4.`ۥۦۢۢ`(DeviceAccess.getPlayerView(activity))
+                    val mVideoView = DeviceAccess.getPlayerView(activity)
                     _u6dfu6e6u6e3u6e5u6e6.`_۟ۤ۟ۥ`(u6e5u6e7u6e8u6e1.`_ۨۢ۟ۧ`(activity))
                     _u6dfu6e6u6e3u6e5u6e6.`_۟ۤ۟ۥ`(SettingHolder.currentKey())
                     SettingStore.put(
@@ -71,7 +71,7 @@ class RenderFactorySelectListener(
                             )
                         )
                     )
-                    _u6dfu6dfu6e5u6e5u6e8.`_۟۠ۤۤ۠`(DeviceAccess.videoViewOf(activity))
+                    _u6dfu6dfu6e5u6e5u6e8.`_۟۠ۤۤ۠`(DeviceAccess.getPlayerView(activity))
                 }
             }
 

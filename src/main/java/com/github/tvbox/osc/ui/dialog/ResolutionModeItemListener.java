@@ -36,7 +36,7 @@ public final class ResolutionModeItemListener implements BaseSelectionAdapter.On
                 Integer value = okhttp3.dnsoverhttps.u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(position);
                 // 0 and 4 cover the four entries of shortData. The stored value is the selected
                 // position.
-                Preferences.put(app.util._u6e2u6e5u6e7u6e4.decodeShorts(getShortData(), 0, 4, 2239), value);
+                Preferences.put(androidx.core._u6e2u6e5u6e7u6e4.decodeShorts(getShortData(), 0, 4, 2239), value);
                 return;
             default:
                 com.google.android.exoplayer2.util._u6dfu6e3u6e5u6e7u6df._ۣ۟ۦۣۢ();

@@ -37,7 +37,7 @@ class RtspTcpSelectListener(
                 // The list position itself is the stored value, so the option order must stay
                 // stable.
                 SettingStore.put(
-                    _u6e2u6e2u6e1u6e2.`ۦۣۧۧ`(encodedShorts, 0, 6, 2610), integer
+                    androidx.core._u6e2u6e5u6e7u6e4.decodeShorts(encodedShorts, 0, 6, 2610), integer
                 )
                 val currentLiveType = _u6dfu6e1u6e7u6e8u6df.`_ۨۥۤۦ`(_u6e1u6e8u6e8u6e0.`_ۤۧۡۡ`())
                 // The restart runs for any selected position once a live type is present; without
@@ -46,7 +46,7 @@ class RtspTcpSelectListener(
                     val activity = _u6dfu6dfu6e2u6e1u6e2.`_۟۠ۤۦۤ`(dialog)
                     // The video view is handled before the intent is started and again after it,
                     // in the same order as the other setting listeners.
-                    _u6dfu6e6u6dfu6e7u6e4.`ۥۦۢۢ`(DeviceAccess.videoViewOf(activity))
+                    _u6dfu6e6u6dfu6e7u6e4.`ۥۦۢۢ`(DeviceAccess.getPlayerView(activity))
                     u6e5u6e6u6e3u6e5.`_۠ۧۧ`(
                         activity, PlayerControllerHelpers.intentOf(
                             _u6dfu6e1u6e7u6e8u6df.`_ۨۥۤۦ`(
@@ -54,7 +54,7 @@ class RtspTcpSelectListener(
                             )
                         )
                     )
-                    _u6dfu6dfu6e5u6e5u6e8.`_۟۠ۤۤ۠`(DeviceAccess.videoViewOf(activity))
+                    _u6dfu6dfu6e5u6e5u6e8.`_۟۠ۤۤ۠`(DeviceAccess.getPlayerView(activity))
                 }
             }
 

@@ -47,33 +47,41 @@ import java.util.Locale
  */
 class SearchDialog(val activity: LivePlayActivity) : View.OnClickListener, TextWatcher {
     var hintView: TextView? = null
+    @JvmField
     var active = false
     var keyword: String? = null
     val uiHandler = Handler()
     val delayedUpdate: Runnable = PopupDismissRunnable(this)
     val rootView: View
+    @JvmField
     val channelList: CustomRecyclerView
+    @JvmField
     val keyboardList: CustomRecyclerView
+    @JvmField
     val keyboardPanel: LinearLayout
+    @JvmField
     val channelPanel: LinearLayout
+    @JvmField
     val searchInput: CustomEditText
     val deleteButton: TextView
+    @JvmField
     val popupWindow: PopupWindow
+    @JvmField
     val channelAdapter: SearchChannelAdapter
 
     init {
         rootView = LayoutInflater.from(activity).inflate(R.layout.dialog_search_live, null)
-        channelList = rootView.findViewById(R.id.rvList)
-        keyboardList = rootView.findViewById(R.id.resultList)
-        keyboardPanel = rootView.findViewById(R.id.keyboardPanel)
+        channelList = rootView.findViewById(R.id.rvList)!!
+        keyboardList = rootView.findViewById(R.id.resultList)!!
+        keyboardPanel = rootView.findViewById(R.id.keyboardPanel)!!
         keyboardPanel.background = PanelStyle.background()
-        channelPanel = rootView.findViewById(R.id.tipPanel)
-        rootView.findViewById<LinearLayout>(R.id.mainPanel).background = PanelStyle.background()
-        val searchTitle: TextView = rootView.findViewById(R.id.llTitle)
-        val hintIcon: ImageView = rootView.findViewById(R.id.ivHint)
-        searchInput = rootView.findViewById(R.id.etSearch)
-        val clearButton: TextView = rootView.findViewById(R.id.tvClear)
-        deleteButton = rootView.findViewById(R.id.tvDel)
+        channelPanel = rootView.findViewById(R.id.tipPanel)!!
+        rootView.findViewById<LinearLayout>(R.id.mainPanel)!!.background = PanelStyle.background()
+        val searchTitle: TextView = rootView.findViewById(R.id.llTitle)!!
+        val hintIcon: ImageView = rootView.findViewById(R.id.ivHint)!!
+        searchInput = rootView.findViewById(R.id.etSearch)!!
+        val clearButton: TextView = rootView.findViewById(R.id.tvClear)!!
+        deleteButton = rootView.findViewById(R.id.tvDel)!!
         // Pressing D-pad down from the clear and delete buttons moves focus to the keyboard grid.
         clearButton.nextFocusDownId = R.id.resultList
         deleteButton.nextFocusDownId = R.id.resultList
@@ -103,11 +111,11 @@ class SearchDialog(val activity: LivePlayActivity) : View.OnClickListener, TextW
         channelList.adapter = channelAdapter
         channelAdapter.setOnItemClickListener(DialogSelectionDispatcher(this, 9))
         // Keys of the on-screen keyboard are typed into the search field.
-        keyboardAdapter.setOnItemClickListener { _, _, position ->
+        keyboardAdapter.setOnSelectListener { position ->
             searchInput.append(keyboardLetters[position])
         }
 
-        if (channelAdapter.data.isEmpty()) {
+        if (channelAdapter.channels.isEmpty()) {
             channelList.visibility = View.GONE
         }
     }
@@ -152,7 +160,7 @@ class SearchDialog(val activity: LivePlayActivity) : View.OnClickListener, TextW
 
         val channels = channelAdapter
         // Rebinds existing results so they pick up the new sizes.
-        if (!channels.data.isEmpty()) channels.notifyDataSetChanged()
+        if (!channels.channels.isEmpty()) channels.notifyDataSetChanged()
     }
 
     fun search(hint: String?) {
@@ -199,7 +207,7 @@ class SearchDialog(val activity: LivePlayActivity) : View.OnClickListener, TextW
             }
 
             R.id.tvDel -> {
-                val text: Editable = searchInput.text
+                val text: Editable = searchInput.text!!
                 val length = text.length
                 // An empty field is left as is. Removing the last character triggers a new search.
                 if (length > 0) text.delete(length - 1, length)

@@ -35,14 +35,17 @@ class SeekBarDialog(val activity: LivePlayActivity) : SeekBarTrackingListener,
     var popupWindow: PopupWindow? = null
     val lockLayout: LinearLayout
     val infoView: TextView
+    @JvmField
     val seekBar: IndicatorSeekBar
     val durationView: TextView
     val progressLayout: LinearLayout
     val timeView: TextView?
+    @JvmField
     val endTimeView: TextView
     val favoriteButton: ImageView
     var channelItem: LiveChannelItem? = null
     var keyCode = 0
+    @JvmField
     var seekPosition: Long = 0
     
     val handler = Handler()
@@ -60,17 +63,17 @@ class SeekBarDialog(val activity: LivePlayActivity) : SeekBarTrackingListener,
     
     init {
         val view: View = View.inflate(activity, R.layout.dialog_seek_bar, null)
-        lockLayout = view.findViewById(R.id.lockLayout)
-        infoView = view.findViewById(R.id.infoView)
-        seekBar = view.findViewById(R.id.seekBar)
-        durationView = view.findViewById(R.id.timeView)
-        progressLayout = view.findViewById(R.id.progressLayout)
+        lockLayout = view.findViewById(R.id.lockLayout)!!
+        infoView = view.findViewById(R.id.infoView)!!
+        seekBar = view.findViewById(R.id.seekBar)!!
+        durationView = view.findViewById(R.id.timeView)!!
+        progressLayout = view.findViewById(R.id.progressLayout)!!
         timeView = view.findViewById<TextView>(R.id.currentTime)
-        endTimeView = view.findViewById(R.id.endTime)
+        endTimeView = view.findViewById(R.id.endTime)!!
         previewTimeView = view.findViewById<TextView>(R.id.progressText)
         seekTipView = view.findViewById<TextView>(R.id.tipText)
         view.findViewById<TextView>(2131362240)
-        favoriteButton = view.findViewById(R.id.favoriteButton)
+        favoriteButton = view.findViewById(R.id.favoriteButton)!!
         // popupWindow is still null during construction, so a new window always wraps the inflated
         // view here.
         if (popupWindow == null) {
@@ -120,7 +123,7 @@ class SeekBarDialog(val activity: LivePlayActivity) : SeekBarTrackingListener,
                 // 90000.
                 activity.player().seekTo(seekbar.progress * 1000L)
             }
-            LivePlayActivity.seekLabel = `_u6dfu6e7u6e1u6e3u6e4`.`_۟ۧۦۥۧ`(encodedShorts(), 0, 2, 2287)
+            LivePlayActivity.seekLabel = `_u6e8u6e8u6e1`.`_ۣ۟ۤ۠ۨ`(encodedShorts(), 0, 2, 2287)
 
         } else {
             val item: LiveChannelItem? = channelItem
@@ -128,10 +131,10 @@ class SeekBarDialog(val activity: LivePlayActivity) : SeekBarTrackingListener,
                 val newTime = LivePlayActivity.addTime(timeText, seekbar.progress + LivePlayActivity.offset(), false)
                 ChannelDialog.lastClickTime = seekbar.progress.toLong()
                 activity.playTimeShift(newTime)
-                LivePlayActivity.seekLabel = `_u6dfu6e6u6e2u6e5u6df`.`_۟۠ۦۡۥ`(encodedShorts(), 2, 2, 2982)
+                LivePlayActivity.seekLabel = androidx.core._u6e2u6e5u6e7u6e4.decodeShorts(encodedShorts(), 2, 2, 2982)
             } else {
                 activity.player().seekTo(seekbar.progress * 1000L)
-                LivePlayActivity.seekLabel = `_u6e7u6e7u6e5u6e8`.`_ۢۧۤ۟`(encodedShorts(), 4, 2, 2803)
+                LivePlayActivity.seekLabel = `_u6e8u6e8u6e1`.`_ۣ۟ۤ۠ۨ`(encodedShorts(), 4, 2, 2803)
             }
         }
         scheduleAutoHide()
@@ -386,7 +389,7 @@ class SeekBarDialog(val activity: LivePlayActivity) : SeekBarTrackingListener,
                     // seek.
                     seekBar.setProgress(seekPosition.toFloat())
                 }
-                LivePlayActivity.seekLabel = `_u6dfu6e0u6e1u6e8u6e3`.`ۦۤۢۨ`(encodedShorts(), 6, 2, 2631)
+                LivePlayActivity.seekLabel = androidx.core._u6e2u6e5u6e7u6e4.decodeShorts(encodedShorts(), 6, 2, 2631)
             } else {
                 val item: LiveChannelItem? = channelItem
                 if (item != null && item.isValid && LivePlayActivity.liveSettings.isTimeShift) {
@@ -397,7 +400,7 @@ class SeekBarDialog(val activity: LivePlayActivity) : SeekBarTrackingListener,
                     // 普通快进模式
                     activity.player().seekTo(seekPosition * 1000L)
                     seekBar.setProgress(seekPosition.toFloat())
-                    LivePlayActivity.seekLabel = `_u6e7u6e7u6e3`.`_ۧۤۧۨ`(encodedShorts(), 10, 2, 2327)
+                    LivePlayActivity.seekLabel = androidx.core._u6e2u6e5u6e7u6e4.decodeShorts(encodedShorts(), 10, 2, 2327)
                 }
             }
             scheduleAutoHide()

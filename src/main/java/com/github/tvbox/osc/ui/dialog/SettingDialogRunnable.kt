@@ -6,10 +6,10 @@ import androidx.lifecycle.viewmodel._u6dfu6e2u6dfu6e7u6e2
 
 internal class SettingDialogRunnable(@JvmField val dialog: SettingDialog) : Runnable {
     override fun run() {
-        val window = UiAccess.popupOf(dialog)
+        val window = UiAccess.getPopupWindow(dialog)
         // Does nothing when the dialog has no popup or the popup fails the check.
         if (window != null && _u6dfu6e2u6dfu6e7u6e2.`_۟ۦۢ۟ۨ`(window)) _u6dfu6e5u6e8u6e2u6e8.`ۦۥۥ۠`(
-            UiAccess.popupOf(dialog)
+            UiAccess.getPopupWindow(dialog)
         )
     }
 }

@@ -21,7 +21,7 @@ public final class SettingItemListener implements LiveSettingGroupAdapter.setOnS
     @Override // com.github.tvbox.osc.ui.adapter.LiveSettingItemAdapter.setOnSelectListener, com.github.tvbox.osc.ui.adapter.LiveSettingGroupAdapter.setOnSelectListener
     public final void onSelect(int position, View selectedItem) {
         // classId selects which of the two listener behaviours applies
-        switch (app.support.SelectionHelpers.getClassId(this)) {
+        switch (app.support.SelectionHelpers.positionOf(this)) {
             case 0:
                 SettingDialog dialog = com.bumptech.glide._u6dfu6e0u6e3u6e8u6e3._ۣۣ۟ۥ(this);
                 com.google.android.exoplayer2.ext.okhttp._u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(dialog);

@@ -49,7 +49,7 @@ public class StringCodec {
     }
 
     public static int flagMask() {
-        return (_u6e2u6e5u6e7u6e4._۟ۢۡۢۢ ^ 140);
+        return (_u6e2u6e5u6e7u6e4.seed ^ 140);
     }
 
     public static int hashOf(Object o) {

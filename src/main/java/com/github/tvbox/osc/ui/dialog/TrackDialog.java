@@ -55,12 +55,12 @@ public class TrackDialog extends BaseDialog {
             return;
         }
         TrackDialogAdapter trackDialogAdapter = new TrackDialogAdapter(livePlayActivity, trackInfo, videoView);
-        _u6dfu6e3u6e5u6e7._ۨۦ۠ۤ(this.recyclerView, trackDialogAdapter);
+        _u6dfu6e3u6e5u6e7.bindAdapter(this.recyclerView, trackDialogAdapter);
         // The adapter is notified only after it is attached to the list.
-        ActivityHelper.notifyChanged(trackDialogAdapter);
+        ActivityHelper.notifyAdapter(trackDialogAdapter);
         _u6dfu6e5u6e0u6e0u6e8._۟ۦ۠ۤۦ(this);
         _u6e1u6e5u6e4u6e8._۟ۥۣ۟ۡ(this.recyclerView, 0);
-        DeviceAccess.setSelectListener(this.recyclerView, new DialogItemSelectListener(4, this, trackDialogAdapter));
+        DeviceAccess.setItemListener(this.recyclerView, new DialogItemSelectListener(4, this, trackDialogAdapter));
         _u6dfu6e6u6e1u6e6u6e7._۟ۧۤۦ۟(trackDialogAdapter, new DialogSelectionDispatcher(trackDialogAdapter, 10));
     }
     /**

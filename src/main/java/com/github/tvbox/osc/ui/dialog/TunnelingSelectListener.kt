@@ -32,13 +32,13 @@ class TunnelingSelectListener(
     override fun onItemSelect(position: Int) {
         when (index) {
             0 -> {
-                _u6e8u6e5u6e3u6df.`_ۣۡۧۥ`(MiscHelpers.recyclerOf(dialog), position)
+                _u6e8u6e5u6e3u6df.`_ۣۡۧۥ`(MiscHelpers.getAdapter(dialog), position)
                 _u6dfu6e6u6e3u6e5u6e6.`_۟ۤ۟ۥ`(SettingHolder.currentKey())
                 val integer = u6e6u6e0u6dfu6e8.`_۟ۡۢۡۥ`(position)
                 // The raw list position is stored as the setting value, so the order of the
                 // entries in the list must match the stored values.
-                SettingStore.put(WebHelper.decode(encodedShorts, 0, 4, 1887), integer)
-                val keyCode = ValueHelper.toInt(SettingHolder.currentKey())
+                SettingStore.put(WebHelper.decodeChars(encodedShorts, 0, 4, 1887), integer)
+                val keyCode = ValueHelper.getSettingValue(SettingHolder.currentKey())
                 val currentLiveType = _u6dfu6e1u6e7u6e8u6df.`_ۨۥۤۦ`(_u6e1u6e8u6e8u6e0.`_ۤۧۡۡ`())
                 // Playback restarts only when a live type is present and the current key parses to
                 // 3 or 4; other keys only keep the new value.
@@ -46,7 +46,7 @@ class TunnelingSelectListener(
                     val activity = _u6dfu6dfu6e7u6e0u6e1.`_۟ۥۦ۟۠`(dialog)
                     // The video view is handled before the player intent is started and again
                     // after it.
-                    _u6dfu6e6u6dfu6e7u6e4.`ۥۦۢۢ`(DeviceAccess.videoViewOf(activity))
+                    _u6dfu6e6u6dfu6e7u6e4.`ۥۦۢۢ`(DeviceAccess.getPlayerView(activity))
                     u6e5u6e6u6e3u6e5.`_۠ۧۧ`(
                         activity, PlayerControllerHelpers.intentOf(
                             _u6dfu6e1u6e7u6e8u6df.`_ۨۥۤۦ`(
@@ -54,12 +54,12 @@ class TunnelingSelectListener(
                             )
                         )
                     )
-                    _u6dfu6dfu6e5u6e5u6e8.`_۟۠ۤۤ۠`(DeviceAccess.videoViewOf(activity))
+                    _u6dfu6dfu6e5u6e5u6e8.`_۟۠ۤۤ۠`(DeviceAccess.getPlayerView(activity))
                 }
             }
 
             else -> {
-                _u6dfu6e0u6e7u6e2.`_ۡۥۥۥ`(MiscHelpers.recyclerOf(dialog), position)
+                _u6dfu6e0u6e7u6e2.`_ۡۥۥۥ`(MiscHelpers.getAdapter(dialog), position)
             }
         }
     }

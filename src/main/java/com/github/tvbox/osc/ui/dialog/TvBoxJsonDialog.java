@@ -88,7 +88,7 @@ public class TvBoxJsonDialog extends BaseDialog implements View.OnClickListener 
         this.infoView = (TextView)_u6dfu6e0u6e2u6e2u6e8._ۣ۟ۥ۟ۤ(this, 2131362315);
         u6e6u6e0u6dfu6e0._ۣۦۥ۟(this.infoView, _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(getCharCodes(), 9, 12, 2099));
         this.adapter = new TvBoxJsonDialogAdapter(livePlayActivity);
-        _u6dfu6e3u6e5u6e7._ۨۦ۠ۤ(this.recyclerView, this.adapter);
+        _u6dfu6e3u6e5u6e7.bindAdapter(this.recyclerView, this.adapter);
         _u6e7u6e7u6e3u6e0._ۣۡۦۦ(ok, this);
     }
 
@@ -97,18 +97,18 @@ public class TvBoxJsonDialog extends BaseDialog implements View.OnClickListener 
      * an int taken from the new list, and suffix.
      */
     public final void updateList(ArrayList arrayList) {
-        TvBoxJsonDialogAdapter adapter = ViewAccessors.getAdapter(this);
+        TvBoxJsonDialogAdapter adapter = ViewAccessors.adapterOf(this);
         ArrayList list = _u6e7u6e5u6e6u6e3._۟ۢۤ۟ۡ(adapter);
         // Clearing first means the list holds only the new entries, while the adapter keeps the
         // same list object.
         LiveHelper.clear(list);
         _u6e1u6e6u6dfu6e7._۟ۡ۟ۤۡ(list, arrayList);
         // The list changed in place, so the adapter is told before the info text is built from it.
-        ActivityHelper.notifyChanged(adapter);
+        ActivityHelper.notifyAdapter(adapter);
         StringBuilder sb = new StringBuilder(_u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(getCharCodes(), 21, 3, 1169));
         IntAppender.append(sb, _u6e1u6e8u6e8u6e0._۟۟ۦ۠ۦ(_u6e7u6e5u6e6u6e3._۟ۢۤ۟ۡ(adapter)));
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(getCharCodes(), 24, 17, 734));
-        u6e6u6e0u6dfu6e0._ۣۦۥ۟(_u6dfu6e7u6dfu6e7._۟ۢ۟ۥ۟(this), ViewHelpers.build(sb));
+        u6e6u6e0u6dfu6e0._ۣۦۥ۟(_u6dfu6e7u6dfu6e7._۟ۢ۟ۥ۟(this), ViewHelpers.builderToString(sb));
     }
 
     @Override
@@ -120,14 +120,14 @@ public class TvBoxJsonDialog extends BaseDialog implements View.OnClickListener 
             // The LinkedHashSet drops duplicates and keeps the URL list's existing entries first.
             // For example, [A, B] merged with [B, C] gives [A, B, C].
             LinkedHashSet linkedHashSet = new LinkedHashSet(LiveActivityFlags.getItems(urlAdapter));
-            FileFlags.addAll(linkedHashSet, _u6e7u6e5u6e6u6e3._۟ۢۤ۟ۡ(ViewAccessors.getAdapter(this)));
+            FileFlags.addAll(linkedHashSet, _u6e7u6e5u6e6u6e3._۟ۢۤ۟ۡ(ViewAccessors.adapterOf(this)));
             // The copy is made before the URL list is cleared. The set already holds its own copy
             // of the old entries, so clearing that list does not empty the merged result.
             ArrayList arrayList = new ArrayList<>(linkedHashSet);
             ArrayList items = LiveActivityFlags.getItems(urlAdapter);
             LiveHelper.clear(items);
             _u6e1u6e6u6dfu6e7._۟ۡ۟ۤۡ(items, arrayList);
-            ActivityHelper.notifyChanged(_u6dfu6e5u6e8u6e2u6e8._ۧۨۨۨ(u6e6u6dfu6e7._ۣ۟۠ۢ۟(u6e6u6e1u6dfu6e7._۟۠۟ۥۧ())));
+            ActivityHelper.notifyAdapter(_u6dfu6e5u6e8u6e2u6e8._ۧۨۨۨ(u6e6u6dfu6e7._ۣ۟۠ۢ۟(u6e6u6e1u6dfu6e7._۟۠۟ۥۧ())));
             _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.current());
             MessageHelper.showMessage(_u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(getCharCodes(), 41, 13, 2598), arrayList);
             _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(getCharCodes(), 54, 10, 1216));

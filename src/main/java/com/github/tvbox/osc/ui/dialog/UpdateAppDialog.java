@@ -132,14 +132,14 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
         StringBuilder sb = new StringBuilder();
         _u6dfu6dfu6e2u6e4u6e8._۟ۦۣۡۧ(sb, _u6dfu6e0u6e8u6e5u6df._۠ۧ۟ۨ(liveActivity, _u6dfu6e3u6e6u6e7u6e2._۟۠۠ۧۨ()));
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, suffix);
-        updateMessage = ViewHelpers.build(sb);
+        updateMessage = ViewHelpers.builderToString(sb);
     }
 
     private void deprecatedUpdateMessage(LivePlayActivity liveActivity, String suffix) {
         StringBuilder sb = new StringBuilder();
         _u6dfu6dfu6e2u6e4u6e8._۟ۦۣۡۧ(sb, _u6dfu6e0u6e8u6e5u6df._۠ۧ۟ۨ(liveActivity, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(getEncodedChars(), 1, 9, 906)));
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, suffix);
-        updateMessage = ViewHelpers.build(sb);
+        updateMessage = ViewHelpers.builderToString(sb);
     }
 
 
@@ -164,8 +164,8 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
         public final void run() {
             UpdateAppDialog dialog = getDialog();
             try {
-                if (TextEqualityChecker.equals(DeviceAccess.getDeviceName(), _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(getEncodedChars(), 0, 7, 2536))) {
-                    URL url = new URL(_u6dfu6e3u6e5u6e7._ۣۧۡۦ(dialog));
+                if (TextEqualityChecker.equals(DeviceAccess.getStorageState(), _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(getEncodedChars(), 0, 7, 2536))) {
+                    URL url = new URL(_u6dfu6e3u6e5u6e7.appVersionOf(dialog));
                     HttpURLConnection connection = (HttpURLConnection) u6e5u6e6u6e3._۟ۢۦ۟ۨ(url);
                     _u6dfu6e3u6e8u6e3u6e6._ۣ۟۠ۤۦ(connection);
                     int Contentlength = u6e6u6e1u6e4u6e1._ۣ۟ۤ۟ۧ(connection);
@@ -179,7 +179,7 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
                     StringBuilder sb = new StringBuilder();
                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, _u6dfu6e6u6e2u6e5u6df._۟ۡۧۢۢ());
                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(getEncodedChars(), 7, 13, 969));
-                    apkFilePath = ViewHelpers.build(sb);
+                    apkFilePath = ViewHelpers.builderToString(sb);
                     file = new File(_u6dfu6e0u6e4u6e2u6e2._۟ۥۢۤۢ());
                     FileOutputStream fileOutputStream = new FileOutputStream(file);
                     byte[] buffer = new byte[1024];
@@ -247,13 +247,13 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
                         StringBuilder sb = new StringBuilder();
                         _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, _u6dfu6dfu6e4u6e7u6e2.ۦۥۣۦ(fileProverContext));
                         _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, _u6dfu6e6u6e0u6e3u6e1._۠ۤۤ۟(getEncodedChars(), 65, 13, 2963));
-                        String authority = ViewHelpers.build(sb);
+                        String authority = ViewHelpers.builderToString(sb);
                         data = _u6e2u6e2u6e8u6e1._۠۠ۨۧ(fileProverContext, authority, file);
                         _u6dfu6e4u6e5u6e3u6e7.ۦۨۢ۠(intent, data, dataType);
                     } else {
                         StringBuilder sb = new StringBuilder(_u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(getEncodedChars(), 78, 7, 1283));
                         _u6dfu6dfu6e2u6e4u6e8._۟ۦۣۡۧ(sb, file);
-                        String path = ViewHelpers.build(sb);
+                        String path = ViewHelpers.builderToString(sb);
                         data = DialogGateHolder.parseUri(path);
                     }
                     _u6dfu6e4u6e5u6e3u6e7.ۦۨۢ۠(intent, data, dataType);
@@ -268,7 +268,7 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
                 StringBuilder sb = new StringBuilder(_u6e2u6e8u6e4u6e2._۟ۢۧۦۣ(getEncodedChars(), 85, 4, 1054));
                 IntAppender.appendVersion(sb, CompatFormatter.format(CryptoHelper.getAppVersion(context)));
                 _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(getEncodedChars(), 89, 1, 2230));
-                u6e6u6e0u6dfu6e0._ۣۦۥ۟(textView, ViewHelpers.build(sb));
+                u6e6u6e0u6dfu6e0._ۣۦۥ۟(textView, ViewHelpers.builderToString(sb));
             }
         }
         private short[] getEncodedChars() {

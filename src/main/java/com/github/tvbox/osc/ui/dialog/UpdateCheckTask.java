@@ -94,7 +94,7 @@ public final class UpdateCheckTask implements Runnable {
                 String sectionKey = EpgHelpers.decodeChars(getEncodedKeys(), 9, 6, 2226);
                 String payload;
                 try {
-                    JSONObject updateInfo = AppUtils.fetchUpdateInfo();
+                    JSONObject updateInfo = AppUtils.getLiveConfig();
                     if (updateInfo != null) {
                         payload = _u6dfu6e5u6e8u6e4u6e0.ۦۤۡ۟(updateInfo, EpgHelpers.decodeChars(getEncodedKeys(), 15, 9, 2127));
                     } else {
@@ -109,11 +109,11 @@ public final class UpdateCheckTask implements Runnable {
                     // Content is unscrambled only when it passes the marker check; otherwise it is
                     // parsed as read.
                     if (content != null && _u6dfu6e3u6e8u6e4u6e7.ۥۤۥۡ(content, ViewAccessUtils.decodeShorts(getEncodedKeys(), 24, 1, 1101))) {
-                        content = AdapterHelper.unscramble(content, 1);
+                        content = AdapterHelper.substringOf(content, 1);
                     }
                     // Empty content skips the section fields but still falls through to the
                     // package lookup and the mode 1 post.
-                    if (!EpgHelpers.isEmpty(content)) {
+                    if (!EpgHelpers.isEmptyText(content)) {
                         JSONObject root = new JSONObject(content);
                         // Fields are assigned only when the section exists; otherwise they keep
                         // whatever values the dialog already had.
@@ -138,7 +138,7 @@ public final class UpdateCheckTask implements Runnable {
                         _u6e3u6e7u6e1u6e1._ۣ۟ۧ۠ۥ(e);
                     }
                     // dismissed is only ever set to true here, never cleared.
-                    if (_u6dfu6dfu6e1u6e4u6e4._ۧۥۧۤ(dialog) < CastUtils.getVersionCode(dialog) && _u6dfu6e4u6e1u6e3u6e6.ۦۢ۠ۦ(dialog)) {
+                    if (_u6dfu6dfu6e1u6e4u6e4.minSdk(dialog) < CastUtils.getVersionCode(dialog) && _u6dfu6e4u6e1u6e3u6e6.ۦۢ۠ۦ(dialog)) {
                         dialog.dismissed = true;
                     }
                     // Reached only when no JSONException was thrown; malformed JSON aborts before
@@ -158,7 +158,7 @@ public final class UpdateCheckTask implements Runnable {
                     u6e6u6e0u6dfu6e0._ۣۦۥ۟(messageView, LayoutFlags.getMessage(dialog));
                     // 8 is View.GONE and 0 is View.VISIBLE, so an empty message takes no space in
                     // the layout.
-                    if (EpgHelpers.isEmpty(LayoutFlags.getMessage(dialog))) {
+                    if (EpgHelpers.isEmptyText(LayoutFlags.getMessage(dialog))) {
                         _u6dfu6e4u6e6u6e6u6df._۟۠۟ۢۨ(messageView, 8);
                     } else {
                         _u6dfu6e4u6e6u6e6u6df._۟۠۟ۢۨ(messageView, 0);

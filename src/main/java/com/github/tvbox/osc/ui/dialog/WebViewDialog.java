@@ -44,10 +44,10 @@ public class WebViewDialog extends BaseDialog {
         String[] strings = {_u6dfu6e3u6e5u6e7.decodeShorts(getEncodedChars(), 0, 4, 1816), _u6dfu6e3u6e5u6e7.decodeShorts(getEncodedChars(), 4, 4, 1002), _u6dfu6e3u6e5u6e7.decodeShorts(getEncodedChars(), 8, 7, 3002)};
         ArrayList<String> stringList = new ArrayList<>(u6e5u6e2u6e8u6e2.ۦۣۢۢ(strings));
         adapter = new WebViewDialogAdapter(context, stringList);
-        _u6dfu6e3u6e5u6e7._ۨۦ۠ۤ(recyclerView, adapter);
+        _u6dfu6e3u6e5u6e7.bindAdapter(recyclerView, adapter);
 
         _u6dfu6dfu6e5u6e3u6e6._۠ۡ۠ۡ(adapter, new WebViewDialogSelectListener(this, 0));
-        DeviceAccess.setOnItemClickListener(recyclerView, new WebViewDialogSelectListener(this, 1));
+        DeviceAccess.setItemListener(recyclerView, new WebViewDialogSelectListener(this, 1));
     }
 
     public static short[] getEncodedChars() {

@@ -88,7 +88,7 @@ public final class WebViewDialogSelectListener implements BaseSelectionAdapter.O
             case 0:
                 WebViewDialog dialog = Accessors.getDialog(this);
                 _u6e8u6e5u6e3u6df._ۣۡۧۥ(_u6e3u6e6u6e1u6e0.ۦۧۢۧ(dialog), i);
-                LivePlayActivity livePlayActivity = _u6dfu6e5u6e8u6e5u6e2._۟ۢۧۡ(dialog);
+                LivePlayActivity livePlayActivity = _u6dfu6e5u6e8u6e5u6e2.resolveActivity(dialog);
                 // Position 2 launches from the activity and then closes out through the dialog. It
                 // returns early, so the shared trailing block below never runs for it.
                 if (i != 2) {
@@ -120,15 +120,15 @@ public final class WebViewDialogSelectListener implements BaseSelectionAdapter.O
                             // Both branches here return, so this path never reaches the trailing
                             // block. The cache folder must already exist before init runs with
                             // that path.
-                            if (!FileUtils.exists(new File(WebHelper.getCachePath()))) {
+                            if (!FileUtils.exists(new File(WebHelper.getBackupDir()))) {
                                 String decode = WebHelper.decodeShorts(getShortTable(), 101, 16, 1393);
                                 _u6e8u6e8u6e1._۟ۢۧ۟ۥ(_u6e8u6e4u6e2u6e0._۟ۥۧۨۦ(), decode);
                                 return;
                             } else {
                                 String decode2 = WebHelper.decodeShorts(getShortTable(), 117, 12, 1812);
                                 _u6e8u6e8u6e1._۟ۢۧ۟ۥ(FocusGate.getCode(), decode2);
-                                WebHelper.init(context);
-                                u6e5u6e1u6e1u6e7._ۣۣ۠ۢ(context, 46294, WebHelper.getCachePath());
+                                WebHelper.resetQbSdk(context);
+                                u6e5u6e1u6e1u6e7._ۣۣ۠ۢ(context, 46294, WebHelper.getBackupDir());
                                 return;
                             }
                         } else {
@@ -155,10 +155,10 @@ public final class WebViewDialogSelectListener implements BaseSelectionAdapter.O
                         int offsetX = _u6dfu6e6u6e2u6e1u6e3._۟ۦۣۨ۟();
                         int offsetY = _u6dfu6e0u6dfu6e3u6e4._۟ۤ۠۠ۥ();
                         int offsetZ = _u6dfu6e3u6e3u6e1u6e1._۠ۡۡۢ();
-                        u6e5u6e3u6e3u6e4._ۣ۟۠(_u6dfu6e5u6e8u6e5u6e2._۟ۢۧۡ(dialog), offsetX, offsetY, offsetZ, true, false);
+                        u6e5u6e3u6e3u6e4.playProgramIfEnabled(_u6dfu6e5u6e8u6e5u6e2.resolveActivity(dialog), offsetX, offsetY, offsetZ, true, false);
                     }
                 } else {
-                    DeviceAccess.launch(livePlayActivity, _u6e7u6e5u6e6u6e3._ۣۣ۟ۡۢ(getShortTable(), 0, 23, 810));
+                    DeviceAccess.dispatchLive(livePlayActivity, _u6e7u6e5u6e6u6e3._ۣۣ۟ۡۢ(getShortTable(), 0, 23, 810));
                     _u6e1u6e5u6e5u6e0._ۣۦۣ۠(dialog);
                     return;
                 }
@@ -179,6 +179,6 @@ public final class WebViewDialogSelectListener implements BaseSelectionAdapter.O
      * Returns null whenever the status is negative. The null goes straight into the decode calls.
      */
     public static short[] getShortTable() {
-        return UiAccess.getStatus() >= 0 ? shortTable : null;
+        return UiAccess.computeKey() >= 0 ? shortTable : null;
     }
 }

@@ -49,7 +49,7 @@ public class _u6dfu6dfu6e4u6dfu6e0 {
     }
 
     public static TextView _ۣ۟ۡۥ۠(Object livePlayActivity) {
-        if (MiscUtils.state() <= 0) {
+        if (MiscUtils.getFlagMask() <= 0) {
             return ((LivePlayActivity) livePlayActivity).titleView;
         }
         return null;
@@ -123,7 +123,7 @@ public class _u6dfu6dfu6e4u6dfu6e0 {
      */
     public static JsNativeBridge _۟ۨۤۨ() {
         if (_u6e3u6e2u6e4u6e0._ۡ۟ۢ() <= 0) {
-            return JsFunction.opcode25;
+            return JsFunction.TASK_25;
         }
         return null;
     }

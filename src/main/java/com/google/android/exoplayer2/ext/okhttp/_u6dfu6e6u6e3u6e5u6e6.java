@@ -32,7 +32,7 @@ import registry.RegistryAccessHelper;
 // Static accessors that only act when the value of another class's guard method allows it.
 public class _u6dfu6e6u6e3u6e5u6e6 {
     public static Object _۟۠ۡۥ۠(Object map, Object key) {
-        if (AppUtils.state() >= 0) {
+        if (AppUtils.flagMask() >= 0) {
             // A null result means either the key was absent, its value was null, or the guard
             // failed.
             return ((Map) map).remove(key);
@@ -61,7 +61,7 @@ public class _u6dfu6e6u6e3u6e5u6e6 {
     public static void _۠ۦ۟۠(Object dialog, Object addressItem) {
         // Adds the item only when the guard value is negative.
         if (_u6e4u6e1u6dfu6e0._۟ۧ۠ۧۥ() < 0) {
-            ((LiveEpgDialog)dialog).addAddressItem((AddressItem)addressItem);
+            ((LiveEpgDialog)dialog).addAddress((AddressItem)addressItem);
         }
     }
 

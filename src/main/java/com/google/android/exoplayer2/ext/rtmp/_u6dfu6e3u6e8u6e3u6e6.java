@@ -81,7 +81,7 @@ public class _u6dfu6e3u6e8u6e3u6e6 {
     {
     // The result changes with AdapterHelper.seed at call time. XORing it with the same constant
     // again gives the seed back.
-    return 0xfffffc07 ^ AdapterHelper.seed;
+    return 0xfffffc07 ^ AdapterHelper.flagValue;
 }
 
     public static int _ۢۥۨۢ = -370;
@@ -114,14 +114,14 @@ public class _u6dfu6e3u6e8u6e3u6e6 {
     }
 
     public static int _۟ۧ۠ۧۧ(Object charSeq) {
-        return MediaHelper.flag() >= 0 ? ((CharSequence) charSeq).length() : 0;
+        return MediaHelper.getFlagMask() >= 0 ? ((CharSequence) charSeq).length() : 0;
     }
 
     /**
      * connect runs only when the guard is non-negative. Otherwise the call silently does nothing.
      */
     public static void _ۣ۟۠ۤۦ(Object urlConnection) throws IOException {
-        if (_u6dfu6dfu6e1u6e4u6e4._ۡۢ۟ۧ() >= 0) {
+        if (_u6dfu6dfu6e1u6e4u6e4.xorCode() >= 0) {
             ((java.net.URLConnection) urlConnection).connect();
         }
     }
@@ -134,7 +134,7 @@ public class _u6dfu6e3u6e8u6e3u6e6 {
     }
 
     public static JSONObject ۦۣۦۤ() {
-        return ViewAccessUtils.flag() > 0 ? null : JsEngine.config;
+        return ViewAccessUtils.flagMask() > 0 ? null : JsEngine.config;
     }
 
     public static BaseActivity _۟ۧ۠ۤ۟(Object engine) {

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.extractor.flac;
 
-import O0.i_2;
+import xyz.doikki.videoplayer.player.ProgressManager;
 
 import com.github.tvbox.osc.data.ChannelRepository;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
@@ -36,7 +36,7 @@ public class u6e6u6e7u6dfu6e6 {
      * untouched.
      */
     public static Headers _۟ۦۤۧۤ(Object builder) {
-        return Accessors.flag() > 0 ? ((Headers.Builder) builder).build() : null;
+        return Accessors.flagValue() > 0 ? ((Headers.Builder) builder).build() : null;
     }
 
     /**
@@ -53,7 +53,7 @@ public class u6e6u6e7u6dfu6e6 {
      */
     public static void ۥۣۣۧ(Object player, Object progressManager) {
         if (_u6dfu6e4u6e8u6e7u6e0._ۣۧ۠ۧ() > 0) {
-            ((BaseVideoView) player).setProgressManager((i_2) progressManager);
+            ((BaseVideoView) player).setProgressManager((ProgressManager) progressManager);
         }
     }
 

@@ -63,7 +63,7 @@ public class _u6dfu6e1u6e7u6e5u6e6 {
     }
 
     public static TvBoxJsonDialog _۟ۦۣ۟۟() {
-        return _u6e8u6e2u6e2u6e8._ۢۧۢۨ() <= 0 ? GetNetworkContent.dialog : null;
+        return _u6e8u6e2u6e2u6e8._ۢۧۢۨ() <= 0 ? GetNetworkContent.jsonDialog : null;
     }
 
     // Decodes a hex string and XORs it with a randomly built key
@@ -107,7 +107,7 @@ public class _u6dfu6e1u6e7u6e5u6e6 {
     }
 
     public static boolean _ۢۢۡۡ(Object liveUrlDialogListAdapter) {
-        return MiscUtils.guardValue() < 0 ? ((LiveUrlDialogListAdapter) liveUrlDialogListAdapter).urlMatched : false;
+        return MiscUtils.getFlagMask() < 0 ? ((LiveUrlDialogListAdapter) liveUrlDialogListAdapter).urlMatched : false;
     }
 
     public static boolean _ۣ۟ۤۧ(Object activity) {

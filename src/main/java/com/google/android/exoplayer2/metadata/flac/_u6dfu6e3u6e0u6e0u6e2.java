@@ -61,14 +61,14 @@ public class _u6dfu6e3u6e0u6e0u6e2 {
 
     public static void _ۣ۟ۢۨۨ(Object videoView, int first, int second) {
         if (_u6e4u6e1u6e5u6df._۟ۢۧۧۢ() < 0) {
-            ((BaseVideoView) videoView).k(first, second);
+            ((BaseVideoView) videoView).onVideoSizeChanged(first, second);
         }
     }
 
     public static int _۟ۦۢۧۤ(Object setting) {
         // The fallback 0 is also a valid selected index, so callers cannot tell a failed check
         // from a first-item selection.
-        return ListHelpers.guardValue() > 0 ? ((Setting) setting).getSelectedIndex() : 0;
+        return ListHelpers.getMaskB() > 0 ? ((Setting) setting).getSelectedIndex() : 0;
     }
 
     public static void _ۢۡۤۢ(Object channelDialog, Object view, boolean isSettingActivated) {
@@ -91,7 +91,7 @@ public class _u6dfu6e3u6e0u6e0u6e2 {
     }
 
     public static TextView _ۣۤۥۤ(Object source) {
-        return _u6e2u6e4u6e6u6e1._ۨۡۦ۠() >= 0 ? ((LiveChannelItemAdapter.MyViewHolder) source).textView : null;
+        return _u6e2u6e4u6e6u6e1.flagMask() >= 0 ? ((LiveChannelItemAdapter.MyViewHolder) source).textView : null;
     }
 
     // Decodes a hex string and XORs it with a randomly built key

@@ -63,12 +63,12 @@ public class _u6dfu6dfu6e1u6e4u6e4 {
     }
 
     public static int minSdk(Object obj) {
-        int k = ViewHelper.updateLevel();
+        int k = ViewHelper.liveKey();
         return (k > 0) ? ((UpdateAppDialog) obj).minSdkVersion : 0;
     }
 
     public static int readPlayIndex(Object obj) {
-        int k = UiHelper.mediaLevel();
+        int k = UiHelper.getMask();
         return (k > 0) ? ((LivePlayActivity) obj).playIndex : 0;
     }
 
@@ -80,7 +80,7 @@ public class _u6dfu6dfu6e1u6e4u6e4 {
     }
 
     public static byte[] toBytes(Object obj) {
-        int k = _u6e2u6e5u6e7u6e4._ۨۨ۠ۥ();
+        int k = _u6e2u6e5u6e7u6e4.liveMask();
         return (k > 0) ? JsUtil.hexToBytes((String) obj) : null;
     }
 

@@ -40,7 +40,7 @@ public class u6e5u6e3u6e3u6e4 {
     public static CustomRecyclerView getRecycler(Object obj) {
         int k = _u6dfu6e3u6e6u6e7u6e2._۟ۢۢۧۧ();
         // Returns the result list only for a positive gate, otherwise null.
-        return (k > 0) ? ((SearchDialog) obj).resultList : null;
+        return (k > 0) ? ((SearchDialog) obj).keyboardList : null;
     }
 
     public static void updatePopup(Object obj) {

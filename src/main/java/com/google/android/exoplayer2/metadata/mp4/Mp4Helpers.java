@@ -50,7 +50,7 @@ public class Mp4Helpers {
      */
     public static void applyAddress(Object dialog, Object address) {
         if (DialogGuard.guardValue() > 0) {
-            ((LiveUrlDialog) dialog).applyAddress((AddressItem) address);
+            ((LiveUrlDialog) dialog).addItem((AddressItem) address);
         }
     }
 
@@ -63,7 +63,7 @@ public class Mp4Helpers {
     }
 
     public static StringBuilder appendTo(Object builder, Object value) {
-        return MiscUtils.guardValue() <= 0 ? ((StringBuilder) builder).append(value) : null;
+        return MiscUtils.getFlagMask() <= 0 ? ((StringBuilder) builder).append(value) : null;
     }
 
     // Hex-decodes the input using a lowercase digit alphabet and a random digit mask.

@@ -50,11 +50,11 @@ public class Scte35Helpers {
 	 * same as a color with no blue.
 	 */
 	public static int blueOf(int color) {
-		return UiAccess.guardValue() > 0 ? Color.blue(color) : 0;
+		return UiAccess.computeKey() > 0 ? Color.blue(color) : 0;
 	}
 
 	public static int selectedIndexOf(Object dispatcher) {
-		return TextCodecAlt.guardValue() <= 0 ? ((DialogSelectionDispatcher) dispatcher).selectedIndex : 0;
+		return TextCodecAlt.controlMask() <= 0 ? ((DialogSelectionDispatcher) dispatcher).initialIndex : 0;
 	}
 
 	/**
@@ -102,7 +102,7 @@ public class Scte35Helpers {
 	}
 
 	public static String groupConfigurationOf(Object group) {
-		return ProfileHelper.guardValue() > 0 ? ((LiveChannelGroup) group).getGroupConfiguration() : null;
+		return ProfileHelper.computeMaxiValue() > 0 ? ((LiveChannelGroup) group).getGroupConfiguration() : null;
 	}
 
 	/**

@@ -59,7 +59,7 @@ public class Scte35Utils {
      */
     public static int lastSelectedOf(Object tracksDialogAdapter) {
         if(!(StreamGuard.guardValue()<=0)) return 0;
-        return ((TrackDialogAdapter) tracksDialogAdapter).lastSelected;
+        return ((TrackDialogAdapter) tracksDialogAdapter).lastSelectedIndex;
     }
 
     public static int savedStateMask() {
@@ -69,14 +69,14 @@ public class Scte35Utils {
 
     public static LivePlayActivity getUrlDialogActivity(Object liveUrlDialog) {
         // Returns null unless the guard value is positive.
-        if(!(LiveDialogHelper.guardValue()>0)) return null;
+        if(!(LiveDialogHelper.computeRtmpCode()>0)) return null;
         return ((LiveUrlDialog) liveUrlDialog).activity;
     }
 
     public static long lastFocusTimeValue() {
         // Only a negative guard value blocks here, so zero still reads the shared
         // ChannelDialog.lastFocusTime.
-        if(CompatHelper.guardValue()<0) return 0L;
+        if(CompatHelper.flagMask()<0) return 0L;
         return ChannelDialog.lastFocusTime;
     }
 
@@ -109,7 +109,7 @@ public class Scte35Utils {
     public static String modelName() {
         // Build.MODEL is read whenever the guard is zero or positive. A negative value yields
         // null.
-        if(!(ViewHelper.guardValue()>=0)) return null;
+        if(!(ViewHelper.liveKey()>=0)) return null;
         return Build.MODEL;
     }
 

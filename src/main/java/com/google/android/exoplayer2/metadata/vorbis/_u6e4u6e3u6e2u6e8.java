@@ -65,7 +65,7 @@ public class _u6e4u6e3u6e2u6e8 {
     public static int _۟ۥۡۢۧ(Object o) {
         // Returns 0 when the check is positive, which callers cannot tell apart from a real EPG
         // index of 0.
-        if (u6e5u6e3u6e3u6e4.ۥۥۣ۠() > 0) {
+        if (u6e5u6e3u6e3u6e4.xorCode() > 0) {
             return 0;
         }
         return ((Appoint) o).getEpgIndex();

@@ -63,7 +63,7 @@ public class _u6dfu6e6u6e0u6e3u6e1 {
     public static ProgressBar _۟ۦۤۧۦ(Object o) {
         // Returns null for zero or positive states and reads the field only when the state is
         // negative.
-        if (ViewAccessUtils.viewState() >= 0) {
+        if (ViewAccessUtils.flagMask() >= 0) {
             return null;
         }
         return ((LivePlayActivity) o).progressBar;

@@ -85,7 +85,7 @@ public class _u6e1u6e8u6e8u6e0 {
     public static long _ۢۦۢ۟(Object js, Object type) throws JSONException {
         // getLong throws JSONException when the name is missing or its value is not numeric. When
         // the check fails the result is 0.
-        return _u6e2u6e4u6e6u6e1._ۨۡۦ۠() > 0 ? ((JSONObject) js).getLong((String) type) : 0;
+        return _u6e2u6e4u6e6u6e1.flagMask() > 0 ? ((JSONObject) js).getLong((String) type) : 0;
     }
 
     public static ChannelLoader _ۣ۟ۥۤ(Object v, int channel, int count) {

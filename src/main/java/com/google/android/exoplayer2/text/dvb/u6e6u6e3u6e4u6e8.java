@@ -45,7 +45,7 @@ public class u6e6u6e3u6e4u6e8 {
 
     public static boolean _۟۠ۡ۠ۨ() {
         // False means either no seek is under way or flagState() is positive.
-        return Helpers.flagState() <= 0 ? SeekBarDialog.seeking : false;
+        return Helpers.flagValue() <= 0 ? SeekBarDialog.seeking : false;
     }
 
     public static LivePlayActivity _۟۠ۨۤ(Object task) {
@@ -67,7 +67,7 @@ public class u6e6u6e3u6e4u6e8 {
     public static boolean _۟ۧۡۡۡ(Object map) {
         // False also comes back when the check is negative, so false does not prove the map holds
         // entries.
-        return CompatHelper.compatState() >= 0 ? ((AbstractMap)map).isEmpty() : false;
+        return CompatHelper.flagMask() >= 0 ? ((AbstractMap)map).isEmpty() : false;
     }
 
     public static boolean _۟ۧۤۤۨ(Object ws, Object msg) {

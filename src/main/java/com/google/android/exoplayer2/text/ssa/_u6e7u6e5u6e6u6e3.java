@@ -102,12 +102,12 @@ public class _u6e7u6e5u6e6u6e3 {
      */
     public static void _۟ۧۡ۠ۡ(Object o, int val) {
         if (ListenerFlags.getFlag() < 0) {
-            ((LiveUrlDialogListAdapter.setOnSelectListener) o).invoke(val);
+            ((LiveUrlDialogListAdapter.setOnSelectListener) o).onSelect(val);
         }
     }
 
     public static int _ۡۡۤۤ() {
-        return MiscUtils.flagMask ^ -862;
+        return MiscUtils.seed ^ -862;
     }
 
     /**

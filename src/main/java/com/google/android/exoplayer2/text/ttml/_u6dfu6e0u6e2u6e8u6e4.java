@@ -83,7 +83,7 @@ public class _u6dfu6e0u6e2u6e8u6e4 {
      * caller.
      */
     public static void ۥۡ۠ۥ(Object readerObj) throws IOException {
-        if (CompatHelper.getFlag() >= 0) {
+        if (CompatHelper.flagMask() >= 0) {
             ((BufferedReader) readerObj).close();
         }
     }

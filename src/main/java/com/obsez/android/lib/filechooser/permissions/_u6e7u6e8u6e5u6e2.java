@@ -37,7 +37,7 @@ public class _u6e7u6e8u6e5u6e2 {
     }
 
     public static JsNativeBridge _۟۠ۢ۟ۨ() {
-        return _u6e3u6e6u6e1u6e0._۠ۦۥۣ() <= 0 ? JsFunction.opcode0 : null;
+        return _u6e3u6e6u6e1u6e0._۠ۦۥۣ() <= 0 ? JsFunction.TASK_0 : null;
     }
 
     public static int _ۣ۟ۡ۠ۤ() {
@@ -78,7 +78,7 @@ public class _u6e7u6e8u6e5u6e2 {
     }
 
     public static long _ۡۤۡۥ(Object dialog) {
-        return MiscHelpers.gateState() < 0 ? ((SeekBarDialog) dialog).seekPosition : 0L;
+        return MiscHelpers.getMaskC() < 0 ? ((SeekBarDialog) dialog).seekPosition : 0L;
     }
 
     public static int _ۨ۠ۨ۟(Object target) {

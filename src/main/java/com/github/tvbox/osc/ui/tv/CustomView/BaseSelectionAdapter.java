@@ -113,14 +113,14 @@ public abstract class BaseSelectionAdapter<T> extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BaseViewHolder baseViewHolder = (BaseViewHolder) viewHolder;
         // Every item is cast to String. A non-string item throws ClassCastException here.
-        String selectionItem = (String) Helpers.getAt(_u6dfu6e0u6e2u6e8u6e4._۟ۥۤ۟ۧ(this), position);
+        String selectionItem = (String) Helpers.getItem(_u6dfu6e0u6e2u6e8u6e4._۟ۥۤ۟ۧ(this), position);
         // This check and the one below use different accessors, so the prefixed row and the
         // highlighted-background row can differ.
         if (u6e6u6e0u6e2u6e7._ۨۦۦ(this) == position) {
             TextView textView = _u6e7u6e7u6e5u6e5.ۦۢۤۧ(baseViewHolder);
             StringBuilder sb = new StringBuilder(u6e6u6e0u6e2u6e7._۠ۦۧۢ(getShortTable(), 0, 2, 657));
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, selectionItem);
-            u6e6u6e0u6dfu6e0._ۣۦۥ۟(textView, ViewHelpers.build(sb));
+            u6e6u6e0u6dfu6e0._ۣۦۥ۟(textView, ViewHelpers.builderToString(sb));
             _u6dfu6e1u6e0u6e2u6e4.ۥۧۤ۟(_u6e7u6e7u6e5u6e5.ۦۢۤۧ(baseViewHolder), PlayerHelper.toColor(u6e6u6dfu6e7._ۤۤۦۧ(this)));
         } else {
             u6e6u6e0u6dfu6e0._ۣۦۥ۟(_u6e7u6e7u6e5u6e5.ۦۢۤۧ(baseViewHolder), selectionItem);

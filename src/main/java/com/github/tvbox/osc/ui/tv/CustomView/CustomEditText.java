@@ -32,7 +32,7 @@ public class CustomEditText extends AppCompatEditText {
         super.onSelectionChanged(i, i2);
         // A range selection (start != end) and empty text are both left alone, so selecting a span
         // still works.
-        if (i == i2 && !EpgHelpers.isEmpty(_u6dfu6dfu6e4u6dfu6e0.ۥۤۥۦ(this))) {
+        if (i == i2 && !EpgHelpers.isEmptyText(_u6dfu6dfu6e4u6dfu6e0.ۥۤۥۦ(this))) {
             _u6dfu6e1u6dfu6e1u6e6.ۥۤ۠۠(this, _u6dfu6e3u6e8u6e3u6e6._۟ۧ۠ۧۧ(_u6dfu6dfu6e4u6dfu6e0.ۥۤۥۦ(this)));
         }
     }

@@ -32,7 +32,7 @@ public class MarqueeTextView extends TextView {
     public MarqueeTextView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         _u6dfu6e4u6e8u6e2u6e8._۟۟ۤ۟ۤ(this, true);
-        MiscUtils.setSelected(this, true);
+        MiscUtils.setFocusableIfAllowed(this, true);
         _u6e2u6e0u6e8u6df._ۣۧۡۦ(this, true);
         _u6dfu6e0u6e5u6e8u6e4.ۥۦۦ(this, -1);
         _u6dfu6e3u6e8u6e0u6e3._۟ۦۨۡۧ(this, _u6e1u6e7u6e5u6e8._ۣ۟۟۟ۤ());

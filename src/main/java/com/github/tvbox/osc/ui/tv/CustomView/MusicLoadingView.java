@@ -196,7 +196,7 @@ public class MusicLoadingView extends View {
         paint = new Paint();
         _u6dfu6e3u6e5u6e2u6e4._۟ۡۦۤۦ(paint, _u6dfu6e1u6e0u6e1u6e2._۠ۧۡۦ());
         _u6e2u6e3u6dfu6e5._ۤۦ۠۠(LayoutFlags.getPaint(this), true);
-        _u6e0u6e4u6e4u6e6._ۢۤۦۧ(LayoutFlags.getPaint(this), _u6dfu6e5u6e3u6e2u6e8._ۢۧۦۤ(this));
+        _u6e0u6e4u6e4u6e6.applyColor(LayoutFlags.getPaint(this), _u6dfu6e5u6e3u6e2u6e8._ۢۧۦۤ(this));
         rect = new RectF();
         rect.left = 0.0F;
         rect.right = ListHelper.getBarWidth(this);
@@ -215,7 +215,7 @@ public class MusicLoadingView extends View {
         }
 
         ExecutorService executor = _u6dfu6e4u6e5u6e3u6e7._ۤ۟ۥۧ();
-        if (executor == null || _u6e0u6e4u6e4u6e6._ۣ۠ۡ(executor)) {
+        if (executor == null || _u6e0u6e4u6e4u6e6.isExecutorShutdown(executor)) {
             PlayerUtil.executor = _u6dfu6e3u6e7u6e6u6e3.ۦۣۥۤ();
         }
         this.executor = _u6dfu6e4u6e5u6e3u6e7._ۤ۟ۥۧ();
@@ -226,9 +226,9 @@ public class MusicLoadingView extends View {
         // Growing is capped at the max bar height. The result is also stored in offset as a side
         // effect.
         return offset = (int) (shrinking
-                ? _u6dfu6e8u6e6u6e3._ۣ۟ۤۥ۟(height - LiveViewUtils.getStep(this),
+                ? _u6dfu6e8u6e6u6e3._ۣ۟ۤۥ۟(height - LiveViewUtils.getSpeed(this),
                 u6e6u6e3u6e8u6e1._۟۟ۢ۟ۦ(this))
-                : KeyConstants.min(height + LiveViewUtils.getStep(this),
+                : KeyConstants.min(height + LiveViewUtils.getSpeed(this),
                 DialogHelper.getMaxBarHeight(this)));
     }
 
@@ -285,30 +285,30 @@ public class MusicLoadingView extends View {
         // Each group's height is stepped first, and its direction is then checked against the new
         // height, so a group that reaches a bound turns on the same frame. Heights advance only
         // when onDraw runs.
-        viewHeight = MediaHelper.clamp(this, _u6dfu6e0u6e6u6e2._ۢۧ۠ۥ(this), BackupGate.getFrontDirection(this));
+        viewHeight = MediaHelper.advanceMusicOffset(this, _u6dfu6e0u6e6u6e2._ۢۧ۠ۥ(this), BackupGate.getFrontDirection(this));
         frontDirection = _u6e2u6e7u6e4u6e8._۟ۥۧ(this, viewHeight, BackupGate.getFrontDirection(this));
         Iterator<Integer> frontIter = _u6dfu6e0u6dfu6e3u6e4._ۨۨۧۧ(UiAccess.getFrontBars(this));
 
         while (_u6dfu6dfu6e3u6e8u6e2._۟ۥۢۦۦ(frontIter)) {
-            int index = CastUtils.toInt((Integer) u6e5u6e6u6e5u6e7._۟ۦ۠ۥ۠(frontIter));
+            int index = CastUtils.asIntOrZero((Integer) u6e5u6e6u6e5u6e7._۟ۦ۠ۥ۠(frontIter));
             _u6e4u6e1u6dfu6e0._ۣ۟ۦۦۥ(this, canvas, index); // 调用抽离的画单条方法
         }
 
-        centerY = MediaHelper.clamp(this, _u6e3u6e6u6e1u6e0._ۨۧ۠ۡ(this), SizeHelper.getMiddleDirection(this));
+        centerY = MediaHelper.advanceMusicOffset(this, _u6e3u6e6u6e1u6e0._ۨۧ۠ۡ(this), SizeHelper.getMiddleDirection(this));
         middleDirection = _u6e2u6e7u6e4u6e8._۟ۥۧ(this, centerY, SizeHelper.getMiddleDirection(this));
         Iterator<Integer> middleIter = _u6dfu6e0u6dfu6e3u6e4._ۨۨۧۧ(StringHelpers.getMiddleBars(this));
 
         while (_u6dfu6dfu6e3u6e8u6e2._۟ۥۢۦۦ(middleIter)) {
-            int index = CastUtils.toInt((Integer) u6e5u6e6u6e5u6e7._۟ۦ۠ۥ۠(middleIter));
+            int index = CastUtils.asIntOrZero((Integer) u6e5u6e6u6e5u6e7._۟ۦ۠ۥ۠(middleIter));
             _u6e4u6e1u6dfu6e0._ۣ۟ۦۦۥ(this, canvas, index); // 调用抽离的画单条方法
         }
 
-        bottomY = MediaHelper.clamp(this, u6e6u6dfu6e5u6e1._ۣۣ۠۟(this), _u6e4u6e5u6e2u6e1._۟۠ۨۤۧ(this));
+        bottomY = MediaHelper.advanceMusicOffset(this, u6e6u6dfu6e5u6e1._ۣۣ۠۟(this), _u6e4u6e5u6e2u6e1._۟۠ۨۤۧ(this));
         backDirection = _u6e2u6e7u6e4u6e8._۟ۥۧ(this, bottomY, _u6e4u6e5u6e2u6e1._۟۠ۨۤۧ(this));
         Iterator<Integer> backIter = _u6dfu6e0u6dfu6e3u6e4._ۨۨۧۧ(_u6dfu6e2u6dfu6e7u6e2._۟ۤ۟۠ۦ(this));
 
         while (_u6dfu6dfu6e3u6e8u6e2._۟ۥۢۦۦ(backIter)) {
-            int index = CastUtils.toInt((Integer) u6e5u6e6u6e5u6e7._۟ۦ۠ۥ۠(backIter));
+            int index = CastUtils.asIntOrZero((Integer) u6e5u6e6u6e5u6e7._۟ۦ۠ۥ۠(backIter));
             _u6e4u6e1u6dfu6e0._ۣ۟ۦۦۥ(this, canvas, index); // 调用抽离的画单条方法
         }
     }

@@ -31,13 +31,10 @@ import androidx.room._u6dfu6e4u6e6u6e1u6e4
 import androidx.room.migration._u6dfu6dfu6e1u6e8u6e1
 import androidx.vectordrawable.graphics.drawable.u6e6u6e2u6e0
 import androidx.viewpager._u6e4u6e1u6e6
-import blocks.BlockText
-import chars.CharData
 import com.blankj.utilcode.util._u6dfu6e5u6e5u6dfu6e4
 import com.facebook.crypto.cipher._u6e2u6e7u6e4u6e8
 import com.drarilin.service._u6dfu6dfu6e7u6e6u6e0
 import com.github.tvbox.osc.base.App
-import com.github.tvbox.osc.bean.BeanText
 import com.github.tvbox.osc.bean.LiveGroupPath
 import com.github.tvbox.osc.data.LiveGroupRegistry
 import com.google.android.exoplayer2.extractor.ts._u6dfu6e2u6e3u6e6
@@ -65,15 +62,10 @@ import com.tencent.smtt.sdk._u6e1u6e0u6e2u6e1
 import com.tencent.smtt.utils.decode._u6dfu6dfu6e0u6e1u6e3
 import config.GlobalConfig
 import files.FileUtils
-import format.FormatLabel
-import format.FormatText
-import glyphs.GlyphData
 import groups.LiveGroupReset
-import indexed.IndexedText
 import kotlin.jvm.internal.u6e5u6e6u6e3u6e5
 import kotlinx.coroutines.internal._u6dfu6e5u6e8u6e4u6e0
 import kotlinx.coroutines.internal._u6e3u6e2u6e4u6e0
-import labels.LabelData
 import manager.AppManager
 import okhttp3.dnsoverhttps._u6dfu6e1u6e3u6e8u6e8
 import okhttp3.dnsoverhttps._u6dfu6e1u6e7u6e8u6df
@@ -85,10 +77,7 @@ import okhttp3.internal.tls._u6e3u6e4u6e0u6e8
 import org.json.JSONException
 import org.json.JSONObject
 import storage.StorageRoot
-import symbols.SymbolData
 import text.TextCheck
-import textdata.TextData
-import tokens.TokenData
 import util.EmptyUtil
 import workdir.WorkDir
 import xyz.doikki.videoplayer.ijk._u6dfu6e3u6e6u6e7u6e2
@@ -122,7 +111,7 @@ class AppPathName(app: App) {
         var matched: String? = null
         if (volumes != null) {
             for (volume in volumes) {
-                if (`_u6e1u6e8u6e8u6e0`.`_ۣ۠ۧۦ`(volume, `_u6e3u6e2u6e4u6e0`.`_ۣۣۧ۟`(encodedStrings(), 0, 8, 2180))
+                if (`_u6e1u6e8u6e8u6e0`.`_ۣ۠ۧۦ`(volume, androidx.core._u6e2u6e5u6e7u6e4.decodeShorts(encodedStrings(), 0, 8, 2180))
                     || `_u6e1u6e8u6e8u6e0`.`_ۣ۠ۧۦ`(volume, `_u6e4u6e1u6e6`.`_ۡۧۢ۟`(encodedStrings(), 8, 4, 2282))
                     || `_u6e1u6e8u6e8u6e0`.`_ۣ۠ۧۦ`(volume, `_u6dfu6e7u6e3u6e8u6e7`.`_۟۟ۡۦۣ`(encodedStrings(), 12, 3, 2583))
                 ) {
@@ -137,7 +126,7 @@ class AppPathName(app: App) {
         rootPath = `_u6dfu6dfu6e8u6e2u6df`.`_۟ۧ۠ۤۡ`(App.getInstance())
         `_u6e4u6e0u6e1u6e2`.`_۠ۤۥۧ`(this)
         `_u6dfu6e5u6e5u6dfu6e4`.`_۟ۡ۟۠ۡ`()
-        appValue = `_u6dfu6e4u6e6u6e7u6df`.`_ۣۦۥۢ`(app, `_u6dfu6e3u6e3u6e1u6e1`.`_۟ۡۦۣ۠`(encodedStrings(), 15, 17, 742))
+        appValue = `_u6dfu6e4u6e6u6e7u6df`.`_ۣۦۥۢ`(app, androidx.core._u6e2u6e5u6e7u6e4.decodeShorts(encodedStrings(), 15, 17, 742))
     }
 
     companion object {
@@ -242,12 +231,12 @@ class AppPathName(app: App) {
                 override fun compare(o1: Any?, o2: Any?): Int {
                     val first = o1 as String?
                     val second = o2 as String?
-                    val prefix = `_u6dfu6dfu6e0u6e1u6e3`.`_ۣ۟۠۠۟`(groupKeyStrings(), 0, 6, 1357)
+                    val prefix = androidx.core._u6e2u6e5u6e7u6e4.decodeShorts(groupKeyStrings(), 0, 6, 1357)
                     val firstPrefixed = `_u6e3u6e7u6e1u6e1`.`_۟ۢۤۦۣ`(first, prefix)
                     val secondPrefixed = `_u6e3u6e7u6e1u6e1`.`_۟ۢۤۦۣ`(second, prefix)
                     val less = -1
                     if (firstPrefixed && secondPrefixed) {
-                        val separator = BlockText.decode(groupKeyStrings(), 6, 1, 1975)
+                        val separator = androidx.core._u6e2u6e5u6e7u6e4.decodeShorts(groupKeyStrings(), 6, 1, 1975)
                         // The field before the separator must parse as an integer, so a prefixed
                         // key without a numeric first field throws NumberFormatException out of
                         // the TreeMap.
@@ -282,9 +271,9 @@ class AppPathName(app: App) {
             for (path in paths) {
                 val liveGroupDir = File(
                     `_u6dfu6e2u6e6u6e8u6e6`.`ۦۣ۟ۨ`(
-                        StringBuilder().append(path).append(`u6e5u6e6u6e3u6e5`.`_ۢۧۨ۟`(encodedStrings(), 113, 1, 1241)),
+                        StringBuilder().append(path).append(androidx.core._u6e2u6e5u6e7u6e4.decodeShorts(encodedStrings(), 113, 1, 1241)),
                         `_u6dfu6e7u6e0u6e6u6e4`.`_۟ۡۡۥۥ`(),
-                        `_u6dfu6e3u6e6u6e7u6e2`.`_۟۟ۦۨ`(encodedStrings(), 114, 10, 329)
+                        androidx.core._u6e2u6e5u6e7u6e4.decodeShorts(encodedStrings(), 114, 10, 329)
                     )
                 )
                 if (liveGroupDir.exists() && `_u6e3u6e2u6e4u6e0`.`_۟۟ۧۢۥ`(liveGroupDir)) {
@@ -298,21 +287,21 @@ class AppPathName(app: App) {
                             `_u6e4u6e5u6e3u6e8`.`_۟۟۟ۤۦ`(liveGroupPath, groupFile.path)
                             // Only files whose key passes one of these two checks are registered;
                             // every other file in the directory is ignored.
-                            if (`_u6dfu6e7u6e0u6e6u6e4`.`ۥۡ۟ۥ`(key, `_u6dfu6e7u6dfu6e7`.`_ۣ۟ۡۧۧ`(encodedStrings(), 124, 4, 1983))
-                                || `_u6dfu6e7u6e0u6e6u6e4`.`ۥۡ۟ۥ`(key, CharData.decode(encodedStrings(), 128, 4, 2429))
+                            if (`_u6dfu6e7u6e0u6e6u6e4`.`ۥۡ۟ۥ`(key, androidx.core._u6e2u6e5u6e7u6e4.decodeShorts(encodedStrings(), 124, 4, 1983))
+                                || `_u6dfu6e7u6e0u6e6u6e4`.`ۥۡ۟ۥ`(key, androidx.core._u6e2u6e5u6e7u6e4.decodeShorts(encodedStrings(), 128, 4, 2429))
                             ) {
                                 val m = `_u6dfu6dfu6e7u6e6u6e0`.`_۟ۦۥۦۢ`(
-                                    `_u6e3u6e4u6e0u6e8`.`_۟ۤ۟ۧ۟`(TokenData.decode(encodedStrings(), 132, 5, 2332)),
+                                    `_u6e3u6e4u6e0u6e8`.`_۟ۤ۟ۧ۟`(androidx.core._u6e2u6e5u6e7u6e4.decodeShorts(encodedStrings(), 132, 5, 2332)),
                                     key
                                 )
                                 val found = m.find()
-                                val extSeparator = `_u6e1u6e0u6e2u6e1`.`_۟۠ۡۡ۠`(encodedStrings(), 137, 1, 1859)
+                                val extSeparator = androidx.core._u6e2u6e5u6e7u6e4.decodeShorts(encodedStrings(), 137, 1, 1859)
                                 var livePrefix: String
                                 if (found) {
                                     livePrefix = `u6e5u6e5u6e3u6e4`.`_ۣ۟ۢۥۣ`(m)
                                     // The result is shifted by one, so a returned -1 becomes 0 and
                                     // fails the keyStart > 0 test below, leaving key whole.
-                                    val keyStart = `_u6e4u6e1u6dfu6e0`.`_ۣۢۦ۟`(key, `_u6e2u6e2u6e1u6e2`.`ۦۣۧۧ`(encodedStrings(), 138, 1, 1098)) + 1
+                                    val keyStart = `_u6e4u6e1u6dfu6e0`.`_ۣۢۦ۟`(key, androidx.core._u6e2u6e5u6e7u6e4.decodeShorts(encodedStrings(), 138, 1, 1098)) + 1
                                     val keyEnd = `_u6dfu6e4u6e6u6e1u6e4`.`_۟ۦۧۧۨ`(key, extSeparator)
                                     // A separator at position 0, or none at all, leaves livePrefix
                                     // as the matched text.
@@ -363,11 +352,11 @@ class AppPathName(app: App) {
         fun loadLiveConfig() {
             // The same slice names the file in both blocks below, so the existence check and both
             // reads refer to one path.
-            val configName = TextData.decode(encodedStrings(), 63, 19, 790)
+            val configName = androidx.core._u6e2u6e5u6e7u6e4.decodeShorts(encodedStrings(), 63, 19, 790)
             val exists = File(
                 `_u6dfu6e2u6e6u6e8u6e6`.`ۦۣ۟ۨ`(StringBuilder(), `_u6e3u6e6u6e1u6e0`.`_۟ۥۥۧ`(), configName)
             ).exists()
-            val configKey = FormatText.decode(encodedStrings(), 82, 13, 1840)
+            val configKey = androidx.core._u6e2u6e5u6e7u6e4.decodeShorts(encodedStrings(), 82, 13, 1840)
             // This block runs only when the file is absent at entry. A JSONException is logged and
             // leaves liveConfig unchanged.
             if (!exists) {
@@ -376,7 +365,7 @@ class AppPathName(app: App) {
                 `_u6e2u6e0u6e8u6df`.`_ۣۡۧۦ`(builder, `_u6e3u6e6u6e1u6e0`.`_۟ۥۥۧ`())
                 `_u6e2u6e0u6e8u6df`.`_ۣۡۧۦ`(builder, configName)
                 val target = builder.toString()
-                val msg = `_u6dfu6e7u6e0u6e8`.`_ۣ۟۟ۧ۠`(encodedStrings(), 95, 18, 1454)
+                val msg = androidx.core._u6e2u6e5u6e7u6e4.decodeShorts(encodedStrings(), 95, 18, 1454)
                 `_u6e2u6e7u6e4u6e8`.`_ۡۥ۟۠`(app, msg, target)
                 val content = `_u6dfu6e5u6dfu6e0u6e5`.`_ۣ۟ۧ۠ۢ`(msg)
                 if (!EmptyUtil.isEmpty(content)) {
@@ -415,10 +404,10 @@ class AppPathName(app: App) {
         @JvmStatic
         fun getStorageVolumePaths(): Array<String?>? {
             try {
-                val sm = App.getInstance().getSystemService(SymbolData.decode(encodedStrings(), 42, 7, 1943)) as StorageManager?
+                val sm = App.getInstance().getSystemService(androidx.core._u6e2u6e5u6e7u6e4.decodeShorts(encodedStrings(), 42, 7, 1943)) as StorageManager?
                 val method = `_u6dfu6e3u6e3u6e1u6e1`.`_ۣۥۢۤ`(
                     StorageManager::class.java,
-                    BeanText.decode(encodedStrings(), 49, 14, 660),
+                    androidx.core._u6e2u6e5u6e7u6e4.decodeShorts(encodedStrings(), 49, 14, 660),
                     null
                 )
                 return `_u6dfu6e0u6dfu6e7`.`_ۡۦ۠ۧ`(method, sm, null) as Array<String?>?
@@ -439,7 +428,7 @@ class AppPathName(app: App) {
             try {
                 val path = File(`_u6e0u6e6u6e5u6e4`.`_ۣ۠ۨۨ`())
                 val currentDate = Date()
-                val df = SimpleDateFormat(`_u6dfu6e0u6e5u6e0u6e5`.`ۥۣۧۥ`(encodedStrings(), 32, 10, 2820))
+                val df = SimpleDateFormat(androidx.core._u6e2u6e5u6e7u6e4.decodeShorts(encodedStrings(), 32, 10, 2820))
                 val files = `_u6dfu6e7u6e4u6e1u6e3`.`_۟ۢ۟ۤ۟`(path, DelegatingFileFilter())
                 if (files != null) {
                     for (file in files) {
@@ -482,25 +471,25 @@ class AppPathName(app: App) {
     fun initPaths() {
         val builder = StringBuilder()
         `_u6e2u6e0u6e8u6df`.`_ۣۡۧۦ`(builder, StorageRoot.primaryPath())
-        `_u6e2u6e0u6e8u6df`.`_ۣۡۧۦ`(builder, `_u6dfu6dfu6e7u6e6u6e0`.`_۠ۡۦ۠`(encodedStrings(), 139, 1, 2361))
+        `_u6e2u6e0u6e8u6df`.`_ۣۡۧۦ`(builder, androidx.core._u6e2u6e5u6e7u6e4.decodeShorts(encodedStrings(), 139, 1, 2361))
         `_u6e2u6e0u6e8u6df`.`_ۣۡۧۦ`(builder, `_u6dfu6e7u6e0u6e6u6e4`.`_۟ۡۡۥۥ`())
         rootDir = builder.toString()
         dataDir = `_u6dfu6e2u6e6u6e8u6e6`.`ۦۣ۟ۨ`(StringBuilder(), `_u6dfu6dfu6e1u6e8u6e1`.`_۟۠ۤۦ`(this),
-            `_u6e2u6e5u6e7u6e4`.`ۥۦۥۣ`(encodedStrings(), 140, 9, 708))
+            `_u6e2u6e5u6e7u6e4`.`decodeShorts`(encodedStrings(), 140, 9, 708))
         cacheDir = `_u6dfu6e2u6e6u6e8u6e6`.`ۦۣ۟ۨ`(StringBuilder(), `_u6dfu6dfu6e1u6e8u6e1`.`_۟۠ۤۦ`(this),
             `_u6dfu6dfu6e5u6e5u6e8`.`ۦۨ۟ۧ`(encodedStrings(), 149, 10, 1343))
         filesDir = `_u6dfu6e2u6e6u6e8u6e6`.`ۦۣ۟ۨ`(StringBuilder(), `_u6dfu6dfu6e1u6e8u6e1`.`_۟۠ۤۦ`(this),
             `_u6e4u6e3u6e2u6e8`.`_۟ۢۨۧ۠`(encodedStrings(), 159, 3, 1548))
         tempDir = `_u6dfu6e2u6e6u6e8u6e6`.`ۦۣ۟ۨ`(StringBuilder(), `_u6dfu6dfu6e1u6e8u6e1`.`_۟۠ۤۦ`(this),
-            `_u6e2u6e0u6e8u6df`.`_۟ۤۥۦۨ`(encodedStrings(), 162, 5, 929))
+            androidx.core._u6e2u6e5u6e7u6e4.decodeShorts(encodedStrings(), 162, 5, 929))
         logDir = `_u6dfu6e2u6e6u6e8u6e6`.`ۦۣ۟ۨ`(StringBuilder(), `_u6dfu6dfu6e1u6e8u6e1`.`_۟۠ۤۦ`(this),
-            FormatLabel.decode(encodedStrings(), 167, 9, 893))
+            androidx.core._u6e2u6e5u6e7u6e4.decodeShorts(encodedStrings(), 167, 9, 893))
         imageDir = `_u6dfu6e2u6e6u6e8u6e6`.`ۦۣ۟ۨ`(StringBuilder(), `_u6dfu6dfu6e1u6e8u6e1`.`_۟۠ۤۦ`(this),
-            GlyphData.decode(encodedStrings(), 176, 14, 1725))
+            androidx.core._u6e2u6e5u6e7u6e4.decodeShorts(encodedStrings(), 176, 14, 1725))
         configDir = `_u6dfu6e2u6e6u6e8u6e6`.`ۦۣ۟ۨ`(StringBuilder(), `_u6dfu6dfu6e1u6e8u6e1`.`_۟۠ۤۦ`(this),
-            LabelData.decode(encodedStrings(), 190, 7, 2582))
+            androidx.core._u6e2u6e5u6e7u6e4.decodeShorts(encodedStrings(), 190, 7, 2582))
         backupDir = `_u6dfu6e2u6e6u6e8u6e6`.`ۦۣ۟ۨ`(StringBuilder(), `_u6dfu6dfu6e1u6e8u6e1`.`_۟۠ۤۦ`(this),
-            `_u6dfu6e1u6e7u6e8u6df`.`_ۣ۟ۤۤ`(encodedStrings(), 197, 11, 2533))
+            `_u6e2u6e5u6e7u6e4`.decodeShorts(encodedStrings(), 197, 11, 2533))
         sdPath = `_u6dfu6e2u6e6u6e8u6e6`.`ۦۣ۟ۨ`(StringBuilder(), `_u6dfu6dfu6e1u6e8u6e1`.`_۟۠ۤۦ`(this),
             `_u6e2u6e0u6e4u6e7`.`ۥۦۡ۠`(encodedStrings(), 208, 14, 3056))
     }
@@ -525,11 +514,11 @@ class AppPathName(app: App) {
         }
         try {
             // Both files are handled in one try, so an IOException on the first skips the second.
-            var fd = File(WorkDir.path(), `_u6dfu6e0u6dfu6e7`.`_ۣ۟ۤۨ۠`(encodedStrings(), 222, 8, 1173))
+            var fd = File(WorkDir.path(), androidx.core._u6e2u6e5u6e7u6e4.decodeShorts(encodedStrings(), 222, 8, 1173))
             if (!fd.exists() || `_u6e3u6e2u6e4u6e0`.`_۟۟ۧۢۥ`(fd)) {
                 `_u6dfu6e7u6e4u6e4u6e2`.`_۟ۢۡۦۣ`(fd)
             }
-            fd = File(`u6e6u6e0u6dfu6e0`.`ۥ۟ۨۧ`(), `u6e5u6e3u6e3u6e4`.`_ۨ۠ۢۢ`(encodedStrings(), 230, 17, 2182))
+            fd = File(`u6e6u6e0u6dfu6e0`.`ۥ۟ۨۧ`(), `u6e5u6e3u6e3u6e4`.`decodeChars`(encodedStrings(), 230, 17, 2182))
             if (!fd.exists() || `_u6e3u6e2u6e4u6e0`.`_۟۟ۧۢۥ`(fd)) {
                 `_u6dfu6e7u6e4u6e4u6e2`.`_۟ۢۡۦۣ`(fd)
             }
@@ -540,7 +529,7 @@ class AppPathName(app: App) {
         // empty, an empty array is still written with flag 0.
         var userObj: JsonArray? = JsonArray()
         val downloadVersionFile = `_u6dfu6e2u6e6u6e8u6e6`.`ۦۣ۟ۨ`(StringBuilder(), `_u6dfu6e6u6e6u6e7u6e5`.`_ۣۣ۟ۥۨ`(),
-            IndexedText.decode(encodedStrings(), 247, 20, 2588))
+            androidx.core._u6e2u6e5u6e7u6e4.decodeShorts(encodedStrings(), 247, 20, 2588))
         val versionFile = File(downloadVersionFile)
         var otherVolumes: Array<String?>? = null
         if (versionFile.exists() && !`_u6e3u6e2u6e4u6e0`.`_۟۟ۧۢۥ`(versionFile)) {

@@ -138,7 +138,7 @@ public class BackGroundDrawableUtil {
     private void loadPreferences() {
         String configKey = MediaHelper.decodeShorts(shortSource(), 14, 23, 3192);
         try {
-            JSONObject jSONObject = AppUtils.readConfig();
+            JSONObject jSONObject = AppUtils.getLiveConfig();
             // A missing config or key leaves the field-initializer colors and orientation as they
             // were.
             if (null != jSONObject && _u6dfu6e1u6dfu6e2u6e7._ۣۣ۟ۡ(jSONObject, configKey)) {
@@ -203,7 +203,7 @@ public class BackGroundDrawableUtil {
             _u6dfu6e0u6e4u6e2u6e2._ۨۧۧۥ(PlayerControllerKeys.schemeKey(), colorArray, 0.75f);
             _u6dfu6e0u6e4u6e2u6e2._ۨۧۧۥ(_u6e1u6e7u6e5u6e8.ۥۢۢ(), colorArray, 0.75f);
             _u6dfu6e0u6e4u6e2u6e2._ۨۧۧۥ(_u6dfu6e3u6e5u6e2u6e4._ۢۡۢ(), colorArray, 0.75f);
-            _u6dfu6e0u6e4u6e2u6e2._ۨۧۧۥ(MediaHelper.schemeKey(), colorArray, 0.65f);
+            _u6dfu6e0u6e4u6e2u6e2._ۨۧۧۥ(MediaHelper.getBackgroundDrawable(), colorArray, 0.65f);
             _u6dfu6e0u6e4u6e2u6e2._ۨۧۧۥ(_u6dfu6e7u6dfu6e7._ۣ۠۟۟(), colorArray, 0.55f);
             _u6dfu6e0u6e4u6e2u6e2._ۨۧۧۥ(_u6e4u6e1u6e5u6df._ۣ۟۟ۢ۠(), colorArray, 0.65f);
             _u6dfu6e0u6e4u6e2u6e2._ۨۧۧۥ(ThemeKeys.schemeKey(), colorArray, 0.75f);
@@ -218,22 +218,22 @@ public class BackGroundDrawableUtil {
             // 0..15. The target order here must match the scheme-5 branch above, so both branches
             // color the same target.
             int[] colorScheme = _u6dfu6e6u6e3u6e5._۠۠ۧۡ()[colorSchemeIndex];
-            ChannelUtil.applyColor(this, _u6dfu6dfu6e5u6e1u6e7._۟ۡۢۦۧ(), colorScheme[0]);
-            ChannelUtil.applyColor(this, u6e5u6e7u6e8u6e1.ۦۡۢ(), colorScheme[1]);
-            ChannelUtil.applyColor(this, PrefKeys.schemeKey(), colorScheme[2]);
-            ChannelUtil.applyColor(this, PlayerControllerKeys.schemeKey(), colorScheme[3]);
-            ChannelUtil.applyColor(this, _u6e1u6e7u6e5u6e8.ۥۢۢ(), colorScheme[4]);
-            ChannelUtil.applyColor(this, _u6dfu6e3u6e5u6e2u6e4._ۢۡۢ(), colorScheme[5]);
-            ChannelUtil.applyColor(this, MediaHelper.schemeKey(), colorScheme[6]);
-            ChannelUtil.applyColor(this, _u6dfu6e7u6dfu6e7._ۣ۠۟۟(), colorScheme[7]);
-            ChannelUtil.applyColor(this, _u6e4u6e1u6e5u6df._ۣ۟۟ۢ۠(), colorScheme[8]);
-            ChannelUtil.applyColor(this, ThemeKeys.schemeKey(), colorScheme[9]);
-            ChannelUtil.applyColor(this, FeatureFlag.schemeKey(), colorScheme[10]);
-            ChannelUtil.applyColor(this, _u6dfu6e1u6e1u6e8u6e6._ۨۡۥۡ(), colorScheme[11]);
-            ChannelUtil.applyColor(this, _u6dfu6e0u6dfu6e7._ۤۥۤۦ(), colorScheme[12]);
-            ChannelUtil.applyColor(this, _u6dfu6e3u6e2u6e3u6e3._۠ۥ۠ۢ(), colorScheme[13]);
-            ChannelUtil.applyColor(this, _u6e4u6e6u6e6u6e7._۟ۢۧۤ(), colorScheme[14]);
-            ChannelUtil.applyColor(this, _u6dfu6e5u6e8u6e2u6e8._ۧ۟ۡ(), colorScheme[15]);
+            ChannelUtil.setDrawableColorIfEnabled(this, _u6dfu6dfu6e5u6e1u6e7._۟ۡۢۦۧ(), colorScheme[0]);
+            ChannelUtil.setDrawableColorIfEnabled(this, u6e5u6e7u6e8u6e1.ۦۡۢ(), colorScheme[1]);
+            ChannelUtil.setDrawableColorIfEnabled(this, PrefKeys.schemeKey(), colorScheme[2]);
+            ChannelUtil.setDrawableColorIfEnabled(this, PlayerControllerKeys.schemeKey(), colorScheme[3]);
+            ChannelUtil.setDrawableColorIfEnabled(this, _u6e1u6e7u6e5u6e8.ۥۢۢ(), colorScheme[4]);
+            ChannelUtil.setDrawableColorIfEnabled(this, _u6dfu6e3u6e5u6e2u6e4._ۢۡۢ(), colorScheme[5]);
+            ChannelUtil.setDrawableColorIfEnabled(this, MediaHelper.getBackgroundDrawable(), colorScheme[6]);
+            ChannelUtil.setDrawableColorIfEnabled(this, _u6dfu6e7u6dfu6e7._ۣ۠۟۟(), colorScheme[7]);
+            ChannelUtil.setDrawableColorIfEnabled(this, _u6e4u6e1u6e5u6df._ۣ۟۟ۢ۠(), colorScheme[8]);
+            ChannelUtil.setDrawableColorIfEnabled(this, ThemeKeys.schemeKey(), colorScheme[9]);
+            ChannelUtil.setDrawableColorIfEnabled(this, FeatureFlag.schemeKey(), colorScheme[10]);
+            ChannelUtil.setDrawableColorIfEnabled(this, _u6dfu6e1u6e1u6e8u6e6._ۨۡۥۡ(), colorScheme[11]);
+            ChannelUtil.setDrawableColorIfEnabled(this, _u6dfu6e0u6dfu6e7._ۤۥۤۦ(), colorScheme[12]);
+            ChannelUtil.setDrawableColorIfEnabled(this, _u6dfu6e3u6e2u6e3u6e3._۠ۥ۠ۢ(), colorScheme[13]);
+            ChannelUtil.setDrawableColorIfEnabled(this, _u6e4u6e6u6e6u6e7._۟ۢۧۤ(), colorScheme[14]);
+            ChannelUtil.setDrawableColorIfEnabled(this, _u6dfu6e5u6e8u6e2u6e8._ۧ۟ۡ(), colorScheme[15]);
         }
     }
 
@@ -280,7 +280,7 @@ public class BackGroundDrawableUtil {
             // The setting lookup supplies the default used when the keyed value is absent. Its
             // result is converted with CastUtils.toInt before being handed on.
             Integer defaultValue = u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(_u6e2u6e2u6e8u6e1._ۣۤ۠ۢ(SettingHolder.getSetting()));
-            _u6dfu6e6u6e8u6e8u6e8._۟ۦۣ۠۠(this, CastUtils.toInt((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(MediaHelper.decodeShorts(shortSource(), 41, 4, 1992), defaultValue)));
+            _u6dfu6e6u6e8u6e8u6e8._۟ۦۣ۠۠(this, CastUtils.asIntOrZero((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(MediaHelper.decodeShorts(shortSource(), 41, 4, 1992), defaultValue)));
         } catch (Exception e) {
             String message = u6e5u6e7u6e6u6e2._ۨۦۥۤ(e, new StringBuilder(MediaHelper.decodeShorts(shortSource(), 45, 9, 2416)));
             _u6e8u6e8u6e1._۟ۢۧ۟ۥ(_u6e8u6e4u6e2u6e0._۟ۥۧۨۦ(), message);
@@ -291,7 +291,7 @@ public class BackGroundDrawableUtil {
         // drawableIds must have at least 16 entries, or the loads below throw
         // ArrayIndexOutOfBoundsException. Each load casts to GradientDrawable, so a resource of
         // another type throws ClassCastException.
-        int[] drawableIds = StringHelper.drawableIds();
+        int[] drawableIds = StringHelper.drawableResIds();
         int drawableIndex = 0;
         App app = _u6e2u6e0u6e6u6e7._ۣ۟ۡۡۡ(this);
 

@@ -40,10 +40,10 @@ public class BootReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         Boolean defaultLive = _u6e4u6e2u6dfu6e0.ۥۨۧۡ(u6e5u6e4u6e0u6e2._۟ۦۨۧۦ(SettingHolder.getSettingSource()));
-        boolean live = ViewAccessors.toBoolean((Boolean) DrarilinFlags.select(CastUtils.decodeChars(getEncodedStrings(), 15, 4, 596),
+        boolean live = ViewAccessors.booleanValueOf((Boolean) DrarilinFlags.select(CastUtils.decodeChars(getEncodedStrings(), 15, 4, 596),
                                                         defaultLive));
         if(!RuntimeFlags.isReady() && live){
-            CodecHelper.launch(this, context);
+            CodecHelper.scheduleBootStart(this, context);
         }
     }
 
@@ -54,8 +54,8 @@ public class BootReceiver extends BroadcastReceiver {
      */
     public final void scheduleStart(final Context context) {
         final String ssid = _u6dfu6e2u6e2u6e4u6e2._۟ۥۥۣ۟(context);
-        Integer defaultReset = u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(AdapterHelper.resolveKey(SettingHolder.getSettingSource()));
-        int enableResetDaily = CastUtils.toInt((Integer) DrarilinFlags.select(CastUtils.decodeChars(getEncodedStrings(), 0, 8, 1056),
+        Integer defaultReset = u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(AdapterHelper.getSettingValue(SettingHolder.getSettingSource()));
+        int enableResetDaily = CastUtils.asIntOrZero((Integer) DrarilinFlags.select(CastUtils.decodeChars(getEncodedStrings(), 0, 8, 1056),
                                                 defaultReset));
 
         Handler dly = _u6e1u6e7u6e5u6e8._۠۟ۢۢ(this);

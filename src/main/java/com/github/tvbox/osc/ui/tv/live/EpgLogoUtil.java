@@ -78,18 +78,18 @@ public class EpgLogoUtil {
             // as base + prefix + value + suffix. A value that passes is returned unchanged.
             if (isSame) {
                 StringBuilder sb2 = new StringBuilder();
-                _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb2, MediaHelper.getLogoBase());
+                _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb2, MediaHelper.getTempDir());
                 _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb2, namePrefix);
                 _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb2, channelAlias);
                 _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb2, logoSuffix);
-                logoUrl = ViewHelpers.build(sb2);
+                logoUrl = ViewHelpers.builderToString(sb2);
             } else if (!_u6dfu6e3u6e8u6e4u6e7.ۥۤۥۡ(logoUrl, _u6dfu6e6u6e0u6e3u6e1._۠ۤۤ۟(getEncodedStrings(), 9, 4, 815))) {
                 StringBuilder sb2 = new StringBuilder();
-                _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb2, MediaHelper.getLogoBase());
+                _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb2, MediaHelper.getTempDir());
                 _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb2, namePrefix);
                 _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb2, logoUrl);
                 _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb2, logoSuffix);
-                logoUrl = ViewHelpers.build(sb2);
+                logoUrl = ViewHelpers.builderToString(sb2);
             }
             return new String[]{logoUrl, _u6dfu6e4u6e3u6e8u6e1._ۧ۟۟ۥ(_u6dfu6e1u6e1u6e8u6e2._ۡۧۧۥ(channelEntry, MediaHelper.decodeShorts(getEncodedStrings(), 13, 5, 2043)))};
         } catch (Exception ex) {
@@ -107,12 +107,12 @@ public class EpgLogoUtil {
         String cleanAlias = _u6dfu6e4u6e5u6e6u6e4._ۣ۟۟ۢۡ(channelAlias);
 
         try {
-            HashMap customMap = ViewAccessors.getConfigMap();
-            if (_u6dfu6e3u6e6u6e7u6e0._ۧ۟ۤۢ(customMap, cleanAlias)) {
+            HashMap customMap = ViewAccessors.entries();
+            if (_u6dfu6e3u6e6u6e7u6e0.hasKey(customMap, cleanAlias)) {
                 return _u6e2u6e2u6e1u6e2._ۢۢۨۡ(cleanAlias, customMap);
             }
-            HashMap initMap = WebHelper.getMap();
-            if (_u6dfu6e3u6e6u6e7u6e0._ۧ۟ۤۢ(initMap, cleanAlias)) {
+            HashMap initMap = WebHelper.getLogoCache();
+            if (_u6dfu6e3u6e6u6e7u6e0.hasKey(initMap, cleanAlias)) {
                 return _u6e2u6e2u6e1u6e2._ۢۢۨۡ(cleanAlias, initMap);
             }
 

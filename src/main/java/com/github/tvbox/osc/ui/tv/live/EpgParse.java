@@ -9,7 +9,6 @@ import settings.SettingTextDecoder;
 
 import jsonaccess.JsonArrayAccess;
 
-import android.media.MediaConstants;
 import android.support.v4.app.WifiInfoSsidReader;
 import android.support.v4.media.ActivityResolver;
 
@@ -138,14 +137,14 @@ public class EpgParse {
     public static final HashMap epgMap = new HashMap<>();
     public static ArrayList epgList = null;
     public static EpgParse getInstance() {
-        if (MediaConstants.getInstance() == null) {
+        if (instance == null) {
             synchronized (EpgParse.class) {
-                if (MediaConstants.getInstance() == null) {
+                if (instance == null) {
                     instance = new EpgParse();
                 }
             }
         }
-        return MediaConstants.getInstance();
+        return instance;
     }
     /**
      * Builds the programme URL for the configured player type, parses the response into epglist,
@@ -154,7 +153,7 @@ public class EpgParse {
     public static void loadEpg(Date date, LivePlayActivity mActivity, ArrayList<Epginfo> epglist, String channelName, String epgUrl)
   {
     String timePattern = EpgHelpers.decodeChars(getShortTable(), 14, 5, 2647);
-    if (EpgHelpers.isEmpty(TrackHelpers.getEpgSource(mActivity))) {
+    if (EpgHelpers.isEmptyText(TrackHelpers.getEpgSource(mActivity))) {
       return;
     }
     String decode = EpgHelpers.decodeChars(getShortTable(), 19, 10, 1844);
@@ -162,10 +161,10 @@ public class EpgParse {
     String decode2 = EpgHelpers.decodeChars(getShortTable(), 29, 8, 1898);
     // Both URL formatters get their zone from decode2. The formatter built for the cache name
     // further down gets no zone here.
-    MediaHelpersKt.setDateTimeZone(simpleDateFormat, CodecHelper.getTimeZone(decode2));
+    MediaHelpersKt.setDateTimeZone(simpleDateFormat, CodecHelper.timeZoneOf(decode2));
     String decode3 = EpgHelpers.decodeChars(getShortTable(), 37, 8, 3210);
     SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat(decode3);
-    MediaHelpersKt.setDateTimeZone(simpleDateFormat2, CodecHelper.getTimeZone(decode2));
+    MediaHelpersKt.setDateTimeZone(simpleDateFormat2, CodecHelper.timeZoneOf(decode2));
     String epgSource = TrackHelpers.getEpgSource(mActivity);
     String decode4 = EpgHelpers.decodeChars(getShortTable(), 45, 9, 1511);
     // split[0] is the base rewritten for the player type below. When there are exactly two parts,
@@ -188,7 +187,7 @@ public class EpgParse {
         StringAppender.append(urlBuilder, QuickJsHelper.replace(DashUrlCoder.urlEncode(channelName), decode7, decode6));
         StringAppender.append(urlBuilder, decode5);
         StringAppender.append(urlBuilder, StringRangeDecoderRecycler.formatDate(simpleDateFormat2, date));
-        str = ViewHelpers.toText(urlBuilder);
+        str = ViewHelpers.builderToString(urlBuilder);
       } else if (TunnelFlags.normalizeType(SettingHolder.getPlayerType()) == 0) {
         String epgSource2 = TrackHelpers.getEpgSource(mActivity);
         String decode8 = EpgHelpers.decodeChars(getShortTable(), 74, 6, 590);
@@ -199,7 +198,7 @@ public class EpgParse {
           StringAppender.append(urlBuilder2, QuickJsHelper.replace(DashUrlCoder.urlEncode(channelName), decode7, decode6));
           StringAppender.append(urlBuilder2, decode5);
           StringAppender.append(urlBuilder2, StringRangeDecoderRecycler.formatDate(simpleDateFormat, date));
-          str = ViewHelpers.toText(urlBuilder2);
+          str = ViewHelpers.builderToString(urlBuilder2);
         } else {
           str = QuickJsHelper.replace(QuickJsHelper.replace(str, decode8, DashUrlCoder.urlEncode(channelName)), EpgHelpers.decodeChars(getShortTable(), 80, 6, 3233), StringRangeDecoderRecycler.formatDate(simpleDateFormat, date));
         }
@@ -208,7 +207,7 @@ public class EpgParse {
     if (split.length == 2) {
       StringBuilder fullUrlBuilder = BuilderFactory.createBuilder(str, decode4);
       StringAppender.append(fullUrlBuilder, split[1]);
-      str = ViewHelpers.toText(fullUrlBuilder);
+      str = ViewHelpers.builderToString(fullUrlBuilder);
     }
     String decode9 = EpgHelpers.decodeChars(getShortTable(), 90, 5, 3034);
     String decode10 = EpgHelpers.decodeChars(getShortTable(), 95, 1, 564);
@@ -219,7 +218,7 @@ public class EpgParse {
       String decode11 = EpgHelpers.decodeChars(getShortTable(), 96, 4, 2490);
       String empty = HlsGateHolder.emptyText();
       String epgValue;
-      if (content != null && !EpgHelpers.isEmpty(content)) {
+      if (content != null && !EpgHelpers.isEmptyText(content)) {
         // Type 0 hands parsing to LiveHelper, type 1 parses here, and other types only get the
         // empty value.
         if (TunnelFlags.normalizeType(SettingHolder.getPlayerType()) == 0) {
@@ -234,7 +233,7 @@ public class EpgParse {
           // set, and entries added before the failure stay in epglist.
           epgValue = null;
           try {
-            JSONObject root = new JSONObject(TextHelper.normalizeJson(content));
+            JSONObject root = new JSONObject(TextHelper.trimText(content));
             // Programmes are read from the object under the first key the root's iterator yields,
             // not from root itself.
             JSONObject result = ContractHelper.getObject(root, (String) TextViewResolverA.next(MkvKeyReader.keys(root)));
@@ -269,7 +268,7 @@ public class EpgParse {
                 // Start times are compared as text, so the order is by time only while all start
                 // texts have the same fixed width: "09:30" sorts before "10:00", but "9:30" would
                 // sort after it.
-                return TextComparator.compare(ViewAccessUtils.getStartText(o1), ViewAccessUtils.getStartText(o2));
+                return TextComparator.compare(ViewAccessUtils.startTextOf(o1), ViewAccessUtils.startTextOf(o2));
               }
             });
             StringRangeDecoderRecycler.trimEpgList(epglist, date);
@@ -309,7 +308,7 @@ public class EpgParse {
             while (LayoutHelperWidget.hasNext(it)) {
               Epginfo next = (Epginfo) TextViewResolverA.next(it);
               JSONObject jSONObject2 = new JSONObject();
-              JsEngineFlags.put(jSONObject2, EpgHelpers.decodeChars(getShortTable(), 132, 5, 3025), ViewAccessUtils.getStartText(next));
+              JsEngineFlags.put(jSONObject2, EpgHelpers.decodeChars(getShortTable(), 132, 5, 3025), ViewAccessUtils.startTextOf(next));
               JsEngineFlags.put(jSONObject2, EpgHelpers.decodeChars(getShortTable(), 137, 3, 2356), IntConfigSetter.getEndText(next));
               JsEngineFlags.put(jSONObject2, EpgHelpers.decodeChars(getShortTable(), 140, 5, 984), CalendarEpgHelper.getTitle(next));
               JsonArrayUtils.appendObject(jSONArray, jSONObject2);
@@ -320,19 +319,19 @@ public class EpgParse {
             StringAppender.append(sb, ViewFlags.getSeparator());
             StringAppender.append(sb, decode10);
             StringAppender.append(sb, format);
-            String sb2 = ViewHelpers.toText(sb);
+            String sb2 = ViewHelpers.builderToString(sb);
             StringBuilder sb3 = new StringBuilder();
             StringAppender.append(sb3, channelName);
             StringAppender.append(sb3, decode9);
             // The payload is written under the separator, decode10 and the day string, with
             // channelName plus decode9 as the name, so each channel and day gets its own entry.
-            CacheWriter.writeText(jSONObject3, sb2, ViewHelpers.toText(sb3));
+            CacheWriter.writeText(jSONObject3, sb2, ViewHelpers.builderToString(sb3));
             HashMap newMap = SettingFlags.newMap();
             StringBuilder sb4 = new StringBuilder();
             StringAppender.append(sb4, MultiFlags.cacheKey(channelName));
             StringAppender.append(sb4, EpgHelpers.decodeChars(getShortTable(), 153, 1, 2696));
             StringAppender.append(sb4, format);
-            String sb5 = ViewHelpers.toText(sb4);
+            String sb5 = ViewHelpers.builderToString(sb4);
             StringBuilder sb6 = new StringBuilder();
             StringAppender.append(sb6, ViewFlags.getSeparator());
             StringAppender.append(sb6, decode10);
@@ -340,7 +339,7 @@ public class EpgParse {
             StringAppender.append(sb6, decode10);
             StringAppender.append(sb6, channelName);
             StringAppender.append(sb6, decode9);
-            MapHelper.put(newMap, sb5, ViewHelpers.toText(sb6));
+            MapHelper.put(newMap, sb5, ViewHelpers.builderToString(sb6));
           } catch (JSONException e2) {
           }
         }
@@ -354,9 +353,9 @@ public class EpgParse {
      */
     public static void mergeEpg(ArrayList<Epginfo> epglist, Date date) {
         if (!KeyActionGetter.isEmpty(epglist)) {
-            Epginfo epginfo = (Epginfo) Helpers.get(epglist,0);
-            Epginfo epginfo2 = (Epginfo) Helpers.get(epglist,DvbXmlTvHelpers.size(epglist) - 1);
-            String text = ViewAccessUtils.getStartText(epginfo);
+            Epginfo epginfo = (Epginfo) Helpers.getItem(epglist,0);
+            Epginfo epginfo2 = (Epginfo) Helpers.getItem(epglist,DvbXmlTvHelpers.size(epglist) - 1);
+            String text = ViewAccessUtils.startTextOf(epginfo);
             int compare = TextComparator.compare(text, IntConfigSetter.getEndText(epginfo));
             String decode = EpgHelpers.decodeChars(getShortTable(), 0, 5, 551);
             // A first entry whose start sorts after its end gets its start moved to the opening
@@ -364,8 +363,8 @@ public class EpgParse {
             if (compare > 0) {
                 epginfo.startText = decode;
             }
-            if (!TextEqualityChecker.isSameText(ViewAccessUtils.getStartText(epginfo), decode)) {
-                Epginfo epginfo3 = new Epginfo(date, EpgHelpers.decodeChars(getShortTable(), 5, 4, 986), decode, ViewAccessUtils.getStartText(epginfo));
+            if (!TextEqualityChecker.isSameText(ViewAccessUtils.startTextOf(epginfo), decode)) {
+                Epginfo epginfo3 = new Epginfo(date, EpgHelpers.decodeChars(getShortTable(), 5, 4, 986), decode, ViewAccessUtils.startTextOf(epginfo));
                 MkvListHelper.insert(epglist, 0, epginfo3);
             }
             if (TextEqualityChecker.isSameText(IntConfigSetter.getEndText(epginfo2), decode)) {
@@ -373,7 +372,7 @@ public class EpgParse {
             }
             // A last entry whose start sorts after its end gets its end moved to the closing
             // boundary.
-            if (TextComparator.compare(ViewAccessUtils.getStartText(epginfo2), IntConfigSetter.getEndText(epginfo2)) > 0) {
+            if (TextComparator.compare(ViewAccessUtils.startTextOf(epginfo2), IntConfigSetter.getEndText(epginfo2)) > 0) {
                 epginfo2.endText = EpgHelpers.decodeChars(getShortTable(), 9, 5, 1101);
             }
             if (!TextEqualityChecker.isSameText(IntConfigSetter.getEndText(epginfo2),  EpgHelpers.decodeChars(getShortTable(), 9, 5, 1101))) {
@@ -404,7 +403,7 @@ public class EpgParse {
     }
     String str2 = null;
     try {
-      jSONObject = new JSONObject(TextHelper.normalizeJson(str));
+      jSONObject = new JSONObject(TextHelper.trimText(str));
       if (JsonKeyChecker.hasKey(jSONObject, decode)) {
         str2 = InternalFlags.getString(jSONObject, decode);
         // This is cached under the fourth argument, and loadEpg passes its epgUrl there.
@@ -429,7 +428,7 @@ public class EpgParse {
             ListSorter.sort(epglist, new Comparator<Epginfo>() {
             @Override
             public int compare(Epginfo o1, Epginfo o2) {
-                return TextComparator.compare(ViewAccessUtils.getStartText(o1), ViewAccessUtils.getStartText(o2));
+                return TextComparator.compare(ViewAccessUtils.startTextOf(o1), ViewAccessUtils.startTextOf(o2));
             }
         });
             StringRangeDecoderRecycler.trimEpgList(epglist, date);
@@ -447,6 +446,6 @@ public class EpgParse {
     public static short[] getShortTable() {
         // Every decode call in this class passes this result on, so when TextHelpers.getState() is
         // zero or positive they all get null instead of the table.
-        return TextHelpers.getState() < 0 ? shortTable : null;
+        return TextHelpers.computeConstant() < 0 ? shortTable : null;
     }
 }

@@ -48,7 +48,7 @@ public class Epginfo {
             this.endTimeKey = endTimeKey;
 
             dateFormat = new SimpleDateFormat(_u6dfu6e2u6e6u6e8u6e6._ۣۡۤۤ(getEncodedStrings(), 0, 10, 596));
-            _u6dfu6e6u6dfu6e8u6df.ۦۦۥۦ(dateFormat, CodecHelper.getTimeZone(_u6e7u6e5u6e6u6e3._ۣۣ۟ۡۢ(getEncodedStrings(), 10, 8, 1829)));
+            _u6dfu6e6u6dfu6e8u6df.ۦۦۥۦ(dateFormat, CodecHelper.timeZoneOf(_u6e7u6e5u6e6u6e3._ۣۣ۟ۡۢ(getEncodedStrings(), 10, 8, 1829)));
 
             // The date text is produced in the zone chosen above, but it is read back with this
             // format's zone from getUtcZone. The day in the key is therefore interpreted in the
@@ -66,7 +66,7 @@ public class Epginfo {
             String readString = _u6dfu6e2u6e6u6e8u6e6._ۣۡۤۤ(getEncodedStrings(), 40, 12, 1593);
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(fullKeyBuilder, readString);
 
-            Date startTime = _u6e2u6e7u6e4u6e8._ۣ۟ۥ۟۟(fullDateFormat, ViewHelpers.build(fullKeyBuilder), new ParsePosition(0));
+            Date startTime = _u6e2u6e7u6e4u6e8._ۣ۟ۥ۟۟(fullDateFormat, ViewHelpers.builderToString(fullKeyBuilder), new ParsePosition(0));
 
             StringBuilder sb2 = new StringBuilder();
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb2, _u6e7u6e1u6e1u6e5._۟۟ۥۦ۟(dateFormat, date));
@@ -75,7 +75,7 @@ public class Epginfo {
             // endMillis below startMillis, and nothing moves it to the next day.
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb2, endTimeKey);
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb2, readString);
-            Date endTime = _u6e2u6e7u6e4u6e8._ۣ۟ۥ۟۟(fullDateFormat, ViewHelpers.build(sb2), new ParsePosition(0));
+            Date endTime = _u6e2u6e7u6e4u6e8._ۣ۟ۥ۟۟(fullDateFormat, ViewHelpers.builderToString(sb2), new ParsePosition(0));
             // If either key fails to parse, both millis stay 0 and both text fields stay null.
             if (startTime != null && endTime != null) {
                 this.startMillis = _u6dfu6e5u6e8u6e4u6e0._۟ۤۨ۠ۨ(startTime);

@@ -100,7 +100,7 @@ import equality.TextEqualityChecker;
 
 public class GetNetworkContent {
     public static TvBoxJsonDialog jsonDialog;
-    public static ArrayList channelGroups;
+    public static ArrayList items;
     private static final short[] encodedStrings = {3301, 3298, 3324, 1154, 1165, 1153, 1161, 1969, 1965, 1975, 1968, 1953, 1959,
             1943, 1968, 1966, 3327, 3322, 3301, 3318, 3296, 1522, 1525, 1515, 1524, 2432, 2435, 2500, 2513, 2512, 2793,
             2798, 2800, 995, 998, 1017, 1002, 1020, 1716, 1719, 1776, 1765, 1764, 722, 723, 705, 682, 703, 1570, 1598,
@@ -134,7 +134,7 @@ public static short[] getEncodedStrings(){    return _u6dfu6dfu6e2u6e1u6e2._ۣ۟
                 String urlValue = _u6e2u6e3u6dfu6e5._ۣۡ۟ۡ(address, EpgHelpers.decodeChars(getEncodedStrings(), 3, 4, 1260), null);
                 // Entries missing either the name or the url are skipped rather than added
                 // half-filled.
-                if (EpgHelpers.isEmpty(name) || EpgHelpers.isEmpty(urlValue)) {
+                if (EpgHelpers.isEmptyText(name) || EpgHelpers.isEmptyText(urlValue)) {
                     continue;
                 }
                 AddressItem addressItem = new AddressItem();
@@ -158,7 +158,7 @@ public static short[] getEncodedStrings(){    return _u6dfu6dfu6e2u6e1u6e2._ۣ۟
             for (int i = 0; i < _u6dfu6e0u6e5u6e0u6e0._ۡ۟ۢۧ(addresses); i++) {
                 // 尝试获取url地址
                 String urlValue = _u6e2u6e3u6dfu6e5._ۣۡ۟ۡ(FileUtils.getObject(addresses, i), _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(getEncodedStrings(), 7, 9, 1986), null);
-                if (EpgHelpers.isEmpty(urlValue)) {
+                if (EpgHelpers.isEmptyText(urlValue)) {
                     continue;
                 }
                 String ukey = EpgHelpers.decodeChars(getEncodedStrings(), 16, 5, 3219);
@@ -166,7 +166,7 @@ public static short[] getEncodedStrings(){    return _u6dfu6dfu6e2u6e1u6e2._ۣ۟
                 String jsonContent = _u6dfu6dfu6e8u6e2u6df.ۦۧ۟۠(urlValue);
                 // Empty text, or text for which this check against the decoded value is true, is
                 // skipped before any JSON parse is attempted.
-                if (EpgHelpers.isEmpty(jsonContent) || _u6dfu6e3u6e8u6e4u6e7.ۥۤۥۡ(_u6dfu6e3u6e5u6e0u6e1._۟ۧ۟ۨۡ(jsonContent), EpgHelpers.decodeChars(getEncodedStrings(), 25, 5, 2492))) {
+                if (EpgHelpers.isEmptyText(jsonContent) || _u6dfu6e3u6e8u6e4u6e7.ۥۤۥۡ(_u6dfu6e3u6e5u6e0u6e1._۟ۧ۟ۨۡ(jsonContent), EpgHelpers.decodeChars(getEncodedStrings(), 25, 5, 2492))) {
                     continue;
                 }
                 try {
@@ -193,14 +193,14 @@ public static short[] getEncodedStrings(){    return _u6dfu6dfu6e2u6e1u6e2._ۣ۟
             for (int i = 0; i < _u6dfu6e0u6e5u6e0u6e0._ۡ۟ۢۧ(addresses); i++) {
                 // 尝试获取url地址
                 String urlValue = _u6e2u6e3u6dfu6e5._ۣۡ۟ۡ(FileUtils.getObject(addresses, i), _u6e7u6e6u6dfu6e0._۟۠ۨۡۢ(getEncodedStrings(), 30, 3, 2716), null);
-                if (EpgHelpers.isEmpty(urlValue)) {
+                if (EpgHelpers.isEmptyText(urlValue)) {
                     continue;
                 }
                 // Unlike the JSON variant, only one key is read here. Its value goes to the same
                 // handler that the ukey branch uses in loadJsonSources.
                 String tkey = EpgHelpers.decodeChars(getEncodedStrings(), 33, 5, 911);
                 String jsonContent = _u6dfu6dfu6e8u6e2u6df.ۦۧ۟۠(urlValue);
-                if (EpgHelpers.isEmpty(jsonContent) || _u6dfu6e3u6e8u6e4u6e7.ۥۤۥۡ(_u6dfu6e3u6e5u6e0u6e1._۟ۧ۟ۨۡ(jsonContent), _u6dfu6e6u6dfu6e5u6e1._ۣ۟۠ۨ(getEncodedStrings(), 38, 5, 1672))) {
+                if (EpgHelpers.isEmptyText(jsonContent) || _u6dfu6e3u6e8u6e4u6e7.ۥۤۥۡ(_u6dfu6e3u6e5u6e0u6e1._۟ۧ۟ۨۡ(jsonContent), _u6dfu6e6u6dfu6e5u6e1._ۣ۟۠ۨ(getEncodedStrings(), 38, 5, 1672))) {
                     continue;
                 }
                 try {
@@ -237,7 +237,7 @@ public static short[] getEncodedStrings(){    return _u6dfu6dfu6e2u6e1u6e2._ۣ۟
                 IntAppender.append(decryptedToken, _u6dfu6e5u6e2u6dfu6e2._۟ۡۧ۟۠());
                 _u6e2u6e0u6e8u6df._ۣۡۧۦ(decryptedToken, EpgHelpers.decodeChars(getEncodedStrings(), 65, 28, 2827));
                 _u6e2u6e0u6e8u6df._ۣۡۧۦ(decryptedToken, encodeUrlString);
-                Uri uri = DialogGateHolderE0.parseUri(ViewHelpers.toText(decryptedToken));
+                Uri uri = DialogGateHolderE0.parseUri(ViewHelpers.builderToString(decryptedToken));
                 content = new String(_u6e3u6e0u6e6u6e7._ۣۣۨ۠(_u6dfu6e1u6dfu6e1u6e6._ۣۣ۠۟(uri, EpgHelpers.decodeChars(getEncodedStrings(), 93, 3, 2874)), 10), _u6e1u6e5u6e4u6e8._۟ۧۦ۟ۥ(secretKey));
                 // Blank content returns null without logging. Only exceptions reach the error
                 // message below.
@@ -251,12 +251,12 @@ public static short[] getEncodedStrings(){    return _u6dfu6dfu6e2u6e1u6e2._ۣ۟
             String rejectedMarker = EpgHelpers.decodeChars(getEncodedStrings(), 102, 15, 840);
             try {
                 // 首次解析结果不可用时改用备用解析
-                if (jsvar == null || EpgHelpers.isEmpty(jsvar) || _u6e1u6e8u6e8u6e0._ۣ۠ۧۦ(jsvar, rejectedMarker) || _u6dfu6e3u6e8u6e4u6e7.ۥۤۥۡ(_u6dfu6e3u6e5u6e0u6e1._۟ۧ۟ۨۡ(jsvar), rejectedHost)) {
+                if (jsvar == null || EpgHelpers.isEmptyText(jsvar) || _u6e1u6e8u6e8u6e0._ۣ۠ۧۦ(jsvar, rejectedMarker) || _u6dfu6e3u6e8u6e4u6e7.ۥۤۥۡ(_u6dfu6e3u6e5u6e0u6e1._۟ۧ۟ۨۡ(jsvar), rejectedHost)) {
                     jsvar = u6e5u6e7u6e3u6e8._ۤۨۨۢ(content, null);
                 }
                 // The fallback result is held to the same tests. If it still fails them, null is
                 // returned and nothing is logged.
-                if (EpgHelpers.isEmpty(jsvar) || _u6e1u6e8u6e8u6e0._ۣ۠ۧۦ(jsvar, rejectedMarker) || _u6dfu6e3u6e8u6e4u6e7.ۥۤۥۡ(_u6dfu6e3u6e5u6e0u6e1._۟ۧ۟ۨۡ(jsvar), rejectedHost)) {
+                if (EpgHelpers.isEmptyText(jsvar) || _u6e1u6e8u6e8u6e0._ۣ۠ۧۦ(jsvar, rejectedMarker) || _u6dfu6e3u6e8u6e4u6e7.ۥۤۥۡ(_u6dfu6e3u6e5u6e0u6e1._۟ۧ۟ۨۡ(jsvar), rejectedHost)) {
                     return null;
                 }
                 return jsvar;
@@ -289,7 +289,7 @@ public static short[] getEncodedStrings(){    return _u6dfu6dfu6e2u6e1u6e2._ۣ۟
         Boolean defaultValue = _u6dfu6e6u6e2u6e5u6df._ۣ۟ۧ();
         _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(setting);
         String flagKey = _u6e7u6e7u6e3u6e2._۟ۡۤۥۧ(getEncodedStrings(), 147, 22, 2180);
-        boolean newJsonEx = ViewAccessors.toBoolean((Boolean) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(flagKey, defaultValue));
+        boolean newJsonEx = ViewAccessors.booleanValueOf((Boolean) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(flagKey, defaultValue));
         boolean contains = TextEqualityChecker.isSame(currentDateString, lastDailyUpdateTime);
         // Work runs when the flag is set or when the stored string differs. Otherwise a repeat
         // call with the same date and content does nothing.
@@ -300,7 +300,7 @@ public static short[] getEncodedStrings(){    return _u6dfu6dfu6e2u6e1u6e2._ۣ۟
             // turns out empty.
             PreferenceWriter.put(flagKey, defaultValue);
             // 安全检查
-            if (EpgHelpers.isEmpty(jsonContentTrim)) {
+            if (EpgHelpers.isEmptyText(jsonContentTrim)) {
                 String errorMessage = EpgHelpers.decodeChars(getEncodedStrings(), 169, 13, 1703);
                 _u6e8u6e8u6e1._۟ۢۧ۟ۥ(_u6e8u6e4u6e2u6e0._۟ۥۧۨۦ(), errorMessage);
             }else{

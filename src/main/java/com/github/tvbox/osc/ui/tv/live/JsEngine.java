@@ -220,7 +220,7 @@ public class JsEngine {
             // The module context is handled before the runtime it was created from, and each is
             // skipped if its creation did not complete.
             if(mctx != null) _u6dfu6e0u6e5u6e0u6e5._ۨۡۤۨ(mctx);
-            if(quickJS != null) _u6dfu6e3u6e6u6e7u6e0._ۣۡۢۡ(quickJS);
+            if(quickJS != null) _u6dfu6e3u6e6u6e7u6e0.closeQuickJs(quickJS);
         }
         return result;
     }
@@ -261,7 +261,7 @@ public class JsEngine {
             // The source map comes from a static call rather than a field, so any context that
             // gets the same map shares cached sources.
             HashMap map = _u6dfu6e1u6e0u6e1u6e2._ۣ۟۟ۡ();
-            if(!_u6dfu6e3u6e6u6e7u6e0._ۧ۟ۤۢ(map, key)) {
+            if(!_u6dfu6e3u6e6u6e7u6e0.hasKey(map, key)) {
                 // The activity is taken from the JsEngine that created this context.
                 BaseActivity activity = _u6dfu6e3u6e8u6e3u6e6._۟ۧ۠ۤ۟(engineOf(this));
                 StringBuilder sb = new StringBuilder();

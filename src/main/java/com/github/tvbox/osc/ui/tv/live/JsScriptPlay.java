@@ -65,9 +65,9 @@ import xyz.doikki.videoplayer.ijk._u6dfu6e3u6e6u6e7u6e2;
 import xyz.doikki.videoplayer.player._u6e4u6e2u6dfu6e0;
 
 public class JsScriptPlay {
-    public static String sharedText;
-    public static String sharedValue;
-    public static String sharedExtra;
+    public static String sourceUrl;
+    public static String referer;
+    public static String userAgent;
     // Encoded string pool, decoded by offset, length and key
     private static final short[] encodedStrings = {1346, 1296, 1303, 1289, 1346, 1349, 1375, 1349, 1346, 1741, 360, 367, 373, 367, 360, 1983, 1619, 1588, 1592, 1584, 1591, 1649, 1570, 2098, 2150, 2164, -30249, 28641, 30686, 21397, -32092, 25746, 26169, 19784, -29586, -29710, 21060, -26969, 900, 926, 277, 280, 284, 281, 280, 271, 270, 2801, 2806, 2794, 2797};
     public static final HashMap urlCache = new HashMap<>();
@@ -93,7 +93,7 @@ public class JsScriptPlay {
         // changing it changes both.
         String strDecode = _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(getEncodedStrings(), 9, 1, 1770);
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, strDecode);
-        ChannelRepository.add(arrayList, ViewHelpers.toText(sb));
+        ChannelRepository.add(arrayList, ViewHelpers.builderToString(sb));
         // One entry per query parameter
         Iterator itIterator = _u6dfu6e0u6e5u6e6u6e1._ۣۥۦۤ(_u6dfu6e5u6dfu6e1u6e0._ۣۡ۟ۥ(uriParse));
         while (_u6dfu6dfu6e3u6e8u6e2._۟ۥۢۦۦ(itIterator)) {
@@ -104,7 +104,7 @@ public class JsScriptPlay {
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb2, _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(getEncodedStrings(), 10, 5, 335));
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb2, queryParameter);
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb2, strDecode);
-            ChannelRepository.add(arrayList, ViewHelpers.toText(sb2));
+            ChannelRepository.add(arrayList, ViewHelpers.builderToString(sb2));
         }
         StringBuilder sb3 = new StringBuilder();
         Iterator itIterator2 = _u6dfu6e0u6dfu6e3u6e4._ۨۨۧۧ(arrayList);
@@ -112,16 +112,16 @@ public class JsScriptPlay {
             _u6dfu6e7u6e1u6e0u6e3._ۤۧۢۤ(sb3, (CharSequence) u6e5u6e6u6e5u6e7._۟ۦ۠ۥ۠(itIterator2));
             // Checked after the append, so no separator follows the last entry.
             if (_u6dfu6dfu6e3u6e8u6e2._۟ۥۢۦۦ(itIterator2)) {
-                _u6dfu6e7u6e1u6e0u6e3._ۤۧۢۤ(sb3, ViewAccessors.decode(getEncodedStrings(), 15, 1, 1939));
+                _u6dfu6e7u6e1u6e0u6e3._ۤۧۢۤ(sb3, ViewAccessors.decodeChars(getEncodedStrings(), 15, 1, 1939));
             }
         }
-        String text = ViewHelpers.toText(sb3);
+        String text = ViewHelpers.builderToString(sb3);
         StringBuilder sb4 = new StringBuilder();
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb4, str);
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb4, _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(getEncodedStrings(), 16, 7, 1625));
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb4, text);
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb4, _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(getEncodedStrings(), 23, 3, 2127));
-        return ViewHelpers.toText(sb4);
+        return ViewHelpers.builderToString(sb4);
     }
 
     public final String resolveUrl(String randUa) {
@@ -130,14 +130,14 @@ public class JsScriptPlay {
             // When the setting is off, the script is fetched again on every call and the cache is
             // never read or written.
             Boolean enabled = _u6e4u6e2u6dfu6e0.ۥۨۧۡ(_u6e2u6e4u6e3u6e8._۟ۡ۠۟ۦ(SettingHolder.get()));
-            if (!ViewAccessors.isTrue((Boolean) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(_u6e0u6e4u6e4u6e6.decodeChars(getEncodedStrings(), 26, 4, 2253), enabled))) {
+            if (!ViewAccessors.booleanValueOf((Boolean) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(_u6e0u6e4u6e4u6e6.decodeChars(getEncodedStrings(), 26, 4, 2253), enabled))) {
                 originScriptUrl = _u6dfu6e3u6e6u6e7u6e2._۟ۡۥۣۤ(_u6dfu6e1u6e1u6e8u6e6._ۧۨۧۦ(this));
             } else {
                 // Cached lookup, fetched once per key
                 HashMap map = _u6dfu6e3u6e8u6e0u6e3._۟۟ۡۡۢ();
                 // The containment test comes first, so a key already stored is returned as is and
                 // never fetched again.
-                if (_u6dfu6e3u6e6u6e7u6e0._ۧ۟ۤۢ(map, _u6dfu6e1u6e1u6e8u6e6._ۧۨۧۦ(this))) {
+                if (_u6dfu6e3u6e6u6e7u6e0.hasKey(map, _u6dfu6e1u6e1u6e8u6e6._ۧۨۧۦ(this))) {
                     originScriptUrl = (String) _u6dfu6e0u6e0u6e4u6e3._ۧۢۨۦ(map, _u6dfu6e1u6e1u6e8u6e6._ۧۨۧۦ(this));
                 } else {
                     String js = _u6dfu6e3u6e6u6e7u6e2._۟ۡۥۣۤ(_u6dfu6e1u6e1u6e8u6e6._ۧۨۧۦ(this));
@@ -148,7 +148,7 @@ public class JsScriptPlay {
             // Every branch ends here, so the user-agent combining and encryption apply to both
             // cached and freshly fetched values.
             String strCombine = _u6dfu6e1u6e0u6e2u6e4._ۣۣ۟ۡ۟(originScriptUrl, randUa);
-            return _u6e4u6e8u6e4._۟ۢۥ۠ۤ(DialogLayoutBinder.cipher(), strCombine, StringHelper.key());
+            return _u6e4u6e8u6e4._۟ۢۥ۠ۤ(DialogLayoutBinder.cipher(), strCombine, StringHelper.userAgent());
         } catch (Exception e) {
             String strFormat = u6e5u6e7u6e6u6e2._ۨۦۥۤ(e, new StringBuilder(_u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(getEncodedStrings(), 30, 10, 958)));
             _u6e8u6e8u6e1._۟ۢۧ۟ۥ(_u6e8u6e4u6e2u6e0._۟ۥۧۨۦ(), strFormat);

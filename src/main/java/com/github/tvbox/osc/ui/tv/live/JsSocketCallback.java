@@ -59,7 +59,7 @@ public final class JsSocketCallback implements v_2 {
 
     @Override
     public final void b(JSArray args) {
-        switch(ViewAccessors.getType(this)) {
+        switch(ViewAccessors.callbackType(this)) {
             case 0:
                 SimpleWebSocket owner = ConfigAccessor.getSocket(this);
                 _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(owner);
@@ -69,7 +69,7 @@ public final class JsSocketCallback implements v_2 {
                 _u6e2u6e0u6e8u6df._ۣۡۧۦ(keyBuilder, getUrl((SimpleWebSocket.WsListener) _u6dfu6e1u6e2u6e6u6e0._۟ۧۡۡۧ(this)));
                 _u6e2u6e0u6e8u6df._ۣۡۧۦ(keyBuilder, _u6dfu6e6u6e3u6e5u6e6._ۤۡۦۤ(getEncodedChars(), 0, 1, 1534));
                 _u6e2u6e0u6e8u6df._ۣۡۧۦ(keyBuilder, _u6dfu6e2u6e3u6e2u6e3._۟ۦۦۣۧ(args, 0));
-                String key = ViewHelpers.build(keyBuilder);
+                String key = ViewHelpers.builderToString(keyBuilder);
                 SimpleWebSocket.TaskManager manager = _u6e8u6e8u6e3u6e6._۟۠ۢۨۡ(owner);
                 Runnable task = (Runnable)MapReader.get(getTasks(manager), key);
                 // An unknown key is ignored. Nothing reaches the handler and no error is raised.
@@ -79,20 +79,20 @@ public final class JsSocketCallback implements v_2 {
 
                 Handler handler = getHandler(manager);
                 // The task found here is not removed from the task map by this code.
-                _u6dfu6e2u6e7u6e0u6e8._ۣۤۦ(handler, task);
+                _u6dfu6e2u6e7u6e0u6e8.removeCallback(handler, task);
                 break;
             default:
                 SimpleWebSocket closingOwner = ConfigAccessor.getSocket(this);
                 _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(closingOwner);
                 // Close arguments: index 0 is the code and index 1 is the reason.
-                int code = StringHelper.getInt(args, 0);
+                int code = StringHelper.jsArrayValue(args, 0);
                 String reason = _u6dfu6e2u6e3u6e2u6e3._۟ۦۦۣۧ(args, 1);
-                ConcurrentHashMap sockets = AppUtils.getMap(closingOwner);
+                ConcurrentHashMap sockets = AppUtils.getSockets(closingOwner);
                 WebSocket webSocket = (WebSocket)_u6dfu6e1u6e2u6e6u6e0._۟ۧۡۡۧ(this);
                 // The owner's socket map is handled for this socket's key before the code and
                 // reason are passed to the socket.
-                _u6dfu6e3u6e2u6e3u6e3._۟ۤۢۢۧ(sockets, LiveUtils.getKey(_u6e4u6e2u6e3u6e0._ۣ۟۟ۧ۟(_u6dfu6dfu6e3u6dfu6e7._ۣ۠۟۟(webSocket))));
-                Accessors.start(webSocket, code, reason);
+                _u6dfu6e3u6e2u6e3u6e3._۟ۤۢۢۧ(sockets, LiveUtils.getUrlString(_u6e4u6e2u6e3u6e0._ۣ۟۟ۧ۟(_u6dfu6dfu6e3u6dfu6e7._ۣ۠۟۟(webSocket))));
+                Accessors.closeWebSocket(webSocket, code, reason);
                 return;
         }
 

@@ -64,21 +64,21 @@ public final class JsSocketSender implements v_2 {
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(keyBuilder, getUrl(ListenerAccess.getListener(this)));
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(keyBuilder, _u6dfu6e3u6e6u6e7u6e0.decodeShorts(getEncodedChars(), 0, 1, 2413));
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(keyBuilder, _u6dfu6e2u6e3u6e2u6e3._۟ۦۦۣۧ(args, 0));
-        String key = ViewHelpers.build(keyBuilder);
+        String key = ViewHelpers.builderToString(keyBuilder);
         // Arguments: index 1 is the text and index 2 the delay. Index 3 is optional and chooses a
         // binary send. With three or fewer arguments the send is always a text frame.
         String text = _u6dfu6e2u6e3u6e2u6e3._۟ۦۦۣۧ(args, 1);
-        int delay = StringHelper.getInt(args, 2);
+        int delay = StringHelper.jsArrayValue(args, 2);
         boolean binary = false;
         if (SettingHolder.length(args) > 3) {
-            binary = InputHelper.getBoolean(args, 3);
+            binary = InputHelper.readArrayBoolean(args, 3);
         }
 
         SimpleWebSocket.TaskManager manager = _u6e8u6e8u6e3u6e6._۟۠ۢۨۡ(owner);
         HashMap existing = getTasks(manager);
         // Duplicate keys are rejected. When the check on the task map succeeds, the call throws
         // and nothing is scheduled or stored.
-        if (_u6dfu6e3u6e6u6e7u6e0._ۧ۟ۤۢ(existing, key)) {
+        if (_u6dfu6e3u6e6u6e7u6e0.hasKey(existing, key)) {
             throw new RuntimeException(_u6dfu6e3u6e6u6e7u6e0.decodeShorts(getEncodedChars(), 1, 31, 1797));
         } else {
             Handler handler = getHandler(manager);
@@ -109,7 +109,7 @@ public final class JsSocketSender implements v_2 {
      * Returns null instead of the table when DeviceAccess.check() is positive.
      */
     public static short[] getEncodedChars() {
-        return DeviceAccess.check() > 0 ? null : encodedChars;
+        return DeviceAccess.computeKey() > 0 ? null : encodedChars;
     }
 
     /**
@@ -123,7 +123,7 @@ public final class JsSocketSender implements v_2 {
      * Returns null instead of the handler when PlayerViewUtils.check() is positive.
      */
     public static Handler getHandler(Object obj) {
-        return PlayerViewUtils.check() > 0 ? null : ((SimpleWebSocket.TaskManager)obj).handler;
+        return PlayerViewUtils.getFlagMask() > 0 ? null : ((SimpleWebSocket.TaskManager)obj).handler;
     }
 
     /**

@@ -99,7 +99,7 @@ public class JsUtil {
         // value of Cipher.ENCRYPT_MODE.
         Cipher createCipher = _u6dfu6e0u6e2u6e8u6e4._ۨۡۧۦ(iv, key, cipherInstance, 2);
         if (cipherText == 1) {
-            decode = _u6dfu6dfu6e1u6e4u6e4._۟۠ۤ۟ۥ(plainText);
+            decode = _u6dfu6dfu6e1u6e4u6e4.toBytes(plainText);
         } else {
             decode = _u6e3u6e0u6e6u6e7._ۣۣۨ۠(plainText, 0);
         }
@@ -285,7 +285,7 @@ public class JsUtil {
             if (dataText == 0) {
                 data2 = _u6e4u6e2u6e3u6e0._۟۟ۧ۠ۧ(data, charsetName);
             } else if (dataText == 1) {
-                data2 = _u6dfu6dfu6e1u6e4u6e4._۟۠ۤ۟ۥ(data);
+                data2 = _u6dfu6dfu6e1u6e4u6e4.toBytes(data);
             } else {
                 throw new IllegalArgumentException(Accessors.decodeChars(getEncodedData(), 228, 30, 3155));
             }
@@ -320,7 +320,7 @@ public class JsUtil {
     public static short[] getEncodedData() {
         // Returns null while the state is negative. Every message, charset and format string in
         // this class is read from this table.
-        if (Accessors.getState() < 0) return null;
+        if (Accessors.flagValue() < 0) return null;
         return encodedData;
     }
 }

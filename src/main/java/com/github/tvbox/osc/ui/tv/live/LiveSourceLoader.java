@@ -112,7 +112,7 @@ public final class LiveSourceLoader implements Runnable {
         String json = _u6dfu6dfu6e8u6e2u6df.ۦۧ۟۠(cacheKey);
         // Parsing runs only when the content is non-empty and the check on it fails. Otherwise
         // only a message is shown, in the final else.
-        if (!EpgHelpers.isEmpty(json)
+        if (!EpgHelpers.isEmptyText(json)
                 && !_u6dfu6e3u6e8u6e4u6e7.ۥۤۥۡ(_u6dfu6e3u6e5u6e0u6e1._۟ۧ۟ۨۡ(json),
                 u6e6u6e3u6e4u6e8._۟ۤۥۤۥ(encoded(), 19, 5, 1633))) {
             // The list is reset before any parsing, so a failed or unmatched run never leaves the
@@ -133,7 +133,7 @@ public final class LiveSourceLoader implements Runnable {
             // when the second or third key lookup throws or when no known key is present. An
             // exception while building the list under the first key still leaves loaded true.
             if (error == null) {
-                HashMap cache = UiHelper.getCache();
+                HashMap cache = UiHelper.getContentCache();
                 loaded = true;
                 if (hasFirst) {
                     try {
@@ -202,7 +202,7 @@ public final class LiveSourceLoader implements Runnable {
             if (error != null) {
                 StringBuilder builder = new StringBuilder(EpgHelpers.decodeChars(encoded(), 24, 6, 2430));
                 _u6e2u6e0u6e8u6df._ۣۡۧۦ(builder, _u6dfu6dfu6e5u6e3u6e6._۟۟۠۠۟(error));
-                String msg = ViewHelpers.build(builder);
+                String msg = ViewHelpers.builderToString(builder);
                 DialogLayoutBinder.log(EpgHelpers.decodeChars(encoded(), 30, 16, 2112), msg);
             }
             LivePlayActivity activity = _u6dfu6e6u6e4u6e5u6df._۟۟ۧ۟(this);
@@ -216,7 +216,7 @@ public final class LiveSourceLoader implements Runnable {
             } else {
                 _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(activity);
                 // On this path the fallback parsing runs only when there is content to parse.
-                if (!EpgHelpers.isEmpty(json)) {
+                if (!EpgHelpers.isEmptyText(json)) {
                     _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.get());
                     AddressItem activated = _u6dfu6e6u6e3u6e8u6e2._ۣ۟ۡۤۨ();
                     // The source name falls back to a fixed default when no address is active or
@@ -241,10 +241,10 @@ public final class LiveSourceLoader implements Runnable {
                     } else {
                         // Channels are sorted before being handed on. LiveChannelLoadTask with
                         // code 3 is posted only for a non-empty result.
-                        ArrayList channels = ListHelpers.getList(activity);
+                        ArrayList channels = ListHelpers.getChannelList(activity);
                         LiveHelper.sort(channels);
-                        _u6e1u6e6u6dfu6e7._۟ۡ۟ۤۡ(channels, ValueHelper.get(_u6dfu6e4u6e6u6e1u6e4._۟۠ۦ۟۠()));
-                        _u6dfu6e3u6e5u6e7._ۣ۟ۡ۠۠(ListFlags.copy(_u6dfu6e1u6e5u6e7u6df._ۣۢ۟ۡ(u6e6u6e1u6dfu6e7._۟۠۟ۥۧ())));
+                        _u6e1u6e6u6dfu6e7._۟ۡ۟ۤۡ(channels, ValueHelper.getItems(_u6dfu6e4u6e6u6e1u6e4._۟۠ۦ۟۠()));
+                        _u6dfu6e3u6e5u6e7.reloadGroups(ListFlags.copy(_u6dfu6e1u6e5u6e7u6df._ۣۢ۟ۡ(u6e6u6e1u6dfu6e7._۟۠۟ۥۧ())));
                         _u6e2u6e7u6e4u6e8._۟ۦۡۡ۠(_u6e2u6e8u6e4u6e2._ۣ۟ۢۨۧ(activity), new LiveChannelLoadTask(activity, 3));
                     }
                 }

@@ -99,7 +99,7 @@ public class LocalLogo {
      * checks below, through the same pair of calls.
      */
     public LocalLogo() {
-        String logoDir = MediaHelper.logoDir();
+        String logoDir = MediaHelper.getTempDir();
         File cacheLogo = new File(logoDir);
         _u6e4u6e5u6e3u6e8._ۧۥۨۤ(cacheLogo, logoDir);
         u6e6u6e6u6e5u6e6._ۤۤ۟(cacheLogo);
@@ -137,8 +137,8 @@ public class LocalLogo {
                 }
                 // Duplicate keys keep the earlier file; later children with the same key are
                 // skipped.
-                if (!_u6dfu6e3u6e6u6e7u6e0._ۧ۟ۤۢ(map, _u6dfu6e4u6e5u6e6u6e4._ۣ۟۟ۢۡ(name))){
-                    QueueHelper.put(map, _u6dfu6e4u6e5u6e6u6e4._ۣ۟۟ۢۡ(name), Accessors.fileRef(child));
+                if (!_u6dfu6e3u6e6u6e7u6e0.hasKey(map, _u6dfu6e4u6e5u6e6u6e4._ۣ۟۟ۢۡ(name))){
+                    QueueHelper.put(map, _u6dfu6e4u6e5u6e6u6e4._ۣ۟۟ۢۡ(name), Accessors.getAbsolutePath(child));
                 }
             }
         }
@@ -155,7 +155,7 @@ public class LocalLogo {
             StringBuilder config = new StringBuilder();
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(config, path);
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(config, ViewHelper.decodeChars(chars(), 30, 14, 2255));
-            String configPath = ViewHelpers.build(config);
+            String configPath = ViewHelpers.builderToString(config);
             File configFile = new File(configPath);
             // Either condition is enough to go on, unlike the constructor, which needs both.
             if (FileUtils.exists(configFile) || _u6e3u6e2u6e4u6e0._۟۟ۧۢۥ(configFile)) {
@@ -167,7 +167,7 @@ public class LocalLogo {
                 HashMap result = _u6e4u6e5u6e3u6e8._۟۟ۡۢۡ();
                 _u6dfu6e3u6e0u6e2u6e4._ۧۢۥۢ(result);
                 final JsonObject db = (JsonObject) _u6dfu6e4u6e6u6e6u6df._۟۠ۥ۟ۦ(new Gson(), json, JsonObject.class);
-                final Iterator iterator = ViewHelper.iterator(_u6e4u6dfu6e3._۟ۥۤۥۦ(_u6dfu6e1u6e1u6e8u6e2._ۡۧۧۥ(db, ViewHelper.decodeChars(chars(), 44, 4, 3271))));
+                final Iterator iterator = ViewHelper.getIterator(_u6e4u6dfu6e3._۟ۥۤۥۦ(_u6dfu6e1u6e1u6e8u6e2._ۡۧۧۥ(db, ViewHelper.decodeChars(chars(), 44, 4, 3271))));
                 // The loop ends only by return: when the iterator runs out, or at the first
                 // element that fails the check. That element is logged, and the rest of the list
                 // is dropped.
@@ -198,7 +198,7 @@ public class LocalLogo {
                             _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, ViewHelper.decodeChars(chars(), 52, 1, 733));
                             _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, _u6dfu6e3u6e5u6e0u6e1._۟ۧ۟ۨۡ(value));
                             _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, _u6dfu6e7u6e4u6e4u6e2._۟۟ۥۤۥ(chars(), 53, 4, 874));
-                            logo = ViewHelpers.build(sb);
+                            logo = ViewHelpers.builderToString(sb);
                         } else {
                             logo = value;
                         }
@@ -207,11 +207,11 @@ public class LocalLogo {
                     // Names are split on the slice-61 separator. A name already in result keeps
                     // its first logo, so earlier items win on duplicates.
                     for (final String name : _u6e0u6e7u6e1u6e5._ۣۣۨ۟(_u6dfu6e3u6e5u6e0u6e1._۟ۧ۟ۨۡ(names), ViewHelper.decodeChars(chars(), 61, 1, 2783))) {
-                        if (!_u6dfu6e3u6e6u6e7u6e0._ۧ۟ۤۢ(result, _u6dfu6e4u6e5u6e6u6e4._ۣ۟۟ۢۡ(name))) {
+                        if (!_u6dfu6e3u6e6u6e7u6e0.hasKey(result, _u6dfu6e4u6e5u6e6u6e4._ۣ۟۟ۢۡ(name))) {
                             QueueHelper.put(result, _u6dfu6e4u6e5u6e6u6e4._ۣ۟۟ۢۡ(name), logo);
                         }
-                        final HashMap info = ViewAccessors.newMap();
-                        if (!_u6dfu6e3u6e6u6e7u6e0._ۧ۟ۤۢ(info, _u6dfu6e4u6e5u6e6u6e4._ۣ۟۟ۢۡ(name))) {
+                        final HashMap info = ViewAccessors.entries();
+                        if (!_u6dfu6e3u6e6u6e7u6e0.hasKey(info, _u6dfu6e4u6e5u6e6u6e4._ۣ۟۟ۢۡ(name))) {
                             QueueHelper.put(info, _u6dfu6e4u6e5u6e6u6e4._ۣ۟۟ۢۡ(name), item);
                         }
                     }
@@ -223,7 +223,7 @@ public class LocalLogo {
             final StringBuilder sb = new StringBuilder(logPrefix);
             final String message = _u6dfu6dfu6e5u6e3u6e6._۟۟۠۠۟(error);
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, message);
-            final String text = ViewHelpers.build(sb);
+            final String text = ViewHelpers.builderToString(sb);
             _u6e8u6e8u6e1._۟ۢۧ۟ۥ(_u6e8u6e4u6e2u6e0._۟ۥۧۨۦ(), text);
         }
     }

@@ -29,7 +29,7 @@ public class ScreenSize {
    * Every construction overwrites the static counts, so the last activity measured wins.
    */
   public ScreenSize(LoginActivity activity){
-    Display d = _u6dfu6dfu6e4u6e7u6e2._۟ۦۥۦۤ(PlayerViewUtils.windowManager(activity));
+    Display d = _u6dfu6dfu6e4u6e7u6e2._۟ۦۥۦۤ(PlayerViewUtils.getWindowManager(activity));
     Point size = _u6dfu6e0u6e2u6e0._ۣ۟ۡ۟ۡ();
     _u6e3u6e5u6dfu6e6._۠ۨۦۧ(d, size);
     int w = IntAppender.width(size);

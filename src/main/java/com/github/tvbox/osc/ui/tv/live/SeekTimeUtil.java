@@ -198,7 +198,7 @@ public class SeekTimeUtil {
                     StringBuilder sb = new StringBuilder();
                     _u6e0u6e6u6e7u6e8.ۦۣۣ۟(sb, startTime);
                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, defaultValue);
-                    return ViewHelpers.toStringValue(sb);
+                    return ViewHelpers.builderToString(sb);
                 }
                 // The one-piece-format path passes null for the first layout argument.
                 return _u6dfu6e5u6e0u6e0u6e8._ۣ۟ۤ۟(startTime, null, split[1]);
@@ -216,7 +216,7 @@ public class SeekTimeUtil {
                 StringBuilder sb2 = new StringBuilder();
                 _u6e0u6e6u6e7u6e8.ۦۣۣ۟(sb2, startTime * 1000L);
                 _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb2, defaultValue);
-                return ViewHelpers.toStringValue(sb2);
+                return ViewHelpers.builderToString(sb2);
             }
             // A single piece matching neither literal yields null.
             return null;
@@ -224,7 +224,7 @@ public class SeekTimeUtil {
             StringBuilder sb3 = new StringBuilder();
             _u6e0u6e6u6e7u6e8.ۦۣۣ۟(sb3, startTime * 1000L);
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb3, defaultValue);
-            return ViewHelpers.toStringValue(sb3);
+            return ViewHelpers.builderToString(sb3);
         }
     }
 
@@ -243,7 +243,7 @@ public class SeekTimeUtil {
         if (liveChannelGroup == null) {
             return originalUrl;
         }
-        long timeOffset = CastUtils.getTimeOffset(liveChannelGroup);
+        long timeOffset = CastUtils.getPlaybackOffset(liveChannelGroup);
         long delay = _u6dfu6e6u6e3u6e8u6e2._۟ۧۥ۟ۢ(liveChannelGroup);
         long endTime;
         // Only a live, non-seeking request adds the group's delay to the end. A seek ends exactly
@@ -262,13 +262,13 @@ public class SeekTimeUtil {
         String formattedEndTime = _u6dfu6e5u6e0u6e0u6e8._ۣ۟ۤ۟(endTime, datePart, timePart);
         // This check runs after the times are formatted, so an empty URL still pays for the group
         // lookup. It returns before liveName is set.
-        if (EpgHelpers.isEmpty(originalUrl)) {
+        if (EpgHelpers.isEmptyText(originalUrl)) {
             return originalUrl;
         }
         String url;
         // The suffix chosen depends on whether the URL is still non-empty after normalizing and
         // trimming. Both branches append to the untrimmed original.
-        if (!EpgHelpers.isEmpty(TextTrimmer.trim(DialogGateHolder.normalize(originalUrl)))) {
+        if (!EpgHelpers.isEmptyText(TextTrimmer.trim(DialogGateHolder.normalize(originalUrl)))) {
             url = _u6dfu6e4u6e3u6e8u6e1._۠ۡ۠۟(originalUrl,
                     EpgHelpers.decodeChars(loadEncodedData(), 71, 1, 1034));
         } else {
@@ -289,17 +289,17 @@ public class SeekTimeUtil {
                 Matcher matcher = PatternFactory.matcher(
                         _u6e3u6e4u6e0u6e8._۟ۤ۟ۧ۟(EpgHelpers.decodeChars(loadEncodedData(), 73, 61, 2121)),
                         matchInput);
-                if (ActivityHelper.find(matcher)) {
+                if (ActivityHelper.findMatch(matcher)) {
                     String group1 = BaseFlags.group(matcher, 1);
                     // A missing capture group becomes the default value instead of null, so the
                     // four-part concatenation never sees a null piece from the matcher.
-                    String group1Value = (group1 == null) ? defaultValue : TextHelper.decodeValue(group1);
+                    String group1Value = (group1 == null) ? defaultValue : TextHelper.trimText(group1);
                     String group2 = BaseFlags.group(matcher, 2);
-                    String group2Value = (group2 == null) ? defaultValue : TextHelper.decodeValue(group2);
+                    String group2Value = (group2 == null) ? defaultValue : TextHelper.trimText(group2);
                     String group3 = BaseFlags.group(matcher, 3);
-                    String group3Value = (group3 == null) ? defaultValue : TextHelper.decodeValue(group3);
+                    String group3Value = (group3 == null) ? defaultValue : TextHelper.trimText(group3);
                     String group4 = BaseFlags.group(matcher, 4);
-                    String group4Value = (group4 != null) ? TextHelper.decodeValue(group4) : defaultValue;
+                    String group4Value = (group4 != null) ? TextHelper.trimText(group4) : defaultValue;
                     // Groups 2 and 4 are templates filled with the shifted start and the end.
                     // Groups 1 and 3 are copied literally around them.
                     String url1 = TimeShiftHelper.shiftTime(group2Value, shiftedStart);
@@ -309,7 +309,7 @@ public class SeekTimeUtil {
                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(formatBuilder, url1);
                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(formatBuilder, group3Value);
                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(formatBuilder, url4);
-                    result = ViewHelpers.toStringValue(formatBuilder);
+                    result = ViewHelpers.builderToString(formatBuilder);
                 } else {
                     String message = _u6dfu6dfu6e1u6e4u6e4.decodeChars(loadEncodedData(), 134, 12, 1912);
                     _u6e8u6e8u6e1._۟ۢۧ۟ۥ(_u6e8u6e4u6e2u6e0._۟ۥۧۨۦ(), message);
@@ -320,7 +320,7 @@ public class SeekTimeUtil {
                 _u6e8u6e8u6e1._۟ۢۧ۟ۥ(_u6e8u6e4u6e2u6e0._۟ۥۧۨۦ(), errText);
             }
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb2, result);
-            catchupUrl = ViewHelpers.toStringValue(sb2);
+            catchupUrl = ViewHelpers.builderToString(sb2);
         } else {
             // Markers are tested on the URL after the suffix was appended, so a marker that only
             // the suffix supplies still counts.
@@ -336,7 +336,7 @@ public class SeekTimeUtil {
                 _u6e0u6e6u6e7u6e8.ۦۣۣ۟(sb3, shiftedStart);
                 _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb3, endParam);
                 _u6e0u6e6u6e7u6e8.ۦۣۣ۟(sb3, endTime);
-                catchupUrl = ViewHelpers.toStringValue(sb3);
+                catchupUrl = ViewHelpers.builderToString(sb3);
             } else {
                 boolean hasSecondMarker = _u6e1u6e8u6e8u6e0._ۣ۠ۧۦ(url,
                         EpgHelpers.decodeChars(loadEncodedData(), 178, 6, 939));
@@ -348,13 +348,13 @@ public class SeekTimeUtil {
                 if (hasSecondMarker) {
                     StringBuilder sb4 = new StringBuilder();
                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb4,
-                            _u6dfu6e3u6e6u6e7u6e0._۟ۥ۟(url,
+                            _u6dfu6e3u6e6u6e7u6e0.replaceText(url,
                                     EpgHelpers.decodeChars(loadEncodedData(), 202, 5, 536), replacement));
                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb4, startParam2);
                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb4, formattedStartTime);
                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb4, endParam2);
                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb4, formattedEndTime);
-                    catchupUrl = ViewHelpers.toStringValue(sb4);
+                    catchupUrl = ViewHelpers.builderToString(sb4);
                 } else if (!_u6e1u6e8u6e8u6e0._ۣ۠ۧۦ(url,
                         EpgHelpers.decodeChars(loadEncodedData(), 207, 4, 2487))
                         && !_u6e1u6e8u6e8u6e0._ۣ۠ۧۦ(url, EpgHelpers.decodeChars(loadEncodedData(), 211, 4, 2866))) {
@@ -372,7 +372,7 @@ public class SeekTimeUtil {
                             _u6e0u6e6u6e7u6e8.ۦۣۣ۟(sb7, shiftedStart);
                             _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb7, endParam3);
                             _u6e0u6e6u6e7u6e8.ۦۣۣ۟(sb7, endTime);
-                            catchupUrl = ViewHelpers.toStringValue(sb7);
+                            catchupUrl = ViewHelpers.builderToString(sb7);
                         } else {
                             StringBuilder sb8 = new StringBuilder();
                             _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb8, url);
@@ -383,7 +383,7 @@ public class SeekTimeUtil {
                             _u6e0u6e6u6e7u6e8.ۦۣۣ۟(sb8, shiftedStart + 10800L);
                             _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb8,
                                     EpgHelpers.decodeChars(loadEncodedData(), 253, 30, 1127));
-                            catchupUrl = ViewHelpers.toStringValue(sb8);
+                            catchupUrl = ViewHelpers.builderToString(sb8);
                         }
                     } else {
                         boolean hasFourthMarker = _u6e1u6e8u6e8u6e0._ۣ۠ۧۦ(url,
@@ -404,13 +404,13 @@ public class SeekTimeUtil {
                                         EpgHelpers.decodeChars(loadEncodedData(), 369, 14, 1019))) {
                                     StringBuilder sb11 = new StringBuilder();
                                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb11,
-                                            _u6dfu6e3u6e6u6e7u6e0._۟ۥ۟(url, replaceTarget,
+                                            _u6dfu6e3u6e6u6e7u6e0.replaceText(url, replaceTarget,
                                                     CompatHelper.decodeChars(loadEncodedData(), 383, 2, 861)));
                                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb11, startParam);
                                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb11, formattedStartTime);
                                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb11, endParam);
                                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb11, formattedEndTime);
-                                    catchupUrl = ViewHelpers.toStringValue(sb11);
+                                    catchupUrl = ViewHelpers.builderToString(sb11);
                                 } else {
                                     boolean hasSixthMarker = _u6e1u6e8u6e8u6e0._ۣ۠ۧۦ(url,
                                             EpgHelpers.decodeChars(loadEncodedData(), 385, 12, 2448));
@@ -429,7 +429,7 @@ public class SeekTimeUtil {
                                         _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb12,
                                                 _u6dfu6e1u6e5u6e7u6df._۟ۧۧۡ۠(loadEncodedData(), 416, 15, 1777));
                                         _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb12, str75);
-                                        catchupUrl = ViewHelpers.toStringValue(sb12);
+                                        catchupUrl = ViewHelpers.builderToString(sb12);
                                     } else if (_u6e1u6e8u6e8u6e0._ۣ۠ۧۦ(url,
                                             _u6e0u6e6u6e7u6e8._۟ۡۤۥۢ(loadEncodedData(), 431, 4, 2963))
                                             && _u6e1u6e8u6e8u6e0._ۣ۠ۧۦ(url,
@@ -442,7 +442,7 @@ public class SeekTimeUtil {
                                         _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb13, str83);
                                         _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb13, endParam2);
                                         _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb13, str87);
-                                        catchupUrl = ViewHelpers.toStringValue(sb13);
+                                        catchupUrl = ViewHelpers.builderToString(sb13);
                                     } else if (_u6e1u6e8u6e8u6e0._ۣ۠ۧۦ(url,
                                             EpgHelpers.decodeChars(loadEncodedData(), 444, 8, 3129))) {
                                         // If none of the markers in this chain match, catchupUrl
@@ -457,15 +457,15 @@ public class SeekTimeUtil {
                                         _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb15, decodedStartTime);
                                         _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb15, endParam3);
                                         _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb15, decodedEndTime);
-                                        catchupUrl = ViewHelpers.toStringValue(sb15);
+                                        catchupUrl = ViewHelpers.builderToString(sb15);
                                     }
                                 }
                             } else {
                                 // Two replacements run in sequence, the inner one first. The
                                 // second removes its target by replacing it with the default
                                 // value.
-                                String str53 = _u6dfu6e3u6e6u6e7u6e0._۟ۥ۟(
-                                        _u6dfu6e3u6e6u6e7u6e0._۟ۥ۟(url,
+                                String str53 = _u6dfu6e3u6e6u6e7u6e0.replaceText(
+                                        _u6dfu6e3u6e6u6e7u6e0.replaceText(url,
                                                 EpgHelpers.decodeChars(loadEncodedData(), 452, 11, 1473),
                                                 StringCodec.decodeShorts(loadEncodedData(), 463, 11, 3078)),
                                         EpgHelpers.decodeChars(loadEncodedData(), 474, 2, 2695),
@@ -484,7 +484,7 @@ public class SeekTimeUtil {
                                 _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb10, formattedTimestamp1);
                                 _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb10, endParam3);
                                 _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb10, endTimestamp);
-                                catchupUrl = ViewHelpers.toStringValue(sb10);
+                                catchupUrl = ViewHelpers.builderToString(sb10);
                             }
                         } else {
                             // The tail after the separator is taken from the unmodified URL. The
@@ -493,9 +493,9 @@ public class SeekTimeUtil {
                             String separator = _u6dfu6e5u6e8u6e5u6e2.decodeShorts(loadEncodedData(), 476, 1, 1946);
                             // The +1 skips the separator itself so it is not duplicated when the
                             // pieces are joined.
-                            String str51 = AdapterHelper.substring(url,
+                            String str51 = AdapterHelper.substringOf(url,
                                     _u6dfu6e4u6e6u6e1u6e4._۟ۦۧۧۨ(url, separator) + 1);
-                            String url5 = _u6dfu6e3u6e6u6e7u6e0._۟ۥ۟(url, replaceTarget, replacement);
+                            String url5 = _u6dfu6e3u6e6u6e7u6e0.replaceText(url, replaceTarget, replacement);
                             StringBuilder sb9 = new StringBuilder();
                             // Result layout: head, separator, start, separator, end, separator,
                             // tail.
@@ -507,7 +507,7 @@ public class SeekTimeUtil {
                             _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb9, formattedEndTime);
                             _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb9, separator);
                             _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb9, str51);
-                            catchupUrl = ViewHelpers.toStringValue(sb9);
+                            catchupUrl = ViewHelpers.builderToString(sb9);
                         }
                     }
                 } else {
@@ -515,7 +515,7 @@ public class SeekTimeUtil {
                     // before the parameters are appended.
                     String str17 = EpgHelpers.decodeChars(loadEncodedData(), 477, 6, 755);
                     String str22 = _u6e1u6e8u6e8u6e0._ۣ۠ۧۦ(url, str17)
-                            ? _u6dfu6e3u6e6u6e7u6e0._۟ۥ۟(url, str17,
+                            ? _u6dfu6e3u6e6u6e7u6e0.replaceText(url, str17,
                             EpgHelpers.decodeChars(loadEncodedData(), 483, 6, 1979)) : url;
                     StringBuilder sb5 = new StringBuilder();
                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb5, str22);
@@ -523,7 +523,7 @@ public class SeekTimeUtil {
                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb5, formattedStartTime);
                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb5, endParam2);
                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb5, formattedEndTime);
-                    catchupUrl = ViewHelpers.toStringValue(sb5);
+                    catchupUrl = ViewHelpers.builderToString(sb5);
                 }
             }
         }
@@ -541,7 +541,7 @@ public class SeekTimeUtil {
         try {
             TimeZone timeZone = (timezone == null || DialogLayoutBinder.isBlank(timezone))
                     ? TimeZoneProvider.getDefault()
-                    : CodecHelper.getTimeZone(timezone);
+                    : CodecHelper.timeZoneOf(timezone);
             SimpleDateFormat sdf = new SimpleDateFormat(format, LayoutFlags.getLocale());
             // The zone must be set before formatting, or the output uses the formatter's default
             // zone.

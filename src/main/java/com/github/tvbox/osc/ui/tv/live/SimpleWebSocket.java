@@ -135,27 +135,27 @@ public class SimpleWebSocket {
         // Each JSFunction wraps one callback object and is attached to jsMain under a name taken
         // from encodedData. Each call passes its own start, length and number, and the three must
         // stay matched.
-        JSFunction socketCallback = new JSFunction(_u6dfu6dfu6e4u6dfu6e0._ۣۦ۟ۥ(jsMain), (v_2) new JsWsCallback(socket, 3));
+        JSFunction socketCallback = new JSFunction(_u6dfu6dfu6e4u6dfu6e0._ۣۦ۟ۥ(jsMain), (v_2) new JsSocketBridge(socket, 3));
         _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(jsMain, EpgHelpers.decodeChars(encodedDataOf(), 0, 4, 2337), socketCallback);
 
-        JSFunction managerSocketCallback = new JSFunction(_u6dfu6dfu6e4u6dfu6e0._ۣۦ۟ۥ(jsMain), new JsWsManagerCallback(this, socket, 1));
+        JSFunction managerSocketCallback = new JSFunction(_u6dfu6dfu6e4u6dfu6e0._ۣۦ۟ۥ(jsMain), new JsSocketCallback(this, socket, 1));
         _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(jsMain, _u6e2u6e8u6e4u6e2._۟ۢۧۦۣ(encodedDataOf(), 4, 5, 1219), managerSocketCallback);
 
-        JSFunction listenerSocketCallback = new JSFunction(_u6dfu6dfu6e4u6dfu6e0._ۣۦ۟ۥ(jsMain), new JsWsListenerCallback(this, listener, socket));
+        JSFunction listenerSocketCallback = new JSFunction(_u6dfu6dfu6e4u6dfu6e0._ۣۦ۟ۥ(jsMain), new JsSocketSender(this, listener, socket));
         _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(jsMain, EpgHelpers.decodeChars(encodedDataOf(), 9, 4, 1345), listenerSocketCallback);
 
-        JSFunction managerListenerCallback = new JSFunction(_u6dfu6dfu6e4u6dfu6e0._ۣۦ۟ۥ(jsMain), new JsWsManagerCallback(this, listener, 0));
+        JSFunction managerListenerCallback = new JSFunction(_u6dfu6dfu6e4u6dfu6e0._ۣۦ۟ۥ(jsMain), new JsSocketCallback(this, listener, 0));
         _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(jsMain, EpgHelpers.decodeChars(encodedDataOf(), 13, 10, 2991), managerListenerCallback);
 
         // The listener goes in three times and the socket once. The four calls differ only in the
-        // int passed to JsWsCallback: 0, 1 and 2 here, 3 for the socket.
-        JSFunction firstListenerCallback = new JSFunction(_u6dfu6dfu6e4u6dfu6e0._ۣۦ۟ۥ(jsMain), (u_2) new JsWsCallback(listener, 0));
+        // int passed to JsSocketBridge: 0, 1 and 2 here, 3 for the socket.
+        JSFunction firstListenerCallback = new JSFunction(_u6dfu6dfu6e4u6dfu6e0._ۣۦ۟ۥ(jsMain), (u_2) new JsSocketBridge(listener, 0));
         _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(jsMain, EpgHelpers.decodeChars(encodedDataOf(), 23, 7, 2555), firstListenerCallback);
 
-        JSFunction secondListenerCallback = new JSFunction(_u6dfu6dfu6e4u6dfu6e0._ۣۦ۟ۥ(jsMain), (u_2) new JsWsCallback(listener, 1));
+        JSFunction secondListenerCallback = new JSFunction(_u6dfu6dfu6e4u6dfu6e0._ۣۦ۟ۥ(jsMain), (u_2) new JsSocketBridge(listener, 1));
         _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(jsMain, Helpers.decodeChars(encodedDataOf(), 30, 6, 2392), secondListenerCallback);
 
-        JSFunction thirdListenerCallback = new JSFunction(_u6dfu6dfu6e4u6dfu6e0._ۣۦ۟ۥ(jsMain), (u_2) new JsWsCallback(listener, 2));
+        JSFunction thirdListenerCallback = new JSFunction(_u6dfu6dfu6e4u6dfu6e0._ۣۦ۟ۥ(jsMain), (u_2) new JsSocketBridge(listener, 2));
         _u6dfu6e0u6e0u6e0u6e2._۟۠ۥۣۡ(jsMain, _u6dfu6e6u6dfu6e8u6df._ۨ۠ۡۧ(encodedDataOf(), 36, 3, 1979), thirdListenerCallback);
     }
 
@@ -176,7 +176,7 @@ public class SimpleWebSocket {
         _u6dfu6dfu6e4u6e7u6e2._ۧۢۢ(handlerOf(tm), null);
         _u6dfu6e3u6e0u6e2u6e4._ۧۢۥۢ(tasksOf(tm));
 
-        ConcurrentHashMap<String, Ws> sockets = AppUtils.sockets(SimpleWebSocket.this);
+        ConcurrentHashMap<String, Ws> sockets = AppUtils.getSockets(SimpleWebSocket.this);
 
         // ConcurrentHashMap iteration is weakly consistent. Sockets added or removed during this
         // loop raise no ConcurrentModificationException, but they may or may not be visited.
@@ -185,7 +185,7 @@ public class SimpleWebSocket {
                 Ws webSocketObj = (Ws) _u6dfu6e3u6e2u6e3u6e3._۟ۤۢۢۧ(sockets, (String) u6e5u6e6u6e5u6e7._۟ۦ۠ۥ۠(iterator));
                 _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(webSocketObj);
                 // 1000 is the WebSocket status code for a normal closure.
-                Accessors.closeSocket(socketOf(webSocketObj), 1000, _u6dfu6e0u6e0u6e2u6e1._۟ۤ۠ۨۦ());
+                Accessors.closeWebSocket(socketOf(webSocketObj), 1000, _u6dfu6e0u6e0u6e2u6e1._۟ۤ۠ۨۦ());
         }
     }
 
@@ -265,7 +265,7 @@ public class SimpleWebSocket {
             // The template is filled with four values in this order: the current date, the url, a
             // label, and a detail.
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(str, LiveBeanGateHolder.format(ViewHelpers.fromShorts(listenerEncodedDataOf(), 356, 56, 2550), new Object[]{new Date(), urlOf(this), EpgHelpers.decodeChars(listenerEncodedDataOf(), 346, 6, 3126), EpgHelpers.decodeChars(listenerEncodedDataOf(), 352, 4, 2363)}));
-            this.log = ViewHelpers.toText(str);
+            this.log = ViewHelpers.builderToString(str);
         }
 
         @Override
@@ -274,7 +274,7 @@ public class SimpleWebSocket {
             StringBuilder str = new StringBuilder();
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(str, logOf(this));
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(str, LiveBeanGateHolder.format(EpgHelpers.decodeChars(listenerEncodedDataOf(), 221, 56, 3053), new Object[]{new Date(), urlOf(this), EpgHelpers.decodeChars(listenerEncodedDataOf(), 208, 9, 1542), EpgHelpers.decodeChars(listenerEncodedDataOf(), 217, 4, 1445)}));
-            this.log = ViewHelpers.toText(str);
+            this.log = ViewHelpers.builderToString(str);
             _u6dfu6e6u6e2u6e1u6e3._۠ۢ۠۠(messagesOf(this), text);
         }
 
@@ -284,7 +284,7 @@ public class SimpleWebSocket {
             StringBuilder str = new StringBuilder();
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(str, logOf(this));
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(str, LiveBeanGateHolder.format(_u6dfu6e4u6e5u6e3u6e7._۟ۥۧ۠ۨ(listenerEncodedDataOf(), 290, 56, 2388), new Object[]{new Date(), urlOf(this), _u6dfu6e2u6e6u6e8u6e6._ۣۡۤۤ(listenerEncodedDataOf(), 277, 9, 2225), EpgHelpers.decodeChars(listenerEncodedDataOf(), 286, 4, 1566)}));
-            this.log = ViewHelpers.toText(str);
+            this.log = ViewHelpers.builderToString(str);
             // Binary frames pass through FileUtils.utf8 before they are stored, so messages does
             // not mark which entries arrived as bytes.
             _u6dfu6e6u6e2u6e1u6e3._۠ۢ۠۠(messagesOf(this), FileUtils.utf8(bytes));
@@ -304,9 +304,9 @@ public class SimpleWebSocket {
             IntAppender.appendInt(strReason, code);
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(strReason, EpgHelpers.decodeChars(listenerEncodedDataOf(), 73, 1, 1757));
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(strReason, reason);
-            reason = ViewHelpers.toText(strReason);
+            reason = ViewHelpers.builderToString(strReason);
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(str, LiveBeanGateHolder.format(_u6dfu6e5u6e1u6e0u6e2._۟ۦ۟ۥۢ(listenerEncodedDataOf(), 83, 56, 2320), new Object[]{new Date(), urlOf(this), _u6dfu6e4u6e5u6e3u6e7._۟ۥۧ۠ۨ(listenerEncodedDataOf(), 74, 9, 1125), reason}));
-            this.log = ViewHelpers.toText(str);
+            this.log = ViewHelpers.builderToString(str);
         }
 
         @Override
@@ -319,9 +319,9 @@ public class SimpleWebSocket {
             IntAppender.appendInt(strReason, code);
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(strReason, EpgHelpers.decodeChars(listenerEncodedDataOf(), 5, 1, 1008));
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(strReason, reason);
-            reason = ViewHelpers.toText(strReason);
+            reason = ViewHelpers.builderToString(strReason);
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(str, LiveBeanGateHolder.format(LiveUtils.decodeShorts(listenerEncodedDataOf(), 14, 56, 2996), new Object[]{new Date(), urlOf(this), EpgHelpers.decodeChars(listenerEncodedDataOf(), 6, 8, 2610), reason}));
-            this.log = ViewHelpers.toText(str);
+            this.log = ViewHelpers.builderToString(str);
         }
 
         @Override
@@ -335,9 +335,9 @@ public class SimpleWebSocket {
             // code.
             StringBuilder strReason = new StringBuilder(EpgHelpers.decodeChars(listenerEncodedDataOf(), 139, 5, 689));
             _u6dfu6dfu6e2u6e4u6e8._۟ۦۣۡۧ(strReason, t);
-            String reason = ViewHelpers.toText(strReason);
+            String reason = ViewHelpers.builderToString(strReason);
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(str, LiveBeanGateHolder.format(u6e5u6e3u6e3u6e4.decodeChars(listenerEncodedDataOf(), 152, 56, 2512), new Object[]{new Date(), urlOf(this), EpgHelpers.decodeChars(listenerEncodedDataOf(), 144, 8, 2053), reason}));
-            this.log = ViewHelpers.toText(str);
+            this.log = ViewHelpers.builderToString(str);
         }
 
         public static short[] listenerEncodedDataOf() {

@@ -47,6 +47,7 @@ import okhttp3.dnsoverhttps._u6dfu6e1u6e3u6e8u6e8;
 import okhttp3.internal.platform._u6dfu6e7u6e1u6e0u6e3;
 
 import xyz.doikki.videoplayer.player.BaseVideoView;
+import xyz.doikki.videoplayer.player.VideoView;
 import xyz.doikki.videoplayer.player._u6e4u6e2u6dfu6e0;
 
 import app.ui.util.UiHelper;
@@ -74,8 +75,8 @@ class SimpleWebView$1 extends WebViewClient {
         if (player != null) {
             _u6dfu6e3u6e0u6e0u6e2._ۣ۟ۢۨۨ((BaseVideoView) player, 0, 0);
             WebViewHandle currentPlayer = _u6dfu6e5u6e5u6e6u6e6._۟ۡۦۢۡ(simpleWebView);
-            ((BaseVideoView) currentPlayer).w = 0;
-            ((BaseVideoView) currentPlayer).v = null;
+            ((VideoView) currentPlayer).w = 0;
+            ((VideoView) currentPlayer).v = null;
             SettingHolder.setState((BaseVideoView) currentPlayer, 3, 0);
         }
         if (_u6dfu6e2u6e2u6e4u6e2.ۦۣ۠ۥ(simpleWebView) > 0L) {
@@ -111,12 +112,12 @@ class SimpleWebView$1 extends WebViewClient {
         SimpleWebView simpleWebView = ownerOf(this);
         if (_u6e7u6e5u6e6u6e0._۠ۨۥ۟(simpleWebView) != null) {
             String regex = _u6dfu6e1u6dfu6e2u6e7._۟۟ۢۤۤ(simpleWebView);
-            if (regex == null || regex == _u6dfu6e0u6e0u6e2u6e1._۟ۤ۠ۨۦ() || Helpers.matches(regex, normalizeUrl)) {
+            if (regex == null || regex == _u6dfu6e0u6e0u6e2u6e1._۟ۤ۠ۨۦ() || Helpers.matchesPattern(regex, normalizeUrl)) {
                 _u6e2u6e1u6e1u6e1._ۣۡ۟ۢ(_u6e7u6e5u6e6u6e0._۠ۨۥ۟(simpleWebView), normalizeUrl, _u6dfu6e3u6e5u6e7u6df._ۤۦۤ(webResourceRequest));
                 if (_u6dfu6e2u6e2u6e4u6e2.ۦۣ۠ۥ(simpleWebView) == 0L) {
                     SimpleSniffer.SnifferListener snifferListener = _u6e7u6e5u6e6u6e0._۠ۨۥ۟(simpleWebView);
                     if (snifferListener != null) {
-                        UiHelper.notifyListener(snifferListener);
+                        UiHelper.notifySnifferListener(snifferListener);
                     }
                 }
             }
@@ -124,7 +125,7 @@ class SimpleWebView$1 extends WebViewClient {
         String host = _u6dfu6e3u6e2u6e7u6df._ۣۥ۠(_u6dfu6e2u6e8u6e1u6e5._ۢۢ۠ۢ(webResourceRequest));
         // 非主框架请求的主机命中规则时返回空响应
         if (!_u6e4u6e2u6dfu6e0.ۦۡ۠(webResourceRequest) && host != null
-                && Helpers.matches(EpgHelpers.decodeChars(getEncodedStrings(), 0, 37, 1031), _u6dfu6e4u6e5u6e6u6e4._ۣ۟۟ۢۡ(host))) {
+                && Helpers.matchesPattern(EpgHelpers.decodeChars(getEncodedStrings(), 0, 37, 1031), _u6dfu6e4u6e5u6e6u6e4._ۣ۟۟ۢۡ(host))) {
             ByteArrayInputStream stream = new ByteArrayInputStream(new byte[0]);
             String mimeType = EpgHelpers.decodeChars(getEncodedStrings(), 37, 9, 2747);
             String encoding = EpgHelpers.decodeChars(getEncodedStrings(), 46, 5, 1349);
@@ -143,6 +144,6 @@ class SimpleWebView$1 extends WebViewClient {
     }
 
     public static short[] getEncodedStrings() {
-        return EpgHelpers.gateValue() >= 0 ? encodedStrings : null;
+        return EpgHelpers.maskValue() >= 0 ? encodedStrings : null;
     }
 }

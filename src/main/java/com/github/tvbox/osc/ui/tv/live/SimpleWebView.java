@@ -116,6 +116,7 @@ import org.json.JSONObject;
 
 import xyz.doikki.videocontroller.component.u6e6u6e4u6e6u6e2;
 import xyz.doikki.videoplayer.player.BaseVideoView;
+import xyz.doikki.videoplayer.player.VideoView;
 
 public class SimpleWebView extends WebView {
 
@@ -149,7 +150,7 @@ public class SimpleWebView extends WebView {
         public void setaudio(String useragent) {
             WebViewHandle videoPlayer = _u6dfu6e5u6e5u6e6u6e6._۟ۡۦۢۡ(ownerOf(this));
             if (videoPlayer != null) {
-                ((BaseVideoView) videoPlayer).v = (useragent);
+                ((VideoView) videoPlayer).v = (useragent);
             }
         }
 
@@ -159,7 +160,7 @@ public class SimpleWebView extends WebView {
             SimpleWebView webView = ownerOf(this);
             if (_u6e7u6e5u6e6u6e0._۠ۨۥ۟(webView) != null) {
                 String regex = _u6dfu6e1u6dfu6e2u6e7._۟۟ۢۤۤ(webView);
-                boolean isRegexMatch = regex == null || regex == _u6dfu6e0u6e0u6e2u6e1._۟ۤ۠ۨۦ() || Helpers.matches(regex, s);
+                boolean isRegexMatch = regex == null || regex == _u6dfu6e0u6e0u6e2u6e1._۟ۤ۠ۨۦ() || Helpers.matchesPattern(regex, s);
 
                 if (isRegexMatch) {
                     HashMap headerMap = new HashMap<>();
@@ -181,7 +182,7 @@ public class SimpleWebView extends WebView {
                     if (_u6dfu6e2u6e2u6e4u6e2.ۦۣ۠ۥ(webView) == 0L) {
                         SimpleSniffer.SnifferListener listener = _u6e7u6e5u6e6u6e0._۠ۨۥ۟(webView);
                         if (listener != null) {
-                            UiHelper.notifyListener(listener);
+                            UiHelper.notifySnifferListener(listener);
                         }
                     }
                 }
@@ -194,14 +195,14 @@ public class SimpleWebView extends WebView {
             SimpleWebView webView = ownerOf(this);
             if (_u6e7u6e5u6e6u6e0._۠ۨۥ۟(webView) != null) {
                 String regex = _u6dfu6e1u6dfu6e2u6e7._۟۟ۢۤۤ(webView);
-                boolean isRegexMatch = regex == null || regex == _u6dfu6e0u6e0u6e2u6e1._۟ۤ۠ۨۦ() || Helpers.matches(regex, s);
+                boolean isRegexMatch = regex == null || regex == _u6dfu6e0u6e0u6e2u6e1._۟ۤ۠ۨۦ() || Helpers.matchesPattern(regex, s);
 
                 if (isRegexMatch) {
                     _u6e8u6e2u6dfu6e2._ۣ۠ۤ۟(_u6e7u6e5u6e6u6e0._۠ۨۥ۟(webView), s);
                     if (_u6dfu6e2u6e2u6e4u6e2.ۦۣ۠ۥ(webView) == 0L) {
                         SimpleSniffer.SnifferListener listener = _u6e7u6e5u6e6u6e0._۠ۨۥ۟(webView);
                         if (listener != null) {
-                            UiHelper.notifyListener(listener);
+                            UiHelper.notifySnifferListener(listener);
                         }
                     }
                 }
@@ -209,7 +210,7 @@ public class SimpleWebView extends WebView {
         }
 
         public static SimpleWebView ownerOf(Object o) {
-            return CompatSettings.gateValue() > 0 ? ((JsInterface) o).outer() : null;
+            return CompatSettings.tlsKey() > 0 ? ((JsInterface) o).outer() : null;
         }
 
         private SimpleWebView outer() {
@@ -232,7 +233,7 @@ public class SimpleWebView extends WebView {
 
     @JavascriptInterface
     public void setduration(float d) {
-        if (!_u6dfu6e2u6e7u6e0u6e8._۟۠۠ۡۧ(d) && !_u6e2u6e2u6e8u6e1._ۣۣۣۦ(d)) {
+        if (!_u6dfu6e2u6e7u6e0u6e8.isInfinite(d) && !_u6e2u6e2u6e8u6e1._ۣۣۣۦ(d)) {
             duration = d;
         } else {
             duration = 0;
@@ -241,7 +242,7 @@ public class SimpleWebView extends WebView {
 
     @JavascriptInterface
     public void setposition(float pos) {
-        if (!_u6dfu6e2u6e7u6e0u6e8._۟۠۠ۡۧ(pos) && !_u6e2u6e2u6e8u6e1._ۣۣۣۦ(pos)) {
+        if (!_u6dfu6e2u6e7u6e0u6e8.isInfinite(pos) && !_u6e2u6e2u6e8u6e1._ۣۣۣۦ(pos)) {
             position = pos;
         } else {
             position = 0;
@@ -326,17 +327,17 @@ public class SimpleWebView extends WebView {
 
             _u6dfu6e6u6e2u6e5u6df._۟ۥۥۢۥ(this, new JsInterface(), CompatSettings.decodeChars(getEncodedStrings(), 122, 3, 1771));
 
-            WebHelper.setLayerType(this, LAYER_TYPE_HARDWARE, null);
+            WebHelper.setLayerTypeSafe(this, LAYER_TYPE_HARDWARE, null);
 
             _u6e7u6e5u6e4u6e5._۟ۤ۟ۦۢ(this, false);
 
             _u6e7u6e7u6e5u6e8._ۣۤۧۢ(this, false);
 
-            MiscUtils.setBuiltInZoom(this, false);
+            MiscUtils.setFocusableIfAllowed(this, false);
             u6e5u6e7u6e6u6e2._۟ۢۦۧۡ(this, false);
             _u6dfu6dfu6e4u6dfu6e0._۟ۡ۟۠ۡ(this, false);
 
-            ViewHelper.configure(this);
+            ViewHelper.clearFocusIfEnabled(this);
             _u6e4u6e4u6e2u6e2._ۨۤۡۨ(this, Color.BLACK);
 
             WebSettings webSettings = u6e5u6e5u6e3u6e4._۟ۧۥۣۡ(this);
@@ -362,15 +363,15 @@ public class SimpleWebView extends WebView {
             if (_u6dfu6e6u6e6u6e7u6e5._ۣ۠ۡ(this) != null) {
                 _u6dfu6dfu6e5u6e5u6e8._۟ۥۥۢ۟(_u6dfu6e6u6e6u6e7u6e5._ۣ۠ۡ(this), 2);
             }
-            CompatHelper.setMixedContentMode(webSettings,-1);
+            CompatHelper.setCacheModeIfReady(webSettings,-1);
 
-            CompatSettings.setFlag(webSettings, true);
+            CompatSettings.applyAppCache(webSettings, true);
 
             if(sdkint >= 21) {
                 TunnelFlags.setMixedContent(webSettings, 0);
             }
 
-            ViewGateHolderI.setUserAgent(webSettings, ViewAccessors.getUserAgent());
+            ViewGateHolderI.setUserAgent(webSettings, ViewAccessors.renderPriority());
 
         } catch (Exception e) {
             String stackTrace = u6e5u6e7u6e6u6e2._ۨۦۥۤ(e, new StringBuilder(CompatSettings.decodeChars(getEncodedStrings(), 236, 13, 1591)));
@@ -384,11 +385,11 @@ public class SimpleWebView extends WebView {
         ViewResetter.resetView(this);
 
         _u6dfu6e5u6e8u6e4u6e0._ۣۡۨۥ(this, CompatSettings.decodeChars(getEncodedStrings(), 0, 11, 1934));
-        WebHelper.removeAllCookies(_u6dfu6dfu6e5u6e4u6e0.ۥۡۨ۟(this), null);
+        WebHelper.clearCookies(_u6dfu6dfu6e5u6e4u6e0.ۥۡۨ۟(this), null);
 
         int sdkint = UiHelper.getSdkInt();
         if (sdkint < 21) {
-            UiHelper.setCookieSettings(_u6e4u6e1u6e6._ۣۡ۠ۢ());
+            UiHelper.syncCookies(_u6e4u6e1u6e6._ۣۡ۠ۢ());
         } else {
             u6e6u6dfu6e7._۟ۢ۠ۡ۟(_u6dfu6dfu6e5u6e4u6e0.ۥۡۨ۟(this));
         }
@@ -401,7 +402,7 @@ public class SimpleWebView extends WebView {
         duration = 0;
         position = 0;
         autoSniff = true;
-        CastUtils.setVisibility(this, View.GONE);
+        CastUtils.setViewVisibility(this, View.GONE);
     }
 
     public void setTimeout(long j) {
@@ -427,7 +428,7 @@ public class SimpleWebView extends WebView {
     }
 
     public static short[] getEncodedStrings() {
-        return Helpers.gateValue() < 0 ? encodedStrings : null;
+        return Helpers.flagValue() < 0 ? encodedStrings : null;
     }
 
 

@@ -179,7 +179,7 @@ public class TxtSubscribe {
      * Built once during class initialisation, so these depend on strings() returning the table at
      * that moment.
      */
-    public static final Pattern groupPattern = _u6dfu6dfu6e1u6e4u6e4._۟ۧۥۥۨ(_u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(strings(), 0, 33, 1412), 8);
+    public static final Pattern groupPattern = _u6dfu6dfu6e1u6e4u6e4.compilePattern(_u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(strings(), 0, 33, 1412), 8);
     public static final Pattern keyPattern = _u6e3u6e4u6e0u6e8._۟ۤ۟ۧ۟(_u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(strings(), 33, 9, 2563));
     public static final Pattern urlPattern = _u6e3u6e4u6e0u6e8._۟ۤ۟ۧ۟(_u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(strings(), 42, 26, 2308));
     public static final Pattern namePattern = _u6e3u6e4u6e0u6e8._۟ۤ۟ۧ۟(_u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(strings(), 68, 23, 2145));
@@ -283,7 +283,7 @@ public class TxtSubscribe {
     public static void parseSubscribe(LinkedHashMap mainGroups, String url, String subscribeName) {
         String subscribeGroup = subscribeName;
         String defaultGroup = _u6dfu6e0u6e0u6e2u6e1._۟ۤ۠ۨۦ();
-        String cacheBuster = _u6dfu6e3u6e5u6e0u6e1._۟ۧ۟ۨۡ(_u6dfu6e3u6e6u6e7u6e0._۟ۥ۟(url, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(strings(), 191, 2, 3128), _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(strings(), 193, 1, 1255)));
+        String cacheBuster = _u6dfu6e3u6e5u6e0u6e1._۟ۧ۟ۨۡ(_u6dfu6e3u6e6u6e7u6e0.replaceText(url, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(strings(), 191, 2, 3128), _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(strings(), 193, 1, 1255)));
         // The format is decided once for the whole body: any match of this pattern anywhere
         // selects the first branch, otherwise the plain-text branch runs.
         boolean isM3U = MatcherAccess.find(_u6dfu6dfu6e7u6e6u6e0._۟ۦۥۦۢ(_u6e7u6e6u6dfu6e0._۟۠۟ۤ(), cacheBuster));
@@ -334,7 +334,7 @@ public class TxtSubscribe {
                         // The property object is stored only when the check finds no entry yet, so
                         // an earlier entry for the same name is kept.
                         HashMap map = PropertyStore.map();
-                        if (!_u6dfu6e3u6e6u6e7u6e0._ۧ۟ۤۢ(map, _u6dfu6e4u6e5u6e6u6e4._ۣ۟۟ۢۡ(currentName))) {
+                        if (!_u6dfu6e3u6e6u6e7u6e0.hasKey(map, _u6dfu6e4u6e5u6e6u6e4._ۣ۟۟ۢۡ(currentName))) {
                             HashMapAccess.put(map, _u6dfu6e4u6e5u6e6u6e4._ۣ۟۟ۢۡ(currentName), jsonObject);
                         }
 
@@ -369,15 +369,15 @@ public class TxtSubscribe {
                     String carrotTest = androidx.room.paging._u6e0u6e2u6e6u6e7._ۡۤۨۢ(strings(), 359, 1, 1927);
                     String upperCase = _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(strings(), 360, 2, 1060);
                     if (optionLine) {
-                        pending = _u6dfu6e3u6e6u6e7u6e0._۟ۥ۟(pending, upperCase,
+                        pending = _u6dfu6e3u6e6u6e7u6e0.replaceText(pending, upperCase,
                                 TextSlices.substring(line, _u6e4u6e1u6dfu6e0._ۣۢۦ۟(line, carrotTest) + 1));
                         gotDuration = true;
                     } else if (_u6dfu6e3u6e8u6e4u6e7.ۥۤۥۡ(line, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(strings(), 362, 43, 2137))) {
-                        pending = _u6dfu6e3u6e6u6e7u6e0._۟ۥ۟(pending, u6e6u6e0u6e2u6e7._۠ۦۧۢ(strings(), 405, 2, 1435),
+                        pending = _u6dfu6e3u6e6u6e7u6e0.replaceText(pending, u6e6u6e0u6e2u6e7._۠ۦۧۢ(strings(), 405, 2, 1435),
                                 TextSlices.substring(line, _u6e4u6e1u6dfu6e0._ۣۢۦ۟(line, carrotTest) + 1));
                         gotDuration = true;
                     } else if (_u6dfu6e3u6e8u6e4u6e7.ۥۤۥۡ(line, _u6e2u6e8u6e4u6e2._۟ۢۧۦۣ(strings(), 407, 42, 1402))) {
-                        pending = _u6dfu6e3u6e6u6e7u6e0._۟ۥ۟(pending, _u6dfu6e3u6e8u6e3u6e6._ۣ۟ۢ۠ۡ(strings(), 449, 2, 1592),
+                        pending = _u6dfu6e3u6e6u6e7u6e0.replaceText(pending, _u6dfu6e3u6e8u6e3u6e6._ۣ۟ۢ۠ۡ(strings(), 449, 2, 1592),
                                 TextSlices.substring(line, _u6e4u6e1u6dfu6e0._ۣۢۦ۟(line, carrotTest) + 1));
                         gotDuration = true;
                     } else if (!_u6dfu6e3u6e8u6e4u6e7.ۥۤۥۡ(line, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(strings(), 451, 1, 2700))) {
@@ -385,13 +385,13 @@ public class TxtSubscribe {
                         // template. gotDuration is reset after every URL line, so options apply to
                         // the next URL only.
                         if (gotDuration) {
-                            line = _u6dfu6e3u6e6u6e7u6e0._۟ۥ۟(pending, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(strings(), 452, 2, 2114),
+                            line = _u6dfu6e3u6e6u6e7u6e0.replaceText(pending, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(strings(), 452, 2, 2114),
                                     _u6dfu6e6u6e6u6e5u6df.ۥۤۧۦ(line, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(strings(), 454, 5, 2242)));
                         }
                         // If upperCase is still in the line at this point, it is replaced with a
                         // fixed text.
                         if (_u6e1u6e8u6e8u6e0._ۣ۠ۧۦ(line, upperCase)) {
-                            line = _u6dfu6e3u6e6u6e7u6e0._۟ۥ۟(line, upperCase, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(strings(), 459, 4, 534));
+                            line = _u6dfu6e3u6e6u6e7u6e0.replaceText(line, upperCase, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(strings(), 459, 4, 534));
                         }
                         if (currentName != null) {
                             ArrayList list;

@@ -184,8 +184,8 @@ public class XmlEpgParse {
                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(keyBuilder, PlayerCasts.channelName(this));
                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(keyBuilder, dateseperator);
                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(keyBuilder, _u6e4u6e3u6e7u6e2._ۣۢۦ۟(this));
-                    MapPutter.put(map, ViewHelpers.build(keyBuilder), epgList);
-                    ReflectiveLiveAccess.storeEpg(this, map);
+                    MapPutter.put(map, ViewHelpers.builderToString(keyBuilder), epgList);
+                    ReflectiveLiveAccess.applyEpgMap(this, map);
                     return;
                 }
                 if (parserEvent == XmlPullParser.START_TAG) {
@@ -231,7 +231,7 @@ public class XmlEpgParse {
                         this.programme = new XmlTv().new XmlprogrammeEpgData();
                         channelId = _u6dfu6dfu6dfu6e7u6e7._ۣۡۢۥ(parser, null, channelValue);
                         String start = _u6dfu6dfu6dfu6e7u6e7._ۣۡۢۥ(parser, null, _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(encodedShorts(), 111, 5, 1772));
-                        String stop = _u6dfu6dfu6dfu6e7u6e7._ۣۡۢۥ(parser, null, CodecUtils.decode(encodedShorts(), 116, 4, 3225));
+                        String stop = _u6dfu6dfu6dfu6e7u6e7._ۣۡۢۥ(parser, null, CodecUtils.decodeChars(encodedShorts(), 116, 4, 3225));
                         // If start or stop cannot be parsed, a ParseException aborts the whole
                         // document, not just this programme.
                         final Date startDateTime = _u6dfu6e4u6e3u6e1u6df._ۢۧۡۦ(dateTimeFormat, start);
@@ -252,7 +252,7 @@ public class XmlEpgParse {
                                 _u6e2u6e0u6e8u6df._ۣۡۧۦ(keyBuilder, currentChannelName);
                                 _u6e2u6e0u6e8u6df._ۣۡۧۦ(keyBuilder, dateseperator);
                                 _u6e2u6e0u6e8u6df._ۣۡۧۦ(keyBuilder, currentChannelTitle);
-                                MapPutter.put(map, ViewHelpers.build(keyBuilder), epgList);
+                                MapPutter.put(map, ViewHelpers.builderToString(keyBuilder), epgList);
                                 epgList = new ArrayList();
                             }
                         } else {
@@ -305,7 +305,7 @@ public class XmlEpgParse {
             iterator = _u6dfu6e0u6e5u6e6u6e1._ۣۥۦۤ(_u6dfu6e6u6e3u6e5u6e6._۟ۡۤۦ۠(store));
             while (_u6dfu6dfu6e3u6e8u6e2._۟ۥۢۦۦ(iterator)) {
                 Map.Entry child = (Map.Entry) u6e5u6e6u6e5u6e7._۟ۦ۠ۥ۠(iterator);
-                String str = (String) AdapterHelper.key(child);
+                String str = (String) AdapterHelper.getKey(child);
                 String[] strs = _u6e0u6e7u6e1u6e5._ۣۣۨ۟(str, mapSeperator);
                 // Keys that do not split into at least two parts are skipped, and any parts after
                 // the second are ignored.
@@ -356,11 +356,11 @@ public class XmlEpgParse {
                         _u6e2u6e0u6e8u6df._ۣۡۧۦ(keyBuilder, _u6e0u6e6u6e5u6e4._ۣ۠ۨۨ());
                         _u6e2u6e0u6e8u6df._ۣۡۧۦ(keyBuilder, listSeperator);
                         _u6e2u6e0u6e8u6df._ۣۡۧۦ(keyBuilder, serviceName);
-                        String relativePath = ViewHelpers.build(keyBuilder);
+                        String relativePath = ViewHelpers.builderToString(keyBuilder);
                         StringBuilder keyBuilder2 = new StringBuilder();
                         _u6e2u6e0u6e8u6df._ۣۡۧۦ(keyBuilder2, epgdate);
                         _u6e2u6e0u6e8u6df._ۣۡۧۦ(keyBuilder2, _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(encodedShorts(), 186, 5, 1207));
-                        String filename = ViewHelpers.build(keyBuilder2);
+                        String filename = ViewHelpers.builderToString(keyBuilder2);
                         // Files for one service share a relative path and differ only by the date
                         // in the file name, so writing the same date twice reuses the same name.
                         _u6dfu6e0u6e6u6e2._ۣ۟۠۠ۥ(u6e6u6e1u6e4u6e1._۟ۤۡ۟۟(singleChannel), relativePath, filename);
@@ -376,7 +376,7 @@ public class XmlEpgParse {
                         _u6e2u6e0u6e8u6df._ۣۡۧۦ(valBuilder, relativePath);
                         _u6e2u6e0u6e8u6df._ۣۡۧۦ(valBuilder, listSeperator);
                         _u6e2u6e0u6e8u6df._ۣۡۧۦ(valBuilder, filename);
-                        MapPutter.put(channelMapingItem, ViewHelpers.build(keyBuilder3), ViewHelpers.build(valBuilder));
+                        MapPutter.put(channelMapingItem, ViewHelpers.builderToString(keyBuilder3), ViewHelpers.builderToString(valBuilder));
                     } catch (JSONException e) {
                         _u6e3u6e7u6e1u6e1._ۣ۟ۧ۠ۥ(e);
                     }
@@ -388,7 +388,7 @@ public class XmlEpgParse {
             // number of files written.
             IntAppender.append(result, _u6e8u6e2u6e2u6e8._۟ۥ۟ۥۥ(store));
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(result, _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(encodedShorts(), 208, 8, 1083));
-            _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, ViewHelpers.build(result));
+            _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, ViewHelpers.builderToString(result));
             _u6dfu6e6u6e1u6e6u6e7.ۦ۠ۦۧ(_u6dfu6e1u6e3u6e0u6e0._۟۠ۡ۠۠());
         } catch (Exception e) {
             String str = u6e5u6e7u6e6u6e2._ۨۦۥۤ(e, new StringBuilder(_u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(encodedShorts(), 216, 13, 2045)));
@@ -401,6 +401,6 @@ public class XmlEpgParse {
      * in this class then receives null.
      */
     public static short[] encodedShorts() {
-        return Accessors.checkValue() >= 0 ? encoded : null;
+        return Accessors.flagValue() >= 0 ? encoded : null;
     }
 }

@@ -68,7 +68,7 @@ public class _u6dfu6e0u6e7u6e2 {
     }
 
     public static LiveUaDialogListAdapter _۟ۥۦۧۧ(Object dlg) {
-        return ReflectiveLiveAccess.accessState() < 0 ? ((LiveUaDialog)dlg).adapter : null;
+        return ReflectiveLiveAccess.computeKey() < 0 ? ((LiveUaDialog)dlg).adapter : null;
     }
 
     public static void _ۡۥۥۥ(Object adapter, int pos) {
@@ -79,12 +79,12 @@ public class _u6dfu6e0u6e7u6e2 {
 
     public static int _ۤۧۢۢ() {
         // XOR with 675 undoes itself: a seed of 0 yields 675.
-        return Helpers.flagSeed ^ (int) 675;
+        return Helpers.counter ^ (int) 675;
     }
 
     public static void _ۣۧۢۧ(Object player, long pos) {
         if (_u6e2u6e0u6e4u6e7._۟ۢ۟ۨ() < 0) {
-            ((AbstractPlayer)player).f(pos);
+            ((AbstractPlayer)player).seekTo(pos);
         }
     }
 

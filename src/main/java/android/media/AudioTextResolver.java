@@ -1,0 +1,7 @@
+package android.media;
+
+/**
+ * Imported by LiveUaDialogListAdapter but not used there.
+ */
+public class AudioTextResolver {
+}

@@ -1,0 +1,5 @@
+package androidx.appcompat;
+
+/** imported by PermissionsDialog, no member used */
+public class AppCompatDecoder {
+}

@@ -1,0 +1,4 @@
+package androidx.drawerlayout;
+
+public class LiveRecyclerAccessor {
+}

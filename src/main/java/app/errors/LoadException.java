@@ -1,0 +1,7 @@
+package app.errors;
+
+public class LoadException extends Exception {
+    public LoadException(Throwable cause) {
+        super(cause);
+    }
+}

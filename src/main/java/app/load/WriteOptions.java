@@ -1,0 +1,7 @@
+package app.load;
+
+/**
+ * Options handed to FileEncoder.writeStreamToFile; StreamHolder reads none of them.
+ */
+public class WriteOptions {
+}

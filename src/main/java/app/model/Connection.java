@@ -1,0 +1,6 @@
+package app.model;
+
+public class Connection {
+    public Connection(int size) {
+    }
+}

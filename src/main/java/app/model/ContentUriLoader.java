@@ -1,0 +1,6 @@
+package app.model;
+
+public class ContentUriLoader implements StreamLoader {
+    public ContentUriLoader(EngineHolder opener) {
+    }
+}

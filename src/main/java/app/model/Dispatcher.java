@@ -1,0 +1,5 @@
+package app.model;
+
+public interface Dispatcher {
+    StreamLoader createFor(RequestParam requestParam);
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+import android.net.Uri;
+
+public interface EngineHolder {
+    com.bumptech.glide.load.data.DataFetcher openUriStream(Uri uri);
+}

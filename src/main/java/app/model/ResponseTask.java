@@ -1,0 +1,6 @@
+package app.model;
+
+public class ResponseTask implements StreamLoader {
+    public ResponseTask(Connection connection, int kind) {
+    }
+}

@@ -1,0 +1,5 @@
+package app.net;
+
+public interface Dispatcher {
+    ModelLoaderHolder createModelLoader(RequestParam requestParam);
+}

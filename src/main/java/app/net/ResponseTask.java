@@ -1,0 +1,6 @@
+package app.net;
+
+public class ResponseTask implements ModelLoaderHolder {
+    public ResponseTask(Connection connection, int kind) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.payload;
+
+/**
+ * The payload StreamHolder keeps for kinds without a payload of their own.
+ */
+public class DefaultPayload {
+}

@@ -1,0 +1,5 @@
+package app.player.controller;
+
+/** OrientationSensor's listener; it is cast to BaseVideoController */
+public interface BitmapLoadTask {
+}

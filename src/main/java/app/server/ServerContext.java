@@ -1,0 +1,7 @@
+package app.server;
+
+import app.pool.BitmapPool;
+
+public class ServerContext {
+    public BitmapPool bitmapPool;
+}

@@ -1,0 +1,4 @@
+package arrays;
+
+public class ShortArrayHelper {
+}

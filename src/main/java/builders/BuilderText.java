@@ -1,0 +1,7 @@
+package builders;
+
+public class BuilderText {
+    public static String toText(StringBuilder builder) {
+        return builder.toString();
+    }
+}

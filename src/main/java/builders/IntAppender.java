@@ -1,0 +1,7 @@
+package builders;
+
+public class IntAppender {
+    public static StringBuilder append(StringBuilder builder, int value) {
+        return builder.append(value);
+    }
+}

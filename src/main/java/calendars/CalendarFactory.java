@@ -1,0 +1,9 @@
+package calendars;
+
+import java.util.Calendar;
+
+public class CalendarFactory {
+    public static Calendar getCalendar() {
+        return Calendar.getInstance();
+    }
+}

@@ -1,0 +1,4 @@
+package ciphers;
+
+public class ShortCipher {
+}

@@ -1,0 +1,7 @@
+package clock;
+
+public class ClockGate {
+    public static long nowMillis() {
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,7 @@
+package codec;
+
+public class NumberParser {
+    public static int parseInt(String text) {
+        return Integer.parseInt(text);
+    }
+}

@@ -1,0 +1,4 @@
+package codecs;
+
+public class StringCodec {
+}

@@ -1,0 +1,4 @@
+package com.facebook.crypto.cipher;
+
+public class CipherTextDecoder {
+}

@@ -1,0 +1,4 @@
+package com.github.catvod.crawler;
+
+public class CrawlerStrings {
+}

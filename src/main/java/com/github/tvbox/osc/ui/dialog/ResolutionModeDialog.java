@@ -1,0 +1,37 @@
+package com.github.tvbox.osc.ui.dialog;
+
+import com.github.tvbox.osc.R;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.adapter.ResolutionModeDialogAdapter;
+import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
+import com.github.tvbox.osc.ui.tv.CustomView.SpaceItemDecoration;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import layout.DialogLayoutBinder;
+
+/**
+ * Resolution mode choice in the shared selection layout. ResolutionModeItemListener saves the
+ * chosen position (code 0, on the adapter) or moves the highlight (code 1, on the list).
+ */
+public class ResolutionModeDialog extends BaseDialog {
+    /** Read only to load this class before its listener works (its branch ignores the value). */
+    public static final int selectedMode = 0;
+    public final CustomRecyclerView recyclerView;
+    public final ResolutionModeDialogAdapter adapter;
+
+    public ResolutionModeDialog(LivePlayActivity activity) {
+        super(activity);
+        DialogLayoutBinder.setLayout(this, 2131558449);
+        setCanceledOnTouchOutside(true);
+        this.recyclerView = (CustomRecyclerView) findViewById(R.id.theme_GridView);
+        this.recyclerView.addItemDecoration(new SpaceItemDecoration());
+        // The tree holds no labels for this dialog: they are string resources.
+        ArrayList<String> values = new ArrayList<>(Arrays.asList(getContext().getResources().getStringArray(R.array.options_resolution_mode)));
+        this.adapter = new ResolutionModeDialogAdapter(activity, values);
+        this.recyclerView.setAdapter(this.adapter);
+        this.adapter.setOnSelectListener(new ResolutionModeItemListener(this, 0));
+        this.recyclerView.setOnItemListener(new ResolutionModeItemListener(this, 1));
+    }
+}

@@ -1,0 +1,122 @@
+package com.github.tvbox.osc.ui.tv.CustomView;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.appcompat.content.res._u6dfu6e4u6e5u6e3u6e7;
+import androidx.drawerlayout._u6e7u6e7u6e3u6e2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.helper.AppUtils;
+
+import com.google.android.exoplayer2.core._u6e4u6e4u6e2u6e2;
+
+/**
+ * A list for the remote control: D-pad moves the focus between rows, OK reports the focused row
+ * to the OnItemListener, and the focus listeners hear when the list gains or loses the focus.
+ */
+public class CustomRecyclerView extends RecyclerView {
+    public OnItemListener onItemListener;
+    public FocusGainListener focusGainListener;
+    public FocusLostListener focusLostListener;
+    public int selectedPosition = -1;
+
+    public CustomRecyclerView(Context context) {
+        this(context, null);
+    }
+
+    public CustomRecyclerView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public CustomRecyclerView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        _u6e7u6e7u6e3u6e2._۟ۡۦۧ(this, context, attrs);
+    }
+
+    public void init(Context context, AttributeSet attrs) {
+        setLayoutManager(new LinearLayoutManager(context));
+        setItemAnimator(null);
+        setFocusable(true);
+        setDescendantFocusability(FOCUS_AFTER_DESCENDANTS);
+    }
+
+    public void setOnItemListener(OnItemListener listener) {
+        onItemListener = listener;
+    }
+
+    /**
+     * Scrolls to the row and gives it the focus once it is laid out.
+     */
+    public void selectPosition(int position) {
+        if (getAdapter() == null || position < 0 || position >= getAdapter().getItemCount()) {
+            return;
+        }
+        selectedPosition = position;
+        scrollToPosition(position);
+        post(() -> {
+            ViewHolder holder = findViewHolderForAdapterPosition(position);
+            if (holder != null) {
+                holder.itemView.requestFocus();
+            }
+        });
+    }
+
+    public void setSelection(int position) {
+        selectPosition(position);
+    }
+
+    /** The row that counts as focused while the list is not yet laid out. */
+    public void setmCurrentFocusPosition(int position) {
+        selectedPosition = position;
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        int code = event.getKeyCode();
+        if ((code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER)
+                && event.getAction() == KeyEvent.ACTION_UP && onItemListener != null) {
+            View focused = getFocusedChild();
+            int position = focused == null ? selectedPosition : getChildAdapterPosition(focused);
+            if (position != NO_POSITION) {
+                selectedPosition = position;
+                _u6e4u6e4u6e2u6e2._ۨۧ۠ۦ(onItemListener, position);
+                return true;
+            }
+        }
+        return super.dispatchKeyEvent(event);
+    }
+
+    @Override
+    public void requestChildFocus(View child, View focused) {
+        boolean gained = getFocusedChild() == null;
+        super.requestChildFocus(child, focused);
+        selectedPosition = getChildAdapterPosition(child);
+        if (gained && focusGainListener != null) {
+            AppUtils.notifyFocusGain(focusGainListener);
+        }
+    }
+
+    @Override
+    public void clearChildFocus(View child) {
+        super.clearChildFocus(child);
+        if (!hasFocus() && focusLostListener != null) {
+            _u6dfu6e4u6e5u6e3u6e7._۟ۧ۠ۥ۠(focusLostListener);
+        }
+    }
+
+    public interface OnItemListener {
+        void onItemSelect(int position);
+    }
+
+    public interface FocusGainListener {
+        void onFocusGain();
+    }
+
+    public interface FocusLostListener {
+        void onFocusLost();
+    }
+}

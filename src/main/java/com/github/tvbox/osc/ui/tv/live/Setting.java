@@ -1,0 +1,136 @@
+package com.github.tvbox.osc.ui.tv.live;
+
+import app.player.CastUtils;
+
+import com.github.tvbox.osc.bean.AddressItem;
+import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
+import com.orhanobut.hawk.Hawk;
+
+/**
+ * The live settings in one place: the store (Hawk) for the values the dialogs save, and the
+ * current choices that the player and the lists read.
+ */
+public class Setting {
+    private static Setting instance;
+
+    /** The header preset in use, or null for none. */
+    public static AddressItem liveHeaders;
+
+    public int value;
+    public int settingIndex;
+    public int layoutIndex;
+    public int playTimeMode;
+    public int playbackMode;
+    public int reconnectIndex;
+    public int epgTypeIndex;
+    public int epgCacheIndex;
+    public int groupingParsMode;
+    public int screenRatio;
+    public int renderType;
+    public int playerType;
+    public int interfaceSize;
+    public int interfaceSize2;
+    public int selectedIndex;
+    public int level;
+    public boolean enabled;
+    public boolean visible = true;
+    public boolean isTimeShift = true;
+    public boolean autoSniff;
+    public boolean bootStart;
+    public boolean showLogo = true;
+    public boolean scriptCacheEnabled;
+    public boolean perChannel;
+    public boolean P_3;
+    public boolean active;
+    public boolean hidden;
+    public boolean open;
+    public boolean ready = true;
+    public boolean selected;
+
+    public static Setting getInstance() {
+        if (instance == null) {
+            instance = new Setting();
+        }
+        return instance;
+    }
+
+    public static boolean contains(String key) {
+        return Hawk.contains(key);
+    }
+
+    public static void put(String key, String value) {
+        Hawk.put(key, value);
+    }
+
+    /**
+     * The live source address chosen in the address list: the list stores it under its own key
+     * when a row is clicked, so it is read back under that same key.
+     */
+    public static AddressItem getAddress() {
+        return Hawk.get(addressKey(), null);
+    }
+
+    /** The key under which the address list stores the chosen address. */
+    public static String addressKey() {
+        return CastUtils.decodeChars(LiveUrlDialogListAdapter.getEncodedStrings(), 2, 6, 668);
+    }
+
+    /** Names the level that the level value stands for; the name is what the lists show. */
+    public static void setLevelName(String name) {
+        getInstance().levelName = name;
+    }
+
+    public String levelName;
+
+    public int getValue() {
+        return value;
+    }
+
+    public int getLevel() {
+        return level;
+    }
+
+    public int getSelectedIndex() {
+        return selectedIndex;
+    }
+
+    public int getPlayerType() {
+        return playerType;
+    }
+
+    public int getInterfaceSize() {
+        return interfaceSize;
+    }
+
+    public void setInterfaceSize2(int size) {
+        interfaceSize2 = size;
+    }
+
+    public boolean isPerChannelEnabled() {
+        return perChannel;
+    }
+
+    public boolean isActive() {
+        return active;
+    }
+
+    public boolean isHidden() {
+        return hidden;
+    }
+
+    public boolean isOpen() {
+        return open;
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public boolean isVisible() {
+        return visible;
+    }
+}

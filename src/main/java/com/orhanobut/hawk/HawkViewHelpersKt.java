@@ -1,0 +1,4 @@
+package com.orhanobut.hawk;
+
+public class HawkViewHelpersKt {
+}

@@ -1,0 +1,7 @@
+package com.warkiz.widget;
+
+/**
+ * Imported by EpgParse but not used there.
+ */
+public class SeekBarGuard {
+}

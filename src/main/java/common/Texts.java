@@ -1,0 +1,7 @@
+package common;
+
+public class Texts {
+    public static String toText(StringBuilder builder) {
+        return builder.toString();
+    }
+}

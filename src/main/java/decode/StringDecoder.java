@@ -1,0 +1,5 @@
+package decode;
+
+/** imported, no member used */
+public class StringDecoder {
+}

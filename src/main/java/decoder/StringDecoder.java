@@ -1,0 +1,7 @@
+package decoder;
+
+/**
+ * Only imported; nothing in the tree uses a member.
+ */
+public class StringDecoder {
+}

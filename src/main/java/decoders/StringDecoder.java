@@ -1,0 +1,4 @@
+package decoders;
+
+public class StringDecoder {
+}

@@ -1,0 +1,5 @@
+package decoding;
+
+/** imported, no member used */
+public class ShortDecoder {
+}

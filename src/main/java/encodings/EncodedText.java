@@ -1,0 +1,4 @@
+package encodings;
+
+public class EncodedText {
+}

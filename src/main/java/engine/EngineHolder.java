@@ -1,0 +1,5 @@
+package engine;
+
+/** the engine the Glide context holds */
+public interface EngineHolder {
+}

@@ -1,0 +1,7 @@
+package eventbus;
+
+public class EventBusException extends RuntimeException {
+    public EventBusException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,7 @@
+package fileutil;
+
+import java.io.File;
+
+public class FileUtils {
+    public static boolean exists(File file) { return file.exists(); }
+}

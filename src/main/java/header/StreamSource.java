@@ -1,0 +1,7 @@
+package header;
+
+/**
+ * Marker role of StreamWrapper; nothing is called through this type.
+ */
+public interface StreamSource {
+}

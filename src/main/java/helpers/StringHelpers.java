@@ -1,0 +1,5 @@
+package helpers;
+
+/** imported, no member used */
+public class StringHelpers {
+}

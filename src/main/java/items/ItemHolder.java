@@ -1,0 +1,7 @@
+package items;
+
+import java.util.ArrayList;
+
+public class ItemHolder {
+    public ArrayList items;
+}

@@ -1,0 +1,8 @@
+package keys;
+
+public class CodeKeys {
+    /**
+     * read only by LiveUtils.getMaskedCode, which no gate caller reads
+     */
+    public static int key = 0x58;
+}

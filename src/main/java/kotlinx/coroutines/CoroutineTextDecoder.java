@@ -1,0 +1,7 @@
+package kotlinx.coroutines;
+
+/**
+ * Imported by EpgParse but not used there.
+ */
+public class CoroutineTextDecoder {
+}

@@ -1,0 +1,4 @@
+package language;
+
+public class LanguageHelper {
+}

@@ -1,0 +1,5 @@
+package load;
+
+/** the registry the Glide context holds */
+public class GlideRegistry {
+}

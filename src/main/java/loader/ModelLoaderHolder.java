@@ -1,0 +1,7 @@
+package loader;
+
+/**
+ * What StreamWrapper.buildAssetLoader hands back.
+ */
+public interface ModelLoaderHolder {
+}

@@ -1,0 +1,7 @@
+package loader;
+
+/**
+ * The argument of StreamWrapper.buildAssetLoader.
+ */
+public interface RequestParam {
+}

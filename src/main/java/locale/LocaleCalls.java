@@ -1,0 +1,9 @@
+package locale;
+
+import java.util.Locale;
+
+public class LocaleCalls {
+    public static Locale defaultLocale() {
+        return Locale.getDefault();
+    }
+}

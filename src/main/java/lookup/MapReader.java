@@ -1,0 +1,9 @@
+package lookup;
+
+import java.util.HashMap;
+
+public class MapReader {
+    public static Object get(HashMap map, Object key) {
+        return map.get(key);
+    }
+}

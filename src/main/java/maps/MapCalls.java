@@ -1,0 +1,9 @@
+package maps;
+
+import java.util.Map;
+
+public class MapCalls {
+    public static Object put(Map map, Object key, Object value) {
+        return map.put(key, value);
+    }
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * The fetcher a common.TypedEntry holds.
+ */
+public interface DataFetcher {
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * The loader a common.ModelBinding holds.
+ */
+public interface ModelLoader {
+}

@@ -1,0 +1,7 @@
+package notify;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class NotifyHelpers {
+    public static void notifyItemChanged(RecyclerView.Adapter adapter, int position) { adapter.notifyItemChanged(position); }
+}

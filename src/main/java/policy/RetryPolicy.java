@@ -1,0 +1,7 @@
+package policy;
+
+/** the transcoder slot of the placeholder decode path */
+public class RetryPolicy {
+    public RetryPolicy(int kind) {
+    }
+}

@@ -1,0 +1,5 @@
+package pool;
+
+/** the bitmap pool the Glide context holds */
+public interface BitmapPool {
+}

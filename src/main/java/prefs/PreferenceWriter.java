@@ -1,0 +1,12 @@
+package prefs;
+
+import com.orhanobut.hawk.Hawk;
+
+public class PreferenceWriter {
+    /**
+     * Stores value under key in the Hawk store.
+     */
+    public static boolean put(String key, Object value) {
+        return Hawk.put(key, value);
+    }
+}

@@ -1,0 +1,7 @@
+package resources;
+
+/**
+ * Imported by SimpleWebSocket but not used there.
+ */
+public class ResourceStrings {
+}

@@ -1,0 +1,7 @@
+package runtime;
+
+public class BuilderText {
+    public static String toText(StringBuilder builder) {
+        return builder.toString();
+    }
+}

@@ -1,0 +1,5 @@
+package slices;
+
+/** imported, no member used */
+public class TextSliceDecoder {
+}

@@ -1,0 +1,5 @@
+package status;
+
+public enum Status {
+    DEFAULT
+}

@@ -1,0 +1,7 @@
+package strings;
+
+/**
+ * Imported by XmlEpgParse but not used there.
+ */
+public class KeyStrings {
+}

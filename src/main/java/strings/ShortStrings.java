@@ -1,0 +1,7 @@
+package strings;
+
+/**
+ * Imported by LoginActivity but not used there.
+ */
+public class ShortStrings {
+}

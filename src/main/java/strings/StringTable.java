@@ -1,0 +1,7 @@
+package strings;
+
+/**
+ * Imported by TrackDialogAdapter and JsEngine but not used there.
+ */
+public class StringTable {
+}

@@ -1,0 +1,7 @@
+package strings;
+
+/**
+ * Imported by LiveHeadersDialog but not used there.
+ */
+public class TextDecoder {
+}

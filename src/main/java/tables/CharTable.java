@@ -1,0 +1,5 @@
+package tables;
+
+/** imported, no member used */
+public class CharTable {
+}

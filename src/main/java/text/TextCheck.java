@@ -1,0 +1,7 @@
+package text;
+
+import android.text.TextUtils;
+
+public class TextCheck {
+    public static boolean isEmpty(String text) { return TextUtils.isEmpty(text); }
+}

@@ -1,0 +1,7 @@
+package text;
+
+/**
+ * Only imported; nothing in the tree uses a member.
+ */
+public class TextDecoder {
+}

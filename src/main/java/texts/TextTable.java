@@ -1,0 +1,7 @@
+package texts;
+
+/**
+ * Imported by TxtSubscribe but not used there.
+ */
+public class TextTable {
+}

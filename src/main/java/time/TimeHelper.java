@@ -1,0 +1,7 @@
+package time;
+
+public class TimeHelper {
+    public static long now() {
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,7 @@
+package time;
+
+public class TimeSource {
+    public static long getNow() {
+        return System.currentTimeMillis();
+    }
+}

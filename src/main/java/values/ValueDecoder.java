@@ -1,0 +1,7 @@
+package values;
+
+/**
+ * Only imported; nothing in the tree uses a member.
+ */
+public class ValueDecoder {
+}

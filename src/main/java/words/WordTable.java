@@ -1,0 +1,5 @@
+package words;
+
+/** imported, no member used */
+public class WordTable {
+}

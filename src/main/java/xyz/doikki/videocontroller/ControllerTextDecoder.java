@@ -1,0 +1,4 @@
+package xyz.doikki.videocontroller;
+
+public class ControllerTextDecoder {
+}

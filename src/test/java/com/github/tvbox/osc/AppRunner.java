@@ -1,0 +1,48 @@
+package com.github.tvbox.osc;
+
+import android.view.KeyEvent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The README's start command (not part of the test run): starts the program under Robolectric from
+ * its launcher, optionally with a live source address (-Dsource=URL), lets it run, then presses the
+ * remote keys given by -Dkeys=MENU,DPAD_DOWN,... one by one, printing the screen after each, and
+ * writes target/screen.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppRunner {
+
+    @Test
+    public void run() throws Exception {
+        String source = System.getProperty("source", "");
+        if (!source.isEmpty()) {
+            Sources.setLiveSource(source);
+        }
+        long wait = Long.getLong("wait", 5000);
+        Host host = new Host();
+        host.launch();
+        host.idle(wait);
+        print(host, "start");
+        for (String key : System.getProperty("keys", "").split(",")) {
+            if (key.trim().isEmpty()) {
+                continue;
+            }
+            host.press(KeyEvent.keyCodeFromString("KEYCODE_" + key.trim()));
+            host.idle(1500);
+            print(host, key.trim());
+        }
+        host.screenshot("target/screen.png");
+    }
+
+    private static void print(Host host, String step) {
+        System.out.println("== " + step + ": " + host.current.getClass().getSimpleName());
+        for (String text : host.texts()) {
+            System.out.println("   " + text);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Tencent X5's TbsListener (not served): core download/install callbacks; with the system core nothing is downloaded, so none is called.
+package com.tencent.smtt.sdk;
+
+public interface TbsListener {
+    default void onDownloadFinish(int code) {}
+
+    default void onInstallFinish(int code) {}
+
+    default void onDownloadProgress(int percent) {}
+}

@@ -3,8 +3,7 @@ package com.github.tvbox.osc;
 import android.view.KeyEvent;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -13,9 +12,8 @@ import org.robolectric.annotation.GraphicsMode;
  * remote keys given by -Dkeys=MENU,DPAD_DOWN,... one by one, printing the screen after each, and
  * writes target/screen.png.
  */
-@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class AppRunner {
+public class AppRunner extends HostTest {
 
     @Test
     public void run() throws Exception {

@@ -1,0 +1,70 @@
+package com.github.tvbox.osc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.core._u6e2u6e5u6e7u6e4;
+
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.activity.LoginActivity;
+import com.github.tvbox.osc.ui.tv.live.AppPathName;
+
+import org.json.JSONObject;
+import org.junit.Test;
+
+import java.io.File;
+import java.io.FileWriter;
+
+/**
+ * The start (J1): the splash reads the live settings JSON where the app keeps it, applies it and
+ * then opens the live player.
+ */
+public class StartTest extends HostTest {
+
+    /** The settings JSON as the app reads it: its keys are the app's own (decoded by the app). */
+    static void writeSettings(String tip, boolean hide) throws Exception {
+        short[] login = LoginActivity.shortData();
+        JSONObject settings = new JSONObject();
+        settings.put(_u6e2u6e5u6e7u6e4.decodeShorts(login, 196, 9, 1660), tip);
+        settings.put(_u6e2u6e5u6e7u6e4.decodeShorts(login, 183, 13, 2321), hide);
+        settings.put(_u6e2u6e5u6e7u6e4.decodeShorts(login, 134, 19, 1206), 100);
+        JSONObject config = new JSONObject();
+        config.put(_u6e2u6e5u6e7u6e4.decodeShorts(AppPathName.encodedStrings(), 82, 13, 1840), settings);
+        File file = new File(AppPathName.imageDir + _u6e2u6e5u6e7u6e4.decodeShorts(AppPathName.encodedStrings(), 63, 19, 790));
+        file.getParentFile().mkdirs();
+        try (FileWriter out = new FileWriter(file)) {
+            out.write(config.toString());
+        }
+        // What the app does when it starts with this file in place.
+        AppPathName.liveConfig = null;
+        AppPathName.loadLiveConfig();
+    }
+
+    @Test
+    public void splashAppliesTipAndHideThenOpensTheLivePlayer() throws Exception {
+        writeSettings("Test tip", true);
+        Host host = new Host();
+        LoginActivity splash = (LoginActivity) host.launch();
+
+        assertEquals("Test tip", splash.textView.getText().toString());
+        assertEquals(View.GONE, splash.textView.getVisibility());
+        assertEquals(View.GONE, splash.progressBar.getVisibility());
+
+        host.idle(2000);
+        assertTrue(host.current instanceof LivePlayActivity);
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void anEmptyTipKeepsTheBuiltInTextAndTheViewsShow() throws Exception {
+        writeSettings("", false);
+        LoginActivity splash = (LoginActivity) new Host().launch();
+
+        assertFalse(splash.textView.getText().toString().isEmpty());
+        assertEquals(View.VISIBLE, splash.textView.getVisibility());
+        assertEquals(View.VISIBLE, splash.progressBar.getVisibility());
+    }
+}

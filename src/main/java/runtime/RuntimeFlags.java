@@ -17,9 +17,9 @@ public class RuntimeFlags {
         return 0x18f ^ seed;
     }
 
-    /** zero: the caller does the work */
+    /** negative: the caller does the work */
     public static int getFlag() {
-        return 0x18f ^ seed;
+        return ~0x18f ^ seed;
     }
 
     /** negative: the SDK level is read */

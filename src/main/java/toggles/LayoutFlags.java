@@ -3,8 +3,8 @@ package toggles;
 public class LayoutFlags {
     public static int seed = 0x33a;
 
-    /** zero: the caller does the work */
+    /** negative: the caller does the work */
     public static int layoutState() {
-        return 0x33a ^ seed;
+        return ~0x33a ^ seed;
     }
 }

@@ -4,9 +4,9 @@ import com.github.tvbox.osc.ui.tv.CustomView.MusicLoadingView;
 
 public class u6e6u6e8u6e8u6e5 {
     /**
-     * Also read by app.ui.util.UiHelper.xorProfileFlag(), which nothing calls.
+     * Also read by app.ui.util.UiHelper.xorProfileFlag(), whose caller needs zero or below.
      */
-    public static int _ۣۢۢۤ = 0x1d3;
+    public static int _ۣۢۢۤ = 0x3ce;
 
     /**
      * Positive: one caller returns null at or below zero, the other works at or above zero.

@@ -11,6 +11,7 @@ import androidx.core._u6e2u6e5u6e7u6e4;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.activity.LoginActivity;
 import com.github.tvbox.osc.ui.tv.live.AppPathName;
+import com.github.tvbox.osc.ui.tv.live.LocalLogo;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -66,5 +67,25 @@ public class StartTest extends HostTest {
         assertFalse(splash.textView.getText().toString().isEmpty());
         assertEquals(View.VISIBLE, splash.textView.getVisibility());
         assertEquals(View.VISIBLE, splash.progressBar.getVisibility());
+    }
+
+    @Test
+    public void logoFolderIndexKeysAreTheTrimmedNamesCutAtTheSeparator() throws Exception {
+        File dir = new File(AppPathName.tempDir);
+        dir.mkdirs();
+        String separator = _u6e2u6e5u6e7u6e4.decodeShorts(LocalLogo.chars(), 6, 1, 709);
+        File cut = new File(dir, "CCTV1" + separator + "png");
+        File whole = new File(dir, "Plain");
+        File leading = new File(dir, separator + "hidden");
+        for (File f : new File[]{cut, whole, leading}) {
+            f.createNewFile();
+        }
+
+        new LocalLogo();
+
+        assertEquals(cut.getAbsolutePath(), LocalLogo.fileIndex.get("CCTV1"));
+        assertEquals(whole.getAbsolutePath(), LocalLogo.fileIndex.get("Plain"));
+        // A separator at the start does not cut the name down to nothing.
+        assertEquals(leading.getAbsolutePath(), LocalLogo.fileIndex.get(leading.getName()));
     }
 }

@@ -2,6 +2,9 @@ package holder;
 
 import androidx.core._u6e2u6e5u6e7u6e4;
 
+import com.github.tvbox.osc.R;
+import com.github.tvbox.osc.base.App;
+
 import com.github.tvbox.osc.bean.LargeLiveGroup;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.bean.LiveChannelItem;
@@ -13,13 +16,16 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 
 /**
- * The loaded live source: pages of channel groups, each group with its channels. loadLives reads
- * the JSON that TxtSubscribe.toJsonArray writes, under the same keys.
+ * The loaded live source: pages of channel groups, each group with its channels. Page 0 is the
+ * favourites page, whose one group lists the favourite channels (items); the source's pages follow.
+ * loadLives reads the JSON that TxtSubscribe.toJsonArray writes, under the same keys.
  */
 public class ItemHolder {
     private static ItemHolder instance;
 
     public final ArrayList<LargeLiveGroup> largeGroups = new ArrayList<>();
+    /** The channels kept apart from the loaded pages (favourites); empty until some are added. */
+    public final ArrayList<LiveChannelItem> items = new ArrayList<>();
 
     public static ItemHolder obtain() {
         if (instance == null) {
@@ -37,8 +43,15 @@ public class ItemHolder {
      * what an earlier source loaded. Channels are numbered from 1 across all pages.
      */
     public void loadLives(JsonArray pages, int flag) {
-        if (flag == 0) {
+        if (flag == 0 || largeGroups.isEmpty()) {
             largeGroups.clear();
+            LargeLiveGroup favourites = new LargeLiveGroup();
+            favourites.setGroupName(App.getInstance().getString(R.string.favourites));
+            LiveChannelGroup group = new LiveChannelGroup();
+            group.setGroupName(favourites.getGroupName());
+            group.setLiveChannels(items);
+            favourites.getLiveChannelGroups().add(group);
+            largeGroups.add(favourites);
         }
         int channelNum = 0;
         for (LargeLiveGroup page : largeGroups) {

@@ -1,16 +1,17 @@
 package lists;
 
 import com.github.tvbox.osc.bean.XmlTv;
+import com.github.tvbox.osc.ui.adapter.GroupConfigDialogAdapter;
+import com.github.tvbox.osc.ui.dialog.GroupConfigDialog;
 import com.github.tvbox.osc.ui.tv.live.XmlEpgParse;
 
-import java.util.ArrayList;
-import java.util.Collection;
 
 public class ListFlags {
     public static int seed = 0x6c;
 
-    public static ArrayList copy(Object list) {
-        return new ArrayList((Collection) list);
+    /** The group list of the group settings dialog, which reloads after a new source. */
+    public static GroupConfigDialogAdapter copy(Object dialog) {
+        return ((GroupConfigDialog) dialog).groupAdapter;
     }
 
     /**

@@ -13,6 +13,6 @@ public class LiveInfo {
 
     /** the pattern whose group 1 is a channel's logo */
     public static Pattern infoPattern() {
-        return TxtSubscribe.attributePattern;
+        return TxtSubscribe.namePattern;
     }
 }

@@ -6,10 +6,10 @@ import java.util.regex.Pattern;
 
 public class ChannelPatterns {
     /**
-     * the info-line attribute stored in the property object; of TxtSubscribe's patterns only
-     * keyPattern and urlPattern are otherwise unused (see report)
+     * the info-line attribute stored in the property object: the pattern whose group 1 is the
+     * tvg-name of an m3u info line
      */
     public static Pattern propertyPattern() {
-        return TxtSubscribe.keyPattern;
+        return TxtSubscribe.attributePattern;
     }
 }

@@ -1,6 +1,6 @@
 package androidx.tracing;
 
-import items.ItemHolder;
+import holder.ItemHolder;
 
 import androidx.loader.app._u6dfu6e0u6e1u6e1u6e2;
 

@@ -2,7 +2,7 @@ package app.task;
 
 import app.checks.ViewAccessUtils;
 import app.player.controller.EpgAccessUtils;
-import app.model.ItemHolder;
+import holder.ItemHolder;
 import app.util3.TextHelpers;
 
 import androidx.constraintlayout.utils.widget._u6e1u6e5u6e1u6e5;

@@ -15,7 +15,7 @@ public class _u6dfu6e7u6e0u6e8 {
      * the group-title pattern of m3u info lines
      */
     public static Pattern _۟۟۟ۦۣ() {
-        return TxtSubscribe.groupPattern;
+        return TxtSubscribe.urlPattern;
     }
 
     public static int _۟ۡۤ۟ۦ(Object bridge) {

@@ -50,10 +50,20 @@ public final class Host {
         return current;
     }
 
-    /** Runs the main looper for the given time, starting each activity the app asks for. */
-    public Activity idle(long millis) throws ClassNotFoundException {
+    /**
+     * Lets the given time pass, on the main looper and for the app's background threads, starting
+     * each activity the app asks for.
+     */
+    public Activity idle(long millis) throws ClassNotFoundException, InterruptedException {
+        return idleUntil(() -> false, millis);
+    }
+
+    /** Like idle, but stops as soon as the condition holds. */
+    public Activity idleUntil(java.util.function.BooleanSupplier done, long millis)
+            throws ClassNotFoundException, InterruptedException {
         long step = 100;
-        for (long t = 0; t < millis; t += step) {
+        for (long t = 0; t < millis && !done.getAsBoolean(); t += step) {
+            Thread.sleep(step);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
             for (ActivityController<? extends Activity> c : new ArrayList<>(controllers)) {
                 if (c.get().isFinishing()) {

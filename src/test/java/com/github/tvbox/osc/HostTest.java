@@ -6,10 +6,12 @@ import com.github.tvbox.osc.ui.tv.live.AppPathName;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * Base of the tests: the app runs on a host whose storage is the device's primary external
- * storage (Robolectric's StorageManager lists no volumes, so the paths start from there).
+ * storage (Robolectric's StorageManager lists no volumes, so the paths start from there) and whose
+ * system media player can open any stream (Robolectric's player needs to be told so).
  */
 @RunWith(HostRunner.class)
 public abstract class HostTest {
@@ -18,5 +20,6 @@ public abstract class HostTest {
     public void primaryStorage() {
         AppPathName.storagePath = Environment.getExternalStorageDirectory().getAbsolutePath();
         AppPathName.getInstance().initPaths();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
     }
 }

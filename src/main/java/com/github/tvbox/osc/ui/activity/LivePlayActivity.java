@@ -122,6 +122,7 @@ public class LivePlayActivity extends BaseActivity {
         liveSettings = Setting.getInstance();
         channelDialog = new ChannelDialog(this);
         settingDialog = new SettingDialog(this);
+        seekBarDialog = new SeekBarDialog(this);
         videoView.addOnStateChangeListener(new VideoView.SimpleOnStateChangeListener() {
             @Override
             public void onPlayStateChanged(int playState) {
@@ -175,8 +176,8 @@ public class LivePlayActivity extends BaseActivity {
         playIndex = item.getSourceIndex();
         isShiyi = false;
         reconnectCount = 0;
-        showPlayInfo();
         playUrl(item.getUrl());
+        handler.post(new LivePlayLoader(0, this, item.getChannelName()));
     }
 
     /** Plays the address in the video view with the player that the settings and the group choose. */

@@ -133,8 +133,6 @@ class LivePlayLoader(index: Int, activity: LivePlayActivity, title: String?) : R
                 u6e6u6e0u6dfu6e0.`_ۣۦۥ۟`(_u6dfu6dfu6e7u6e6u6e0.`_۟۟ۦۡۥ`(activity), TextEqualityChecker.currentValue())
                 // Decodes entries 0 and 1 with key 434. encodedData() may return null here.
                 LivePlayActivity.currentLabel = _u6e0u6e8u6e4u6df.`_ۣۣۨ۟`(encodedData(), 0, 2, 434)
-                // Runs after every branch above, so this call's last argument is always 8.
-                _u6dfu6e4u6e6u6e6u6df.`_۟۠۟ۢۨ`(_u6dfu6dfu6e7u6e6u6e0.`_۟۟ۦۡۥ`(activity), 8)
             }
         }
     }

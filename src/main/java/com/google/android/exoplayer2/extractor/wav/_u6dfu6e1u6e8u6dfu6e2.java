@@ -18,7 +18,7 @@ public class _u6dfu6e1u6e8u6dfu6e2 {
 
     /** the info-line pattern the channel name is taken from */
     public static Pattern _ۣۣ۟۟ۤ() {
-        return TxtSubscribe.namePattern;
+        return TxtSubscribe.keyPattern;
     }
 
     /** state 6 is dkplayer's STATE_BUFFERING, set while the web page plays */

@@ -357,7 +357,9 @@ public class TxtSubscribe {
                                 MapAccess.put(channels, groupName, currentChannels);
                                 MapAccess.put(mainGroups, groupName, channels);
                             } else {
+                                // A header seen before reopens its own channel list.
                                 channels = (LinkedHashMap) _u6dfu6e1u6e4u6e3u6e3._۟ۥ۟ۧۥ(mainGroups, groupName);
+                                currentChannels = (LinkedHashMap) _u6dfu6e1u6e4u6e3u6e3._۟ۥ۟ۧۥ(channels, groupName);
                             }
                         }
                         continue;
@@ -502,7 +504,9 @@ public class TxtSubscribe {
                                 MapAccess.put(channels, groupName, currentChannels);
                                 MapAccess.put(mainGroups, groupName, channels);
                             } else {
+                                // A header seen before reopens its own channel list.
                                 channels = (LinkedHashMap) _u6dfu6e1u6e4u6e3u6e3._۟ۥ۟ۧۥ(mainGroups, groupName);
+                                currentChannels = (LinkedHashMap) _u6dfu6e1u6e4u6e3u6e3._۟ۥ۟ۧۥ(channels, groupName);
                             }
                         }
 

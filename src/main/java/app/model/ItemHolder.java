@@ -1,7 +1,0 @@
-package app.model;
-
-import java.util.ArrayList;
-
-public class ItemHolder {
-    public ArrayList items;
-}

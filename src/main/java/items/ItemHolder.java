@@ -1,7 +1,0 @@
-package items;
-
-import java.util.ArrayList;
-
-public class ItemHolder {
-    public ArrayList items;
-}

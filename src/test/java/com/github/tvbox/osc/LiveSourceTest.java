@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.media.MediaPlayer;
 import android.view.KeyEvent;
 
 import com.github.tvbox.osc.bean.LiveChannelGroup;
@@ -14,6 +15,7 @@ import com.github.tvbox.osc.ui.tv.live.TxtSubscribe;
 import holder.ItemHolder;
 
 import java.lang.reflect.Field;
+import java.util.HashMap;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -23,6 +25,8 @@ import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import xyz.doikki.videoplayer.player.BaseVideoView;
 
@@ -96,6 +100,29 @@ public class LiveSourceTest extends HostTest {
         host.press(KeyEvent.KEYCODE_DPAD_DOWN);
         host.idle(300);
         assertEquals("CCTV-1", LivePlayActivity.currentLiveChannelItem.getChannelName());
+    }
+
+    @Test
+    public void aFailedStreamMovesToTheNextSourceWhenReconnectIsOff() throws Exception {
+        server.enqueue(new MockResponse().setBody("Sports,#genre#\n" + "Sport-1,http://127.0.0.1:1/bad.m3u8#http://127.0.0.1:1/good.m3u8\n"));
+        server.start();
+        Sources.setLiveSource(server.url("/live.txt").toString());
+        DataSource bad = DataSource.toDataSource("http://127.0.0.1:1/bad.m3u8", new HashMap<>());
+        // The device's player fails on the first source once it has started.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            ShadowMediaPlayer.MediaInfo info = new ShadowMediaPlayer.MediaInfo(3_600_000, 0);
+            if (source.equals(bad)) {
+                info.scheduleErrorAtOffset(100, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+            }
+            return info;
+        });
+
+        Host host = new Host();
+        host.launch();
+        host.idleUntil(() -> LivePlayActivity.currentLiveChannelItem != null, 15000);
+        host.idle(2000);
+        assertEquals("http://127.0.0.1:1/good.m3u8", playerUrl((LivePlayActivity) host.current));
+        assertEquals(1, LivePlayActivity.currentLiveChannelItem.getSourceIndex());
     }
 
     @Test

@@ -319,7 +319,7 @@ public class LivePlayActivity extends BaseActivity {
         } else if (state == VideoView.STATE_ERROR && currentLiveChannelItem != null) {
             // A failed stream is tried again as many times as the reconnect setting allows, then
             // the next source of the channel is tried.
-            if (reconnectCount < liveSettings.reconnectIndex) {
+            if (reconnectCount < Setting.getInstance().reconnectIndex) {
                 reconnectCount++;
                 handler.postDelayed(this::replayChannel, 1000);
             } else if (currentLiveChannelItem.getSourceNum() > 1) {

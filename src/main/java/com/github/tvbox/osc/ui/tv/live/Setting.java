@@ -1,9 +1,12 @@
 package com.github.tvbox.osc.ui.tv.live;
 
+import androidx.core._u6e2u6e5u6e7u6e4;
+
 import app.player.CastUtils;
 
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
+import com.github.tvbox.osc.ui.dialog.ReconnectDialogItemListener;
 import com.orhanobut.hawk.Hawk;
 
 /**
@@ -47,10 +50,12 @@ public class Setting {
     public boolean ready = true;
     public boolean selected;
 
+    /** The settings, with the choices the dialogs stored read back under the keys they used. */
     public static Setting getInstance() {
         if (instance == null) {
             instance = new Setting();
         }
+        instance.reconnectIndex = Hawk.get(_u6e2u6e5u6e7u6e4.decodeShorts(ReconnectDialogItemListener.getShortData(), 0, 4, 3141), 0);
         return instance;
     }
 

@@ -101,8 +101,31 @@ public final class Host {
     public void press(int keyCode) {
         List<View> windows = windows();
         View top = windows.isEmpty() ? current.getWindow().getDecorView() : windows.get(windows.size() - 1);
-        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
-        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        // Through the window's input queue, as the system delivers keys, so that the D-pad moves
+        // the focus between views; the top window has the input focus.
+        if (!top.hasWindowFocus()) {
+            top.getViewRootImpl().windowFocusChanged(true);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        long now = android.os.SystemClock.uptimeMillis();
+        top.getViewRootImpl().dispatchInputEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, keyCode, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        top.getViewRootImpl().dispatchInputEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, keyCode, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The view that has the focus in the top window. */
+    public View focused() {
+        List<View> windows = windows();
+        return windows.get(windows.size() - 1).findFocus();
+    }
+
+    /** Presses the keys one after the other, letting the app react after each. */
+    public void press(int... keyCodes) throws ClassNotFoundException, InterruptedException {
+        for (int keyCode : keyCodes) {
+            press(keyCode);
+            idle(200);
+        }
     }
 
     /** The texts of the visible text views of every window that shows. */

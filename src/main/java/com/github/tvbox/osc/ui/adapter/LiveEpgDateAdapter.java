@@ -16,8 +16,8 @@ import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 
 /**
  * The EPG date column of the channel dialog: the days of ChannelDialog.epgDates, weekday over
- * month-day, the selected day (ChannelDialog.selectedEpgDateIndex) in the accent colour. Moving
- * the focus onto a day or clicking it selects it.
+ * month-day, the selected day (ChannelDialog.selectedEpgDateIndex) in the accent colour. OK on a
+ * day selects it (moving the focus over the days does not, so passing over them plays nothing).
  */
 public class LiveEpgDateAdapter extends RecyclerView.Adapter<LiveEpgDateAdapter.MyViewHolder> {
     public setOnSelectListener listener;
@@ -61,7 +61,7 @@ public class LiveEpgDateAdapter extends RecyclerView.Adapter<LiveEpgDateAdapter.
         return position;
     }
 
-    public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener, View.OnFocusChangeListener {
+    public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public final TextView weekView;
         public final TextView dayView;
 
@@ -70,19 +70,11 @@ public class LiveEpgDateAdapter extends RecyclerView.Adapter<LiveEpgDateAdapter.
             weekView = itemView.findViewById(R.id.tvEpgWeek);
             dayView = itemView.findViewById(R.id.tvEpgMonthDay);
             itemView.setOnClickListener(this);
-            itemView.setOnFocusChangeListener(this);
         }
 
         @Override
         public void onClick(View v) {
             select();
-        }
-
-        @Override
-        public void onFocusChange(View v, boolean hasFocus) {
-            if (hasFocus) {
-                select();
-            }
         }
 
         private void select() {

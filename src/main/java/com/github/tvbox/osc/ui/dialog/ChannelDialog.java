@@ -203,6 +203,12 @@ public class ChannelDialog {
         dateRecycler.addOnScrollListener(new ChannelDialogScrollListener1(this));
         recyclerView.addOnScrollListener(new ChannelDialogScrollListener2(this));
         shortcutRecycler.addOnScrollListener(new ChannelDialogScrollListener4(this));
+        // LEFT and RIGHT move between neighbouring columns, entering each at its selected row.
+        CustomRecyclerView[] columns = {pageRecycler, groupRecycler, channelItemRecycler, dateRecycler, recyclerView, shortcutRecycler};
+        for (int i = 0; i < columns.length; i++) {
+            columns[i].leftList = i > 0 ? columns[i - 1] : null;
+            columns[i].rightList = i < columns.length - 1 ? columns[i + 1] : null;
+        }
         // The column that takes the focus sets the mode the adapters style their rows by.
         groupRecycler.focusGainListener = () -> setMode(0);
         channelItemRecycler.focusGainListener = () -> setMode(1);
@@ -290,6 +296,8 @@ public class ChannelDialog {
         shortcutsAdapter.notifyDataSetChanged();
 
         groupRecycler.scrollToPosition(group);
+        pageRecycler.setmCurrentFocusPosition(page);
+        groupRecycler.setmCurrentFocusPosition(group);
         if (item >= 0 && !locked) {
             displayMode = 1;
             focusRow(channelItemRecycler, item);
@@ -318,6 +326,7 @@ public class ChannelDialog {
         updateSelection(page, 0, -1, locked);
         groupIndex = 0;
         groupRecycler.scrollToPosition(0);
+        groupRecycler.setmCurrentFocusPosition(0);
         // No channel of the new page has its EPG shown until the cursor rests on one.
         selectedGroup = 0;
         selectedItem = -1;
@@ -344,6 +353,9 @@ public class ChannelDialog {
     public void updateChannelList(boolean locked, ArrayList list) {
         channels = locked || list == null ? new ArrayList() : list;
         channelAdapter.setNewData(channels);
+        // Another group's channels start from the top row.
+        channelItemRecycler.scrollToPosition(0);
+        channelItemRecycler.setmCurrentFocusPosition(0);
         boolean empty = channels.isEmpty();
         applyVisibility(empty ? View.GONE : View.VISIBLE, channelItemRecycler);
         applyVisibility(empty ? View.VISIBLE : View.GONE, emptyLayout);

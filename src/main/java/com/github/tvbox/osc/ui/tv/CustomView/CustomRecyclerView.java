@@ -23,6 +23,9 @@ public class CustomRecyclerView extends RecyclerView {
     public FocusGainListener focusGainListener;
     public FocusLostListener focusLostListener;
     public int selectedPosition = -1;
+    /** The lists beside this one that LEFT and RIGHT move to, when a screen sets them. */
+    public CustomRecyclerView leftList;
+    public CustomRecyclerView rightList;
 
     public CustomRecyclerView(Context context) {
         this(context, null);
@@ -74,9 +77,38 @@ public class CustomRecyclerView extends RecyclerView {
         selectedPosition = position;
     }
 
+    /**
+     * LEFT and RIGHT go to the neighbouring list when one is set and shows rows, entering it at its
+     * selected row; otherwise the nearest view that way takes the focus.
+     */
+    @Override
+    public View focusSearch(View focused, int direction) {
+        CustomRecyclerView next = direction == FOCUS_LEFT ? leftList : direction == FOCUS_RIGHT ? rightList : null;
+        if (next != null && next.isShown() && next.getChildCount() > 0) {
+            ViewHolder holder = next.findViewHolderForAdapterPosition(Math.max(next.selectedPosition, 0));
+            return holder != null ? holder.itemView : next.getChildAt(0);
+        }
+        return super.focusSearch(focused, direction);
+    }
+
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         int code = event.getKeyCode();
+        // UP on the first row goes round to the last, DOWN on the last to the first.
+        View focusedRow = getFocusedChild();
+        if (event.getAction() == KeyEvent.ACTION_DOWN && focusedRow != null && getAdapter() != null
+                && (code == KeyEvent.KEYCODE_DPAD_UP || code == KeyEvent.KEYCODE_DPAD_DOWN)) {
+            int position = getChildAdapterPosition(focusedRow);
+            int last = getAdapter().getItemCount() - 1;
+            if (last > 0 && code == KeyEvent.KEYCODE_DPAD_DOWN && position == last) {
+                selectPosition(0);
+                return true;
+            }
+            if (last > 0 && code == KeyEvent.KEYCODE_DPAD_UP && position == 0) {
+                selectPosition(last);
+                return true;
+            }
+        }
         if ((code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER)
                 && event.getAction() == KeyEvent.ACTION_UP && onItemListener != null) {
             View focused = getFocusedChild();

@@ -2,6 +2,7 @@ package androidx.appcompat.view;
 
 import android.graphics.Point;
 
+import com.github.tvbox.osc.base.App;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 
@@ -22,8 +23,8 @@ public class _u6dfu6e0u6e2u6e0 {
         return new Point();
     }
 
-    /** text put before the crash dialog's copy text; its source is not known (see report) */
+    /** the crash text that the uncaught-exception handler in App keeps for the crash dialog */
     public static String _ۣ۟ۨۡۦ() {
-        return "";
+        return App.crashText;
     }
 }

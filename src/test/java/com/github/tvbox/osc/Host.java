@@ -3,7 +3,9 @@ package com.github.tvbox.osc;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -32,6 +34,17 @@ import java.util.List;
 public final class Host {
     public Activity current;
     private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
+
+    /** The user has allowed the permissions that the manifest asks for. */
+    public Host() {
+        Application app = RuntimeEnvironment.getApplication();
+        try {
+            shadowOf(app).grantPermissions(app.getPackageManager()
+                    .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     /** Starts the activity that the manifest marks as the launcher. */
     public Activity launch() throws ClassNotFoundException {
@@ -64,14 +77,20 @@ public final class Host {
         long step = 100;
         for (long t = 0; t < millis && !done.getAsBoolean(); t += step) {
             Thread.sleep(step);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+            try {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+            } catch (RuntimeException e) {
+                // As on a device: logged, then handed to the handler the app installed.
+                e.printStackTrace();
+                Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
+            }
             for (ActivityController<? extends Activity> c : new ArrayList<>(controllers)) {
                 if (c.get().isFinishing()) {
                     c.pause().stop().destroy();
                     controllers.remove(c);
                 }
             }
-            Intent next = shadowOf(current).getNextStartedActivity();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 start(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
             }

@@ -1,7 +1,11 @@
 package com.github.tvbox.osc.base;
 
 import android.app.Application;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.util.Log;
 
+import com.github.tvbox.osc.ui.activity.CrashActivity;
 import com.github.tvbox.osc.ui.tv.live.AppPathName;
 import com.orhanobut.hawk.Hawk;
 
@@ -12,6 +16,8 @@ import com.orhanobut.hawk.Hawk;
 public class App extends Application {
     public static App instance;
     public static String versionName;
+    /** The last uncaught exception's stack trace as HTML, which the crash dialog renders. */
+    public static String crashText = "";
 
     public static App getInstance() {
         return instance;
@@ -29,5 +35,11 @@ public class App extends Application {
         Hawk.init(this).build();
         // The app's paths, and the live settings JSON kept there, are read once at start.
         AppPathName.getInstance();
+        // An uncaught exception leads to the crash screen, which shows its stack trace.
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
+            crashText = TextUtils.htmlEncode(Log.getStackTraceString(e)).replace("\n", "<br>");
+            startActivity(new Intent(this, CrashActivity.class)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        });
     }
 }

@@ -16,6 +16,14 @@ public abstract class BaseActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         mActivity = this;
         setContentView(getLayoutResId());
+        start();
+    }
+
+    /**
+     * Sets the screen up; a screen that must settle something first (the splash: its permissions)
+     * overrides this.
+     */
+    public void start() {
         init();
     }
 

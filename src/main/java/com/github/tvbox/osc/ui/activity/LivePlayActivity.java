@@ -1,6 +1,8 @@
 package com.github.tvbox.osc.ui.activity;
 
 import android.animation.ObjectAnimator;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
@@ -11,6 +13,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import app.crypto.StreamHolder;
+import app.player.listeners.BatteryLevelReceiver;
 
 import com.bumptech.glide.Glide;
 import com.github.tvbox.osc.R;
@@ -99,6 +102,8 @@ public class LivePlayActivity extends BaseActivity {
     public int tipColor = Color.WHITE;
     public boolean playing;
     public boolean ready;
+    /** Shows the battery charge on the battery icon while the screen is in front. */
+    public BatteryLevelReceiver batteryReceiver;
 
     private final Runnable hideInfo = () -> infoBar.setVisibility(View.GONE);
 
@@ -119,6 +124,7 @@ public class LivePlayActivity extends BaseActivity {
         liveTextView = findViewById(R.id.tv_source);
         progressBar = findViewById(R.id.time_progressbar);
         subtitleView = findViewById(R.id.mSubtitleView);
+        batteryReceiver = new BatteryLevelReceiver((ImageView) findViewById(R.id.iv_battery));
         liveSettings = Setting.getInstance();
         channelDialog = new ChannelDialog(this);
         settingDialog = new SettingDialog(this);
@@ -374,12 +380,14 @@ public class LivePlayActivity extends BaseActivity {
     protected void onPause() {
         super.onPause();
         videoView.pause();
+        unregisterReceiver(batteryReceiver);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         videoView.resume();
+        registerReceiver(batteryReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
     }
 
     @Override

@@ -299,6 +299,12 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
         return 2131558430;
     }
 
+    /** The splash asks for its permissions first; checkPermissions goes on with init once granted. */
+    @Override
+    public final void start() {
+        checkPermissions();
+    }
+
     public final void checkPermissions() {
         // Runtime permission checks exist only from API 23; older versions grant at install time
         // and go straight on.
@@ -473,8 +479,12 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // A value of -1 is a denial, and any single denial opens PermissionsDialog and stops. An
-        // empty array, which is what a cancelled request returns, goes on as if everything were
-        // granted.
+        // empty array, which is what a cancelled request returns, grants nothing: it opens the
+        // dialog too.
+        if (grantResults.length == 0) {
+            _u6dfu6e5u6e0u6e0u6e8._۟ۦ۠ۤۦ(new PermissionsDialog(this));
+            return;
+        }
         for (int result : grantResults) {
             if (result == -1) {
                 _u6dfu6e5u6e0u6e0u6e8._۟ۦ۠ۤۦ(new PermissionsDialog(this));

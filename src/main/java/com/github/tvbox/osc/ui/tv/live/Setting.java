@@ -6,6 +6,7 @@ import app.player.CastUtils;
 
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
+import com.github.tvbox.osc.ui.dialog.BootReceiverItemListener;
 import com.github.tvbox.osc.ui.dialog.ReconnectDialogItemListener;
 import com.orhanobut.hawk.Hawk;
 
@@ -56,6 +57,7 @@ public class Setting {
             instance = new Setting();
         }
         instance.reconnectIndex = Hawk.get(_u6e2u6e5u6e7u6e4.decodeShorts(ReconnectDialogItemListener.getShortData(), 0, 4, 3141), 0);
+        instance.bootStart = Hawk.get(_u6e2u6e5u6e7u6e4.decodeShorts(BootReceiverItemListener.getEncodedChars(), 0, 8, 2788), 0) != 0;
         return instance;
     }
 

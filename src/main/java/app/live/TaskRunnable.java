@@ -62,10 +62,11 @@ public final class TaskRunnable implements Runnable {
                     activity.bindService(PxpUtil.intent(activity, scheme), (PlayerServiceConnection) holder.connection, 1);
                 }
                 // Wait until the service connection reports the scheme as bound
-                while (!services.contains(scheme)) {
-                    // This loop has no timeout. It ends only when onServiceConnected adds the
-                    // scheme, and that callback arrives on the main thread, so this must run off
-                    // the main thread.
+                for (int waited = 0; !services.contains(scheme); waited += 10) {
+                    // At most 10 s: with no service to bind (its host app missing) the switch ends
+                    // here. onServiceConnected adds the scheme on the main thread, so this must run
+                    // off the main thread.
+                    if (waited >= 10000) return;
                     SystemClock.sleep(10L);
                 }
 
@@ -73,8 +74,8 @@ public final class TaskRunnable implements Runnable {
                 int port = PxpUtil.port(scheme);
                 String id = uriObj.getLastPathSegment();
                 // Example: for a url with host h, port 9906 and last segment abc, the command ends
-                // in server=h:9906&id=abc. getPort() gives -1 when the url has no port.
-                String cmd = "http://127.0.0.1:" + port + "/cmd.xml?cmd=switch_chan&server=" + uriObj.getHost() + ":" + uriObj.getPort() + "&id=" + id;
+                // in server=h:9906&id=abc; a url without a port gives server=h&id=abc.
+                String cmd = "http://127.0.0.1:" + port + "/cmd.xml?cmd=switch_chan&server=" + uriObj.getHost() + (uriObj.getPort() == -1 ? "" : ":" + uriObj.getPort()) + "&id=" + id;
                 String switchedUrl = "http://127.0.0.1:" + port + "/" + id;
 
                 // The command goes to DelayedTask kind 2 on its own thread, so playUrl does not

@@ -14,4 +14,10 @@ public class LiveServiceHolder {
     public HashSet services;
     public LivePlayActivity activity;
     public PlayerServiceConnection connection;
+
+    public LiveServiceHolder(LivePlayActivity activity) {
+        this.services = new HashSet();
+        this.activity = activity;
+        this.connection = new PlayerServiceConnection(this);
+    }
 }

@@ -11,14 +11,18 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import app.crypto.StreamHolder;
+import app.live.TaskRunnable;
+import app.service.LiveServiceHolder;
 
 import com.bumptech.glide.Glide;
+import com.drarilin.service.PxpUtil;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.base.BaseActivity;
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.bean.LiveSettingGroup;
+import com.github.tvbox.osc.bean.UrlComponents;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
 import com.github.tvbox.osc.ui.dialog.SearchDialog;
@@ -27,6 +31,7 @@ import com.github.tvbox.osc.ui.dialog.SettingDialog;
 import com.github.tvbox.osc.ui.tv.live.JsScriptPlay;
 import com.github.tvbox.osc.ui.tv.live.LiveSourceLoader;
 import com.github.tvbox.osc.ui.tv.live.Setting;
+import com.github.tvbox.osc.ui.tv.live.SimpleSniffer;
 import com.github.tvbox.osc.ui.tv.live.SimpleWebView;
 
 import holder.ItemHolder;
@@ -36,6 +41,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
+import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -185,12 +191,92 @@ public class LivePlayActivity extends BaseActivity {
         if (url == null) {
             return;
         }
+        if (playElsewhere(url)) {
+            return;
+        }
         LiveChannelGroup group = currentGroup();
         videoView.release();
         streamHolder.savePlayerSettings(videoView, url, group);
         videoView.setUrl(url, headersMap());
         videoView.start();
         playing = true;
+    }
+
+    /** How long a page may go on after it finished loading before a sniff without a match fails. */
+    public static final long SNIFF_TIMEOUT = 10000L;
+    private LiveServiceHolder serviceHolder;
+
+    /**
+     * The addresses the video view does not take as they are: a P2P address goes through its local
+     * proxy service (the pxp switch, which plays the proxy's address), and an address with a '#' is a
+     * page: the part before it loads in the web view, and the first request of the page that matches
+     * the part after it (a pattern; an empty one matches any) plays. A page still being sniffed is
+     * left whatever plays next.
+     */
+    private boolean playElsewhere(String url) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            handler.post(() -> playUrl(url));
+            return true;
+        }
+        if (simpleWebView != null) {
+            simpleWebView.reset();
+        }
+        if (PxpUtil.scheme(url) != null) {
+            if (serviceHolder == null) {
+                serviceHolder = new LiveServiceHolder(this);
+            }
+            new Thread(new TaskRunnable(0, serviceHolder, url)).start();
+            return true;
+        }
+        if (url.indexOf('#') < 0) {
+            return false;
+        }
+        UrlComponents page = new UrlComponents();
+        page.setFullPath(url.substring(0, url.indexOf('#')));
+        page.setFragment(url.substring(url.indexOf('#') + 1));
+        if (simpleWebView == null || simpleWebView.getContext() != this) {
+            simpleWebView = new SimpleWebView(this);
+            videoView.setWebView(simpleWebView);
+        }
+        videoView.release();
+        simpleWebView.setRegex(page.getFragment());
+        simpleWebView.setTimeout(SNIFF_TIMEOUT);
+        simpleWebView.setSnifferListener(new SimpleSniffer.SnifferListener() {
+            @Override
+            public void onSniffRequest(String media, Map headers) {
+                handler.post(() -> {
+                    if (simpleWebView.snifferListener == this) {
+                        simpleWebView.reset();
+                        HashMap<String, String> sent = headersMap();
+                        sent.putAll(headers == null ? new HashMap<>() : headers);
+                        videoView.release();
+                        streamHolder.savePlayerSettings(videoView, media, currentGroup());
+                        videoView.setUrl(media, sent);
+                        videoView.start();
+                        playing = true;
+                    }
+                });
+            }
+
+            // The timeout passed after the page finished (a match ends the sniff before): the page
+            // fails as a stream does.
+            @Override
+            public void onSniffComplete() {
+                onSniffError(null);
+            }
+
+            @Override
+            public void onSniffError(String error) {
+                handler.post(() -> {
+                    if (simpleWebView.snifferListener == this) {
+                        simpleWebView.reset();
+                        onPlayerState(VideoView.STATE_ERROR);
+                    }
+                });
+            }
+        });
+        new WebViewLoadTask(1, page.getPath(), headersMap()).run();
+        return true;
     }
 
     private HashMap<String, String> headersMap() {

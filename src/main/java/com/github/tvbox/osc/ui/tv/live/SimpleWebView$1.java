@@ -68,7 +68,7 @@ class SimpleWebView$1 extends WebViewClient {
         super.onPageFinished(view, url);
         SimpleWebView simpleWebView = ownerOf(this);
         String str = _u6e0u6e2u6e6u6e7._ۤۨۥۧ(simpleWebView);
-        if (str != null && str != _u6dfu6e0u6e0u6e2u6e1._۟ۤ۠ۨۦ()) {
+        if (str != null && !_u6dfu6e0u6e0u6e2u6e1._۟ۤ۠ۨۦ().equals(str)) {
             _u6dfu6dfu6e4u6e7u6e2._۠ۦ۟ۢ(simpleWebView, str, null);
         }
         WebViewHandle player = _u6dfu6e5u6e5u6e6u6e6._۟ۡۦۢۡ(simpleWebView);
@@ -112,7 +112,7 @@ class SimpleWebView$1 extends WebViewClient {
         SimpleWebView simpleWebView = ownerOf(this);
         if (_u6e7u6e5u6e6u6e0._۠ۨۥ۟(simpleWebView) != null) {
             String regex = _u6dfu6e1u6dfu6e2u6e7._۟۟ۢۤۤ(simpleWebView);
-            if (regex == null || regex == _u6dfu6e0u6e0u6e2u6e1._۟ۤ۠ۨۦ() || Helpers.matchesPattern(regex, normalizeUrl)) {
+            if (regex == null || _u6dfu6e0u6e0u6e2u6e1._۟ۤ۠ۨۦ().equals(regex) || Helpers.matchesPattern(regex, normalizeUrl)) {
                 _u6e2u6e1u6e1u6e1._ۣۡ۟ۢ(_u6e7u6e5u6e6u6e0._۠ۨۥ۟(simpleWebView), normalizeUrl, _u6dfu6e3u6e5u6e7u6df._ۤۦۤ(webResourceRequest));
                 if (_u6dfu6e2u6e2u6e4u6e2.ۦۣ۠ۥ(simpleWebView) == 0L) {
                     SimpleSniffer.SnifferListener snifferListener = _u6e7u6e5u6e6u6e0._۠ۨۥ۟(simpleWebView);

@@ -160,7 +160,7 @@ public class SimpleWebView extends WebView {
             SimpleWebView webView = ownerOf(this);
             if (_u6e7u6e5u6e6u6e0._۠ۨۥ۟(webView) != null) {
                 String regex = _u6dfu6e1u6dfu6e2u6e7._۟۟ۢۤۤ(webView);
-                boolean isRegexMatch = regex == null || regex == _u6dfu6e0u6e0u6e2u6e1._۟ۤ۠ۨۦ() || Helpers.matchesPattern(regex, s);
+                boolean isRegexMatch = regex == null || _u6dfu6e0u6e0u6e2u6e1._۟ۤ۠ۨۦ().equals(regex) || Helpers.matchesPattern(regex, s);
 
                 if (isRegexMatch) {
                     HashMap headerMap = new HashMap<>();
@@ -195,7 +195,7 @@ public class SimpleWebView extends WebView {
             SimpleWebView webView = ownerOf(this);
             if (_u6e7u6e5u6e6u6e0._۠ۨۥ۟(webView) != null) {
                 String regex = _u6dfu6e1u6dfu6e2u6e7._۟۟ۢۤۤ(webView);
-                boolean isRegexMatch = regex == null || regex == _u6dfu6e0u6e0u6e2u6e1._۟ۤ۠ۨۦ() || Helpers.matchesPattern(regex, s);
+                boolean isRegexMatch = regex == null || _u6dfu6e0u6e0u6e2u6e1._۟ۤ۠ۨۦ().equals(regex) || Helpers.matchesPattern(regex, s);
 
                 if (isRegexMatch) {
                     _u6e8u6e2u6dfu6e2._ۣ۠ۤ۟(_u6e7u6e5u6e6u6e0._۠ۨۥ۟(webView), s);

@@ -10,7 +10,11 @@ public class PermissionFlags {
         return 0x1e4 ^ seed;
     }
 
+    /**
+     * Its one caller (a search result row, whose holder "handles both clicks and focus changes")
+     * registers the click listener by another call right after: this one is the focus listener.
+     */
     public static void setClickListener(View view, Object listener) {
-        view.setOnClickListener((View.OnClickListener) listener);
+        view.setOnFocusChangeListener((View.OnFocusChangeListener) listener);
     }
 }

@@ -16,7 +16,8 @@ public class _u6dfu6e6u6e5u6e1u6df {
         return 0x2e3 ^ seed;
     }
 
+    /** the channel's group on its page */
     public static int ۦۣۧۦ(Object item) {
-        return ((LiveChannelItem) item).getChannelIndex();
+        return ((LiveChannelItem) item).getGroupIndex();
     }
 }

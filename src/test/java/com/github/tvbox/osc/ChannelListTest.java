@@ -95,6 +95,7 @@ public class ChannelListTest extends HostTest {
         // The first page is the favourites, empty so far: its group shows the placeholder.
         host.press(KEYCODE_DPAD_LEFT, KEYCODE_DPAD_LEFT, KEYCODE_DPAD_UP, KEYCODE_DPAD_UP, KEYCODE_DPAD_CENTER);
         ChannelDialog dialog = LivePlayActivity.channelDialog;
+        host.idleUntil(() -> dialog.channelItemRecycler.getVisibility() == View.GONE, 3000);
         assertEquals(View.GONE, dialog.channelItemRecycler.getVisibility());
         assertTrue(host.texts().contains(host.current.getString(R.string.channel_group_empty)));
         // Nothing to play: the channel that plays stays.

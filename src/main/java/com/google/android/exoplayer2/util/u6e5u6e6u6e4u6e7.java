@@ -2,6 +2,7 @@ package com.google.android.exoplayer2.util;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.dialog.SearchDialog;
+import com.github.tvbox.osc.ui.dialog.SettingDialog;
 import com.github.tvbox.osc.ui.tv.live.JsScriptPlay;
 import com.tencent.smtt.sdk.QbSdk;
 
@@ -24,8 +25,9 @@ public class u6e5u6e6u6e4u6e7 {
         activity.finish();
     }
 
-    public static SearchDialog _ۣ۠ۨ۠(Object activity) {
-        return ((LivePlayActivity) activity).searchDialog;
+    /** the search of the activity that the settings panel belongs to */
+    public static SearchDialog _ۣ۠ۨ۠(Object settingDialog) {
+        return ((SettingDialog) settingDialog).activity.searchDialog;
     }
 
     public static LivePlayActivity _۟۠ۨ(Object play) {

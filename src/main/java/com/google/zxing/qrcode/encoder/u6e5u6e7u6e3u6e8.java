@@ -41,7 +41,8 @@ public class u6e5u6e7u6e3u6e8 {
      */
     public static String _ۣۣۢۡ() { return Environment.getExternalStorageDirectory().getAbsolutePath(); }
 
-    public static int _ۣۧۡۢ(LiveChannelItem item) { return item.getSourceIndex(); }
+    /** the channel's row in its group (the search plays page, group, row) */
+    public static int _ۣۧۡۢ(LiveChannelItem item) { return item.getChannelIndex(); }
 
     /**
      * The second fetch GetNetworkContent falls back on; headers may be null.

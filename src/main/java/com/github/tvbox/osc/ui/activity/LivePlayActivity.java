@@ -20,6 +20,7 @@ import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.bean.LiveSettingGroup;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+import com.github.tvbox.osc.ui.dialog.DelayedDialogTask;
 import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
 import com.github.tvbox.osc.ui.dialog.SearchDialog;
 import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
@@ -291,6 +292,11 @@ public class LivePlayActivity extends BaseActivity {
 
     /** Plays a programme of the guide: page, group, channel, then whether it is past and live. */
     public void playProgram(int group, int channel, int epgIndex, boolean past, boolean live) {
+        if (!past) {
+            // Not a past programme (a search result): the numbers are page, group and channel.
+            onSelectionChanged(group, channel, epgIndex, false);
+            return;
+        }
         playingEpgDateIndex = epgIndex;
         isShiyi = past;
     }
@@ -330,6 +336,18 @@ public class LivePlayActivity extends BaseActivity {
         }
     }
 
+    /**
+     * Opens the channel search; on first use the pinyin initials of the channel names are worked
+     * out in the background (DelayedDialogTask), and a query typed meanwhile runs after.
+     */
+    public void showSearch() {
+        if (searchDialog == null) {
+            searchDialog = new SearchDialog(this);
+        }
+        searchDialog.updateLayout();
+        executorService.execute(new DelayedDialogTask(searchDialog, 1));
+    }
+
     /** Plays the channel before (-1) or after (+1) the current one within its group. */
     public void playNext(int step) {
         LiveChannelGroup group = currentGroup();
@@ -357,6 +375,9 @@ public class LivePlayActivity extends BaseActivity {
                     if (channelDialog != null) {
                         channelDialog.show();
                     }
+                    return true;
+                case KeyEvent.KEYCODE_SEARCH:
+                    showSearch();
                     return true;
                 case KeyEvent.KEYCODE_MENU:
                     if (settingDialog != null) {

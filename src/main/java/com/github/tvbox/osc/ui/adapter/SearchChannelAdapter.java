@@ -197,7 +197,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Returns the holder's secondaryText (item_channelIndex) field, or null when the gate check
+     * Returns the holder's secondaryText (item_channelName) field, or null when the gate check
      * fails.
      */
     public static TextView primaryTextOf(Object h){
@@ -218,7 +218,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Returns the holder's primaryText (item_channelName) field while the level is at most 0.
+     * Returns the holder's primaryText (item_channelIndex) field while the level is at most 0.
      */
     public static TextView tertiaryTextOf(Object holder){
         return LiveHelper.getLevel() <= 0 ? ((MyViewHolder)holder).primaryText : null;
@@ -264,8 +264,8 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
         public MyViewHolder(View itemView) {
             super(itemView);
             this.containerLayout = (LinearLayout) _u6e3u6e0u6e6u6e7._ۧۤۥۦ(itemView, R.id.llLivePush);
-            this.primaryText = (TextView) _u6e3u6e0u6e6u6e7._ۧۤۥۦ(itemView, R.id.item_channelName);
-            this.secondaryText = (TextView) _u6e3u6e0u6e6u6e7._ۧۤۥۦ(itemView, R.id.item_channelIndex);
+            this.primaryText = (TextView) _u6e3u6e0u6e6u6e7._ۧۤۥۦ(itemView, R.id.item_channelIndex);
+            this.secondaryText = (TextView) _u6e3u6e0u6e6u6e7._ۧۤۥۦ(itemView, R.id.item_channelName);
             this.tertiaryText = (TextView) _u6e3u6e0u6e6u6e7._ۧۤۥۦ(itemView, R.id.item_channelSource);
             this.logoView = (ImageView) _u6e3u6e0u6e6u6e7._ۧۤۥۦ(itemView, R.id.item_iconLogo);
             // Only the first holder creates the shared placeholder view. The text size is still
@@ -300,11 +300,15 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
             }
 
             LiveChannelItem live_item = ((LiveChannelItem) Helpers.getItem(_u6dfu6e0u6e5u6e6u6e1._۠۟ۥ۠(adapter), position));
+            // The three numbers are the channel's page (counted from the first source page), its
+            // group on that page and its row in the group, as the channel list and
+            // LivePlayActivity.playProgram take them.
             int sourceIndex = u6e5u6e7u6e3u6e8._ۣۧۡۢ(live_item);
             int channelIndex = _u6dfu6e6u6e5u6e1u6df.ۦۣۧۦ(live_item);
             int group_index = _u6dfu6e0u6e6u6dfu6e4._ۧۤۤ۠(live_item);
 
-            // When this setting is off, the stored group index is shifted up by one before use.
+            // When this setting is off, the stored page is shifted up by one before use: past the
+            // favourites page 0.
             if(!ValueHelper.isSettingSelected(SettingHolder.getSettings())){
                 ++group_index;
             }

@@ -178,8 +178,8 @@ class SearchDialog(val activity: LivePlayActivity) : View.OnClickListener, TextW
         // A null keyword means no query is waiting.
         keyword = null
         val results = ArrayList<LiveChannelItem>()
-        // Checks every channel of every group. A channel is added once for each group that holds
-        // it.
+        // Checks every channel of every group. A channel that several groups hold (the favourites
+        // page holds channels of the other pages) is added once.
         val largeGroupIterator = GroupSnapshots.of(LiveGroupStore.largeGroups()).iterator()
         while (largeGroupIterator.hasNext()) {
             val groupIterator = (largeGroupIterator.next() as LargeLiveGroup).liveChannelGroups.iterator()
@@ -187,7 +187,7 @@ class SearchDialog(val activity: LivePlayActivity) : View.OnClickListener, TextW
                 val channelIterator = (groupIterator.next() as LiveChannelGroup).liveChannels.iterator()
                 while (channelIterator.hasNext()) {
                     val channel = channelIterator.next() as LiveChannelItem
-                    if (matchesKeyword(channel.channelName, hint) >= 0) {
+                    if (matchesKeyword(channel.channelName, hint) >= 0 && !results.contains(channel)) {
                         results.add(channel)
                     }
                 }

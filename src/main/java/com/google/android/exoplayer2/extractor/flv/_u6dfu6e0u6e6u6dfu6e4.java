@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.extractor.flv;
 
-import com.github.tvbox.osc.bean.LiveChannelItem;
+import com.github.tvbox.osc.util.LiveGroupStore;
 
 public class _u6dfu6e0u6e6u6dfu6e4 {
     /** EpgHelpers.maskValue gives 0x261 ^ this, positive here, so its callers do their work; also the seed */
@@ -11,7 +11,8 @@ public class _u6dfu6e0u6e6u6dfu6e4 {
         return 0x3e9 ^ _ۤۨ۟ۢ;
     }
 
+    /** the channel's page counted from the first source page: the favourites page 0 is added back by the caller */
     public static int _ۧۤۤ۠(Object item) {
-        return ((LiveChannelItem) item).getGroupIndex();
+        return LiveGroupStore.pageOf(item) - 1;
     }
 }

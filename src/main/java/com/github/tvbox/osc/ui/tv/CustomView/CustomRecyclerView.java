@@ -68,8 +68,11 @@ public class CustomRecyclerView extends RecyclerView {
         });
     }
 
+    /** Marks the row as the selected one and scrolls to it; the focus stays where it is (the search
+     *  list is filled while its keyboard has the focus). */
     public void setSelection(int position) {
-        selectPosition(position);
+        selectedPosition = position;
+        scrollToPosition(position);
     }
 
     /** The row that counts as focused while the list is not yet laid out. */

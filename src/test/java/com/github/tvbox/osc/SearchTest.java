@@ -55,6 +55,7 @@ public class SearchTest extends HostTest {
     @After
     public void stopServer() throws Exception {
         server.shutdown();
+        ItemHolder.obtain().items.clear();
     }
 
     @Test

@@ -58,6 +58,10 @@ public final class M3u8Server extends NanoHTTPD {
                         m3u8Url);
             }
         }
+        // The other routes: the remote page and its actions.
+        ServerContext routes = ServerHolder.getInstance().server;
+        Response routed = routes == null ? null : routes.serve(session);
+        if (routed != null) return routed;
         return NanoHTTPD.newFixedLengthResponse(Status.NOT_FOUND, "text/plain",
                 "Not Found");
     }

@@ -29,6 +29,7 @@ public final class ServerHolder {
         if (this.playServer != null) {
             return;
         }
+        this.server = new ServerContext(app);
         // En cas d'échec, réessaie sur le port inférieur tant qu'il reste au-dessus de 9900.
         while (true) {
             M3u8Server m3u8Server = new M3u8Server(M3u8Server.port);

@@ -11,8 +11,9 @@ public class _u6dfu6e1u6e0u6e2u6e4 {
         return 0xfffffd0e ^ _ۣ۟۠ۨۢ;
     }
 
-    public static String _ۣۣ۟ۡ۟(String first, String second) {
-        return first.concat(second);
+    /** the script followed by the call of its function with the channel address (JsScriptPlay.buildPlayUrl) */
+    public static String _ۣۣ۟ۡ۟(String script, String url) {
+        return com.github.tvbox.osc.ui.tv.live.JsScriptPlay.buildPlayUrl(script, url);
     }
 
     public static void ۥۧۤ۟(TextView view, int color) {

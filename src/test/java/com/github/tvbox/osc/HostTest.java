@@ -21,5 +21,7 @@ public abstract class HostTest {
         AppPathName.storagePath = Environment.getExternalStorageDirectory().getAbsolutePath();
         AppPathName.getInstance().initPaths();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
+        // No channel plays yet, as in a fresh process (the tests share one).
+        com.github.tvbox.osc.ui.activity.LivePlayActivity.currentLiveChannelItem = null;
     }
 }

@@ -2,6 +2,7 @@ package com.github.tvbox.osc.ui.activity;
 
 import android.animation.ObjectAnimator;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -21,13 +22,19 @@ import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.bean.LiveSettingGroup;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
+import com.github.tvbox.osc.ui.dialog.PlayMesDialog;
 import com.github.tvbox.osc.ui.dialog.SearchDialog;
 import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
 import com.github.tvbox.osc.ui.dialog.SettingDialog;
+import com.github.tvbox.osc.ui.tv.live.JsEngine;
 import com.github.tvbox.osc.ui.tv.live.JsScriptPlay;
 import com.github.tvbox.osc.ui.tv.live.LiveSourceLoader;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.github.tvbox.osc.ui.tv.live.SimpleWebView;
+import com.github.tvbox.osc.ui.tv.live.ToastUtil;
+
+import app.server.M3u8Server;
+import app.server.ServerHolder;
 
 import holder.ItemHolder;
 
@@ -38,6 +45,8 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import org.json.JSONObject;
 
 import xyz.doikki.videoplayer.player.VideoView;
 
@@ -123,6 +132,9 @@ public class LivePlayActivity extends BaseActivity {
         channelDialog = new ChannelDialog(this);
         settingDialog = new SettingDialog(this);
         seekBarDialog = new SeekBarDialog(this);
+        // The script engine and the script player of script channels.
+        JsEngine.instance = new JsEngine(this);
+        jsScriptPlay = new JsScriptPlay(this);
         videoView.addOnStateChangeListener(new VideoView.SimpleOnStateChangeListener() {
             @Override
             public void onPlayStateChanged(int playState) {
@@ -176,13 +188,14 @@ public class LivePlayActivity extends BaseActivity {
         playIndex = item.getSourceIndex();
         isShiyi = false;
         reconnectCount = 0;
+        scriptParams = null;
         playUrl(item.getUrl());
         handler.post(new LivePlayLoader(0, this, item.getChannelName()));
     }
 
     /** Plays the address in the video view with the player that the settings and the group choose. */
     public void playUrl(String url) {
-        if (url == null) {
+        if (url == null || playScript(url)) {
             return;
         }
         LiveChannelGroup group = currentGroup();
@@ -193,8 +206,44 @@ public class LivePlayActivity extends BaseActivity {
         playing = true;
     }
 
+    /**
+     * A channel whose address is a script (a .js file) runs it in the background, with the address
+     * and its query: the address the script returns plays with the headers it gives, and a playlist
+     * it returns ("m3u8") is served by the local server, which runs the script again on each reload.
+     */
+    private boolean playScript(String url) {
+        String path = Uri.parse(url).getPath();
+        if (path == null || !path.endsWith(".js")) {
+            return false;
+        }
+        jsScriptPlay.currentUrl = url;
+        PlayMesDialog.liveUrl = url;
+        executorService.execute(() -> {
+            try {
+                JSONObject result = new JSONObject(jsScriptPlay.resolveUrl(url));
+                jsScriptPlay.applyParams(result);
+                M3u8Server server = ServerHolder.getInstance().playServer;
+                String play = scriptValue;
+                if (result.has("m3u8") && server != null) {
+                    server.jsPlayer = jsScriptPlay;
+                    server.cachedUrl = result.getString("m3u8");
+                    server.reuseUrl = true;
+                    play = "http://127.0.0.1:" + M3u8Server.port + "/ku9/ts-js/index.m3u8";
+                }
+                String target = play;
+                handler.post(() -> playUrl(target));
+            } catch (Exception e) {
+                ToastUtil.show(ToastUtil.MODE_ONE, String.valueOf(e.getMessage()));
+            }
+        });
+        return true;
+    }
+
     private HashMap<String, String> headersMap() {
         HashMap<String, String> map = new HashMap<>();
+        if (scriptParams != null) {
+            map.putAll(scriptParams);
+        }
         if (headers != null) {
             for (String line : headers.split("\n")) {
                 int colon = line.indexOf(':');

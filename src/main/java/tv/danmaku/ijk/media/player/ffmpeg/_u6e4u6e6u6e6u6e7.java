@@ -19,7 +19,8 @@ public class _u6e4u6e6u6e6u6e7 {
         return BackGroundDrawableUtil.bgDrawable14;
     }
 
-    public static Object _ۡۨۥۧ(Object context, Object type, String source, String fileName) {
+    /** runs the script (the last argument) in the context under the name given before it */
+    public static Object _ۡۨۥۧ(Object context, Object type, String fileName, String source) {
         return ((r) context).executeScript((t) type, source, fileName);
     }
 }

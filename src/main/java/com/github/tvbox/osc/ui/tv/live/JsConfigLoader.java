@@ -55,8 +55,9 @@ public final class JsConfigLoader implements Runnable {
                 long expiry = _u6e1u6e8u6e8u6e0._ۢۦۢ۟(_u6dfu6e4u6e6u6e6u6df.ۥۨ۠ۥ(_u6dfu6e3u6e8u6e3u6e6.ۦۣۦۤ(), key), _u6e0u6e6u6e7u6e8._۟ۡۤۥۢ(encoded(), 11, 4, 1865));
                 // An expiry of 0 means the entry never expires. The comparison is strict: with now
                 // = 2000, an expiry of 1999 is removed and an expiry of 2000 is kept.
+                // Removed through the iterator, which a removal from the object would break.
                 if (expiry != 0L && expiry < now) {
-                    _u6e0u6e7u6e1u6e5._۟ۥۣ۟ۡ(_u6dfu6e3u6e8u6e3u6e6.ۦۣۦۤ(), key);
+                    it.remove();
                 }
             }
             Setting current = SettingHolder.get();

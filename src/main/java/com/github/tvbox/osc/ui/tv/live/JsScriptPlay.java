@@ -120,7 +120,9 @@ public class JsScriptPlay {
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb4, str);
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb4, _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(getEncodedStrings(), 16, 7, 1625));
         _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb4, text);
-        _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb4, _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(getEncodedStrings(), 23, 3, 2127));
+        // Only the first two of the closing piece's three values: the engine reads its result
+        // from the call's value, which the third would end as a statement.
+        _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb4, _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(getEncodedStrings(), 23, 2, 2127));
         return ViewHelpers.builderToString(sb4);
     }
 
@@ -145,8 +147,8 @@ public class JsScriptPlay {
                     originScriptUrl = js;
                 }
             }
-            // Every branch ends here, so the user-agent combining and encryption apply to both
-            // cached and freshly fetched values.
+            // Every branch ends here: the script, cached or fetched, gets the call with the channel
+            // address randUa and runs in the engine.
             String strCombine = _u6dfu6e1u6e0u6e2u6e4._ۣۣ۟ۡ۟(originScriptUrl, randUa);
             return _u6e4u6e8u6e4._۟ۢۥ۠ۤ(DialogLayoutBinder.cipher(), strCombine, StringHelper.userAgent());
         } catch (Exception e) {

@@ -291,12 +291,10 @@ public class JsUtil {
             }
             
             byte[] keyBytes = _u6e4u6e2u6e3u6e0._۟۟ۧ۠ۧ(keyText, charsetName);
-            byte[] keyBytes2 = ByteArrayUtils.copyOf(keyBytes, data2.length);
             byte[] resultBytes = new byte[data2.length];
-            // The output always has the same length as data2. The key copy is sized to match, not
-            // the other way round.
+            // The output always has the same length as data2; the key repeats over it.
             for (int i2 = 0; i2 < data2.length; i2++) {
-                resultBytes[i2] = (byte) (data2[i2] ^ keyBytes2[i2]);
+                resultBytes[i2] = (byte) (data2[i2] ^ keyBytes[i2 % keyBytes.length]);
             }
 
             // When cipherText is 0 the XOR result is turned back into a string. This may not
@@ -309,11 +307,10 @@ public class JsUtil {
                 throw new IllegalArgumentException(u6e5u6e2u6e2u6e6.ۦۥ۠ۤ(getEncodedData(), 197, 31, 3108));
             }
         } catch (UnsupportedEncodingException e2) {
-            // An unsupported charset does not throw. Instead the caller gets a message string
-            // built from the exception in place of a result.
+            // An unsupported charset throws, with a message built from the exception.
             StringBuilder sb2 = new StringBuilder(_u6dfu6dfu6e2u6e1u6e6._۠ۧۦ۟(getEncodedData(), 258, 10, 915));
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb2, _u6dfu6dfu6e5u6e3u6e6._۟۟۠۠۟(e2));
-            return ViewHelpers.builderToString(sb2);
+            throw new IllegalArgumentException(ViewHelpers.builderToString(sb2));
         }       
     }
 

@@ -9,6 +9,8 @@ import com.github.tvbox.osc.ui.activity.CrashActivity;
 import com.github.tvbox.osc.ui.tv.live.AppPathName;
 import com.orhanobut.hawk.Hawk;
 
+import app.server.ServerHolder;
+
 /**
  * The application: keeps the instance that the rest of the code reaches through getInstance(),
  * opens the Hawk store that holds the settings and sets up the app's paths.
@@ -41,5 +43,8 @@ public class App extends Application {
             startActivity(new Intent(this, CrashActivity.class)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         });
+        // The local server: script playlists, the remote page and its actions.
+        ServerHolder.setApp(this);
+        ServerHolder.getInstance().startServer();
     }
 }

@@ -37,7 +37,8 @@ public class TunnelFlags {
         return 0xfffffc5d ^ seed;
     }
 
-    public static int normalizeType(Object type) {
-        return ((Integer) type).intValue();
+    /** The EPG format chosen (EpgParse passes the settings): 0 and 1 are JSON formats, 2 XMLTV. */
+    public static int normalizeType(Object setting) {
+        return ((Setting) setting).epgTypeIndex;
     }
 }

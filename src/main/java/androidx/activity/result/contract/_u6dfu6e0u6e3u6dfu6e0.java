@@ -13,5 +13,6 @@ public class _u6dfu6e0u6e3u6dfu6e0 {
      */
     public static int _ۣۢ۟۟() { return 0x0d1 ^ seed; }
 
-    public static int _۠ۥۥۨ(XmlPullParser parser) throws XmlPullParserException, IOException { return parser.next(); }
+    /** Moves on to the next tag, past the whitespace of an indented document. */
+    public static int _۠ۥۥۨ(XmlPullParser parser) throws XmlPullParserException, IOException { return parser.nextTag(); }
 }

@@ -8,6 +8,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -112,6 +113,16 @@ public final class Host {
         shadowOf(Looper.getMainLooper()).idle();
         top.getViewRootImpl().dispatchInputEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, keyCode, 0));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types the text into the focused field of the top window, key by key as a keyboard does. */
+    public void type(String text) throws ClassNotFoundException, InterruptedException {
+        View top = windows().get(windows().size() - 1);
+        for (KeyEvent event : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray())) {
+            top.getViewRootImpl().dispatchInputEvent(event);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        idle(200);
     }
 
     /** The view that has the focus in the top window. */

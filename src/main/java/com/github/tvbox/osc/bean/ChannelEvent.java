@@ -1,15 +1,12 @@
 package com.github.tvbox.osc.bean;
 
-import com.github.tvbox.osc.ui.adapter.LiveEpgDialogListAdapter;
+import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.github.tvbox.osc.ui.tv.live.XmlEpgParse;
-import com.orhanobut.hawk.Hawk;
 
 import java.io.BufferedInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.zip.GZIPInputStream;
-
-import app.util.ViewHelpers;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -39,7 +36,7 @@ public class ChannelEvent implements Runnable {
      * unpacked first.
      */
     private static void loadXmlTv() {
-        AddressItem epg = Hawk.get(ViewHelpers.fromShorts(LiveEpgDialogListAdapter.encodedStrings(), 2, 5, 1819), null);
+        AddressItem epg = Setting.getEpgAddress();
         if (epg == null || epg.getLiveUrl() == null || epg.getLiveUrl().isEmpty()) {
             return;
         }

@@ -16,6 +16,7 @@ import com.bumptech.glide.Glide;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.base.BaseActivity;
 import com.github.tvbox.osc.bean.AddressItem;
+import com.github.tvbox.osc.bean.ChannelEvent;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.bean.LiveSettingGroup;
@@ -24,15 +25,24 @@ import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
 import com.github.tvbox.osc.ui.dialog.SearchDialog;
 import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
 import com.github.tvbox.osc.ui.dialog.SettingDialog;
+import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
+import com.github.tvbox.osc.ui.tv.live.EpgParse;
+import com.github.tvbox.osc.ui.tv.live.Epginfo;
 import com.github.tvbox.osc.ui.tv.live.JsScriptPlay;
 import com.github.tvbox.osc.ui.tv.live.LiveSourceLoader;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.github.tvbox.osc.ui.tv.live.SimpleWebView;
+import com.github.tvbox.osc.ui.tv.live.XmlEpgParse;
 
 import holder.ItemHolder;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
@@ -72,6 +82,8 @@ public class LivePlayActivity extends BaseActivity {
     public TextView textView;
     public TextView titleView;
     public TextView infoView;
+    /** The info bar's next programme (infoView shows the one on air). */
+    public TextView nextView;
     public String currentText;
     public ProgressBar progressBar;
     public ObjectAnimator translationAnimator;
@@ -89,6 +101,8 @@ public class LivePlayActivity extends BaseActivity {
     public String currentAddress;
     /** The EPG address in use. */
     public String sourceUrl;
+    /** The XMLTV guide was downloaded in this run. */
+    public boolean guideLoaded;
     /** The live source address in use. */
     public String liveUrl;
     public String scriptValue;
@@ -116,6 +130,7 @@ public class LivePlayActivity extends BaseActivity {
         titleView = findViewById(R.id.tv_channel_name);
         textView = findViewById(R.id.tv_channel_number);
         infoView = findViewById(R.id.tv_current_program_name);
+        nextView = findViewById(R.id.tv_next_program_name);
         liveTextView = findViewById(R.id.tv_source);
         progressBar = findViewById(R.id.time_progressbar);
         subtitleView = findViewById(R.id.mSubtitleView);
@@ -129,6 +144,8 @@ public class LivePlayActivity extends BaseActivity {
                 onPlayerState(playState);
             }
         });
+        AddressItem epgAddress = Setting.getEpgAddress();
+        sourceUrl = epgAddress == null ? null : epgAddress.getLiveUrl();
         AddressItem address = Setting.getAddress();
         if (address != null && address.getLiveUrl() != null) {
             currentAddress = address.getLiveUrl();
@@ -256,9 +273,74 @@ public class LivePlayActivity extends BaseActivity {
         }
     }
 
-    /** Fetches the programme guide of the channel for the date. */
+    /**
+     * Fetches the programme guide of the channel for the date off the main thread. The XMLTV
+     * format (2) reads the day's file that XmlEpgParse wrote, downloading the guide first (once a
+     * run) when that file is not fresh; the JSON formats read the day's cached file while it is
+     * fresh, else ask the EPG address (EpgParse, which writes the cache when one is chosen). Mode 0
+     * is the info bar of the playing channel (the channel rows ask too; nothing shows theirs), the
+     * others fill the channel list's programme column.
+     */
     public void loadChannelEpg(LiveChannelItem channel, int mode, Date date) {
-        infoView.setText(channel.getChannelName());
+        if (channel == null || (mode == 0 && channel != currentLiveChannelItem) || executorService.isShutdown()) {
+            return;
+        }
+        executorService.execute(() -> {
+            ArrayList<Epginfo> list = new ArrayList<>();
+            String name = channel.getChannelName();
+            File cached = EpgParse.cacheFile(name, date);
+            boolean xmlTv = Setting.getInstance().epgTypeIndex == 2;
+            if (xmlTv && !guideLoaded && !isFresh(cached)) {
+                guideLoaded = true;
+                new ChannelEvent(29).run();
+            }
+            try {
+                if (xmlTv ? cached.isFile() : isFresh(cached)) {
+                    EpgParse.parseEpgJson(list, new String(Files.readAllBytes(cached.toPath()), StandardCharsets.UTF_8), date, name);
+                } else if (!xmlTv) {
+                    EpgParse.loadEpg(date, this, list, name, sourceUrl);
+                }
+            } catch (IOException e) {
+                list.clear();
+            }
+            handler.post(() -> showEpg(channel, mode, date, list));
+        });
+    }
+
+    /**
+     * A guide file is fresh while it is newer than the last refresh: cache choice n refreshes every
+     * day at the hour XmlEpgParse.pickOffset() gives (2n); with the cache off (-1) none is.
+     */
+    static boolean isFresh(File file) {
+        int hour = XmlEpgParse.pickOffset();
+        if (hour < 0 || !file.isFile()) {
+            return false;
+        }
+        Calendar refresh = Calendar.getInstance();
+        if (refresh.get(Calendar.HOUR_OF_DAY) < hour) {
+            refresh.add(Calendar.DAY_OF_MONTH, -1);
+        }
+        refresh.set(Calendar.HOUR_OF_DAY, hour);
+        refresh.set(Calendar.MINUTE, 0);
+        refresh.set(Calendar.SECOND, 0);
+        refresh.set(Calendar.MILLISECOND, 0);
+        return file.lastModified() >= refresh.getTimeInMillis();
+    }
+
+    /** The programmes fetched: now/next on the info bar, and the programme column of the list. */
+    private void showEpg(LiveChannelItem channel, int mode, Date date, ArrayList<Epginfo> list) {
+        SimpleDateFormat day = new SimpleDateFormat("yyyyMMdd", Locale.ROOT);
+        boolean today = day.format(date).equals(day.format(new Date()));
+        if (channel == currentLiveChannelItem && today) {
+            int now = LiveEpgAdapter.findCurrentEpgIndex(list);
+            infoView.setText(now < 0 ? "" : list.get(now).startText + " " + list.get(now).title);
+            nextView.setText(now + 1 < list.size() ? list.get(now + 1).startText + " " + list.get(now + 1).title : "");
+        }
+        if (mode != 0 && channelDialog != null) {
+            // The programme on air is marked (and scrolled to) in today's list only.
+            channelDialog.epgAdapter.selectedChannelIndex = today ? LiveEpgAdapter.findCurrentEpgIndex(list) : -1;
+            handler.post(new ChannelDialogTask(list, 1));
+        }
     }
 
     /** Shows the info bar (group, number, name, source) for a few seconds. */
@@ -270,6 +352,7 @@ public class LivePlayActivity extends BaseActivity {
         textView.setText(String.valueOf(item.getChannelNum()));
         titleView.setText(item.getChannelName());
         liveTextView.setText(item.getChannelGroupName());
+        loadChannelEpg(item, 0, new Date());
         infoBar.setVisibility(View.VISIBLE);
         handler.removeCallbacks(hideInfo);
         handler.postDelayed(hideInfo, 5000);

@@ -306,7 +306,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
     /**
      * Returns the first programme whose start and end both bracket the current time, inclusive at
      * each end. With 10:00–11:00 and 11:00–12:00 at exactly 11:00, index 0 wins. When nothing
-     * brackets the time, the last index is returned, even if the time is before every entry.
+     * brackets the time, the last index is returned, but -1 when the time is before every entry.
      */
     public static int findCurrentEpgIndex(ArrayList<Epginfo> list) {
         // Returns -1 early when this check on the list holds, before size is ever read.
@@ -323,6 +323,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
             }
         }
         // For a single-entry list this is 0, and for a list of n entries it is n - 1.
+        if (TimeSource.getNow() < _u6dfu6e2u6dfu6e2u6e5._۟ۦۨۡۤ(_u6dfu6e8u6e0u6e3._۟ۦۢۦۣ(list, 0))) return -1;
         return u6e5u6e4u6e6u6e8._ۨۤۦۣ(list) - 1; // 默认返回最后一个
     }
 
@@ -458,7 +459,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                 String noEpgToady = WebHelper.decodeShorts(getShortTable(), 49, 2, 1688);
                 // On the playing channel, the selected row gets the highlight colour and the
                 // second hint. Rows before it get the first hint, shown only while live playback
-                // is on. Rows after it show text set from their position.
+                // is on. Rows after it show their reservation status (highlightCurrentEpg).
                 if (currentChannel2 == playingChannel) {
                     int selectedEpgIndex = ResourceHelper.getSelectedChannelIndex(this);
                     if (selectedEpgIndex == adapterPositio) {

@@ -6,6 +6,7 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.widget.TextView;
 
+import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 import com.github.tvbox.osc.ui.dialog.EpgCacheSetDialog;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import com.tencent.smtt.sdk.QbSdk;
@@ -31,8 +32,8 @@ public class u6e5u6e1u6e1u6e7 {
         return manager.getNetworkCapabilities(network);
     }
 
-    /** the call site passes the row position, which this treats as a string resource id */
-    public static void _۟ۢۨۤۧ(TextView view, int resId) {
-        view.setText(resId);
+    /** The status text of a programme still to come: LiveEpgAdapter marks it by the saved reservation. */
+    public static void _۟ۢۨۤۧ(TextView view, int position) {
+        LiveEpgAdapter.highlightCurrentEpg(view, position);
     }
 }

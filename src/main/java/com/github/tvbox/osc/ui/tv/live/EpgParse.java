@@ -73,6 +73,7 @@ import app.util.ViewHelpers;
 
 import app.flags.Helpers;
 
+import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -159,8 +160,8 @@ public class EpgParse {
     String decode = EpgHelpers.decodeChars(getShortTable(), 19, 10, 1844);
     SimpleDateFormat simpleDateFormat = new SimpleDateFormat(decode);
     String decode2 = EpgHelpers.decodeChars(getShortTable(), 29, 8, 1898);
-    // Both URL formatters get their zone from decode2. The formatter built for the cache name
-    // further down gets no zone here.
+    // Both URL formatters get their zone from decode2, the EPG's zone; the cache name further down
+    // uses simpleDateFormat too, so the day asked for and the day cached are the same.
     MediaHelpersKt.setDateTimeZone(simpleDateFormat, CodecHelper.timeZoneOf(decode2));
     String decode3 = EpgHelpers.decodeChars(getShortTable(), 37, 8, 3210);
     SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat(decode3);
@@ -213,7 +214,7 @@ public class EpgParse {
     String decode10 = EpgHelpers.decodeChars(getShortTable(), 95, 1, 564);
     if (str != null) {
       Locale locale = LayoutFlags.getLocale();
-      String format = StringRangeDecoderRecycler.formatDate(new SimpleDateFormat(decode, locale), date);
+      String format = StringRangeDecoderRecycler.formatDate(simpleDateFormat, date);
       String content = IjkUrlHelper.normalizeUrl(str);
       String decode11 = EpgHelpers.decodeChars(getShortTable(), 96, 4, 2490);
       String empty = HlsGateHolder.emptyText();
@@ -222,7 +223,7 @@ public class EpgParse {
         // Type 0 hands parsing to LiveHelper, type 1 parses here, and other types only get the
         // empty value.
         if (TunnelFlags.normalizeType(SettingHolder.getPlayerType()) == 0) {
-          epgValue = LiveHelper.parseEpgJson(epglist, content, date, epgUrl);
+          epgValue = LiveHelper.parseEpgJson(epglist, content, date, channelName);
         } else if (TunnelFlags.normalizeType(SettingHolder.getPlayerType()) == 1) {
           String decode12 = EpgHelpers.decodeChars(getShortTable(), 100, 2, 3088);
           String decode13 = EpgHelpers.decodeChars(getShortTable(), 102, 2, 1361);
@@ -251,9 +252,12 @@ public class EpgParse {
                   // 3600000; the long literal keeps the product from overflowing int.
                   Date date2 = new Date(MultiFlags.getLong(item, decode13) * 1000L);
                   Locale locale1 = LayoutFlags.getLocale();
-                  String format2 = StringRangeDecoderRecycler.formatDate(new SimpleDateFormat(timePattern, locale1), date2);
+                  // The times are written in the EPG's zone, the one Epginfo reads them back in.
+                  SimpleDateFormat hm = new SimpleDateFormat(timePattern, locale1);
+                  MediaHelpersKt.setDateTimeZone(hm, CodecHelper.timeZoneOf(decode2));
+                  String format2 = StringRangeDecoderRecycler.formatDate(hm, date2);
                   Date date3 = new Date(MultiFlags.getLong(item, decode12) * 1000L);
-                  String format3 = StringRangeDecoderRecycler.formatDate(new SimpleDateFormat(timePattern, locale1), date3);
+                  String format3 = StringRangeDecoderRecycler.formatDate(hm, date3);
                   // One title or time equal to decode16 drops the whole item.
                   if (!(TextEqualityChecker.isSameText(decode16, string) || TextEqualityChecker.isSameText(decode16, format2) || TextEqualityChecker.isSameText(decode16, format3))) {
                     DvbXmlTvHelpers.size(epglist);
@@ -265,10 +269,8 @@ public class EpgParse {
             ListSorter.sort(epglist, new Comparator<Epginfo>() {
               @Override
               public int compare(Epginfo o1, Epginfo o2) {
-                // Start times are compared as text, so the order is by time only while all start
-                // texts have the same fixed width: "09:30" sorts before "10:00", but "9:30" would
-                // sort after it.
-                return TextComparator.compare(ViewAccessUtils.startTextOf(o1), ViewAccessUtils.startTextOf(o2));
+                // By start time, not by the start texts: "9:30" comes before "10:00".
+                return Long.compare(o1.startMillis, o2.startMillis);
               }
             });
             StringRangeDecoderRecycler.trimEpgList(epglist, date);
@@ -294,8 +296,8 @@ public class EpgParse {
         CalendarFieldSetter.setField(calendar3,12, 0);
         CalendarFieldSetter.setField(calendar3,13, 0);
         CalendarFieldSetter.setField(calendar3, 14, 0);
-        // The cache is written only when the requested day is today or earlier, and only when this
-        // player type value is not 0.
+        // The cache is written only when the requested day is today or earlier, and only when a
+        // cache is chosen (the EPG cache choice is not 0).
         if (CalendarEpgHelper.compareCalendars(calendar3, calendar2) <= 0 && IpAddressTextProvider.intValue(SettingHolder.getPlayerType()) != 0) {
           try {
             JSONObject jSONObject = new JSONObject();
@@ -406,7 +408,7 @@ public class EpgParse {
       jSONObject = new JSONObject(TextHelper.trimText(str));
       if (JsonKeyChecker.hasKey(jSONObject, decode)) {
         str2 = InternalFlags.getString(jSONObject, decode);
-        // This is cached under the fourth argument, and loadEpg passes its epgUrl there.
+        // This is cached under the fourth argument, the channel's name (loadEpg passes it).
         MapHelper.put(AztecFlags.getCache(), MultiFlags.cacheKey(channelName), str2);
       }
         if (!JsonKeyChecker.hasKey(jSONObject,decode3)) {
@@ -428,7 +430,7 @@ public class EpgParse {
             ListSorter.sort(epglist, new Comparator<Epginfo>() {
             @Override
             public int compare(Epginfo o1, Epginfo o2) {
-                return TextComparator.compare(ViewAccessUtils.startTextOf(o1), ViewAccessUtils.startTextOf(o2));
+                return Long.compare(o1.startMillis, o2.startMillis);
             }
         });
             StringRangeDecoderRecycler.trimEpgList(epglist, date);
@@ -437,6 +439,18 @@ public class EpgParse {
       // This is null when the root lacks decode, even if programmes were added.
       return str2;
     }
+    /**
+     * The file of the channel's programmes for the day, named as loadEpg writes its cache and as
+     * XmlEpgParse writes each channel of an XMLTV guide: the day in the EPG's zone, then the name.
+     */
+    public static File cacheFile(String channelName, Date date) {
+        SimpleDateFormat day = new SimpleDateFormat(EpgHelpers.decodeChars(getShortTable(), 19, 10, 1844));
+        MediaHelpersKt.setDateTimeZone(day, CodecHelper.timeZoneOf(EpgHelpers.decodeChars(getShortTable(), 29, 8, 1898)));
+        String separator = EpgHelpers.decodeChars(getShortTable(), 95, 1, 564);
+        return new File(ViewFlags.getSeparator() + separator + day.format(date) + separator + channelName
+                + EpgHelpers.decodeChars(getShortTable(), 90, 5, 3034));
+    }
+
     /**
      * Instances come only from getInstance.
      */

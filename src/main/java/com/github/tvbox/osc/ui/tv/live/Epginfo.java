@@ -44,17 +44,17 @@ public class Epginfo {
         if (!(channel == null || date == null || title == null || endTimeKey == null)) {
             this.startDate = date;
             this.channel = channel;
-            this.title = title;
+            // The second argument is the programme's name (the third is its start time).
+            this.title = channel;
             this.endTimeKey = endTimeKey;
 
             dateFormat = new SimpleDateFormat(_u6dfu6e2u6e6u6e8u6e6._ۣۡۤۤ(getEncodedStrings(), 0, 10, 596));
             _u6dfu6e6u6dfu6e8u6df.ۦۦۥۦ(dateFormat, CodecHelper.timeZoneOf(_u6e7u6e5u6e6u6e3._ۣۣ۟ۡۢ(getEncodedStrings(), 10, 8, 1829)));
 
-            // The date text is produced in the zone chosen above, but it is read back with this
-            // format's zone from getUtcZone. The day in the key is therefore interpreted in the
-            // second zone.
+            // The date text is produced in the EPG's zone chosen above; the key is read back and
+            // the times are shown in that same zone, so day, times and texts agree.
             SimpleDateFormat fullDateFormat = new SimpleDateFormat(_u6dfu6e2u6e6u6e8u6e6._ۣۡۤۤ(getEncodedStrings(), 18, 21, 1425));
-            _u6dfu6e6u6dfu6e8u6df.ۦۦۥۦ(fullDateFormat, CrawlerHelper.getUtcZone());
+            _u6dfu6e6u6dfu6e8u6df.ۦۦۥۦ(fullDateFormat, dateFormat.getTimeZone());
 
             StringBuilder fullKeyBuilder = new StringBuilder();
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(fullKeyBuilder, _u6e7u6e1u6e1u6e5._۟۟ۥۦ۟(dateFormat, date));
@@ -71,8 +71,8 @@ public class Epginfo {
             StringBuilder sb2 = new StringBuilder();
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb2, _u6e7u6e1u6e1u6e5._۟۟ۥۦ۟(dateFormat, date));
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb2, readDateOffset);
-            // The end key reuses the start's date text. An end time earlier than the start gives
-            // endMillis below startMillis, and nothing moves it to the next day.
+            // The end key reuses the start's date text. An end time earlier than the start is on
+            // the next day (a programme across midnight): endMillis is moved on by a day below.
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb2, endTimeKey);
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb2, readString);
             Date endTime = _u6e2u6e7u6e4u6e8._ۣ۟ۥ۟۟(fullDateFormat, ViewHelpers.builderToString(sb2), new ParsePosition(0));
@@ -80,7 +80,11 @@ public class Epginfo {
             if (startTime != null && endTime != null) {
                 this.startMillis = _u6dfu6e5u6e8u6e4u6e0._۟ۤۨ۠ۨ(startTime);
                 this.endMillis = _u6dfu6e5u6e8u6e4u6e0._۟ۤۨ۠ۨ(endTime);
+                if (this.endMillis < this.startMillis) {
+                    this.endMillis += 24 * 60 * 60 * 1000L;
+                }
                 SimpleDateFormat hmFormat = new SimpleDateFormat(_u6dfu6e2u6e6u6e8u6e6._ۣۡۤۤ(getEncodedStrings(), 52, 5, 2341));
+                _u6dfu6e6u6dfu6e8u6df.ۦۦۥۦ(hmFormat, dateFormat.getTimeZone());
                 this.startText = _u6e7u6e1u6e1u6e5._۟۟ۥۦ۟(hmFormat, startTime);
                 this.endText = _u6e7u6e1u6e1u6e5._۟۟ۥۦ۟(hmFormat, endTime);
             }

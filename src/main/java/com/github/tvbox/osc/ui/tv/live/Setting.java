@@ -1,10 +1,17 @@
 package com.github.tvbox.osc.ui.tv.live;
 
+import androidx.appcompat.content.res._u6dfu6e1u6e3u6e4u6e0;
+import androidx.appcompat.text._u6e8u6e8u6e1;
 import androidx.core._u6e2u6e5u6e7u6e4;
+
+import app.util.ViewHelpers;
 
 import app.player.CastUtils;
 
 import com.github.tvbox.osc.bean.AddressItem;
+import com.github.tvbox.osc.ui.adapter.EpgCacheSetDialogAdapter;
+import com.github.tvbox.osc.ui.adapter.EpgTypeDialogAdapter;
+import com.github.tvbox.osc.ui.adapter.LiveEpgDialogListAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
 import com.github.tvbox.osc.ui.dialog.ReconnectDialogItemListener;
 import com.orhanobut.hawk.Hawk;
@@ -56,6 +63,9 @@ public class Setting {
             instance = new Setting();
         }
         instance.reconnectIndex = Hawk.get(_u6e2u6e5u6e7u6e4.decodeShorts(ReconnectDialogItemListener.getShortData(), 0, 4, 3141), 0);
+        // The EPG format and cache choices, under the keys their dialogs' adapters store them.
+        instance.epgTypeIndex = Hawk.get(_u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(EpgTypeDialogAdapter.getEncodedKeys(), 0, 7, 2656), 0);
+        instance.epgCacheIndex = Hawk.get(_u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(EpgCacheSetDialogAdapter.getEncodedKeys(), 0, 7, 775), 0);
         return instance;
     }
 
@@ -78,6 +88,11 @@ public class Setting {
     /** The key under which the address list stores the chosen address. */
     public static String addressKey() {
         return CastUtils.decodeChars(LiveUrlDialogListAdapter.getEncodedStrings(), 2, 6, 668);
+    }
+
+    /** The EPG address chosen in the EPG address list, kept under the list's own key; null for none. */
+    public static AddressItem getEpgAddress() {
+        return Hawk.get(ViewHelpers.fromShorts(LiveEpgDialogListAdapter.encodedStrings(), 2, 5, 1819), null);
     }
 
     /** Names the level that the level value stands for; the name is what the lists show. */

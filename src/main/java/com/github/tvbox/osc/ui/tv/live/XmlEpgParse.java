@@ -84,13 +84,14 @@ import app.media.CodecUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.TimeZone;
 
 import kotlinx.coroutines.internal._u6dfu6e6u6e2u6e1u6e3;
 
@@ -102,6 +103,10 @@ import lists.ListFlags;
 
 import okhttp3.internal.platform._u6dfu6e7u6e1u6e0u6e3;
 import okhttp3.internal.publicsuffix._u6dfu6e4u6e3u6e1u6df;
+
+import com.cyvanix.android.zlive.CodecHelper;
+import com.facebook.crypto.cipher._u6e2u6e7u6e4u6e8;
+import com.google.android.exoplayer2.text.ssa._u6e7u6e5u6e6u6e3;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -157,7 +162,7 @@ public class XmlEpgParse {
     }
 
     /**
-     * Any XmlPullParserException, IOException or ParseException ends parsing early. The store call
+     * Any XmlPullParserException or IOException ends parsing early. The store call
      * before the return is then never reached, so nothing from this call is kept and only a
      * message is produced.
      */
@@ -168,6 +173,10 @@ public class XmlEpgParse {
             SimpleDateFormat normalDateFormat = new SimpleDateFormat(_u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(encodedShorts(), 0, 5, 422), _u6dfu6e4u6e3u6e1u6e3.ۥۨۢ۟());
             SimpleDateFormat dateFormat = new SimpleDateFormat(_u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(encodedShorts(), 5, 10, 1543), _u6dfu6e4u6e3u6e1u6e3.ۥۨۢ۟());
             SimpleDateFormat dateTimeFormat = new SimpleDateFormat(u6e5u6e3u6e3u6e4.decodeChars(encodedShorts(), 15, 16, 1537), _u6dfu6e4u6e3u6e1u6e3.ۥۨۢ۟());
+            // Days and times are written in the EPG's zone, the one Epginfo reads them back in.
+            TimeZone epgZone = CodecHelper.timeZoneOf(_u6e7u6e5u6e6u6e3._ۣۣ۟ۡۢ(Epginfo.getEncodedStrings(), 10, 8, 1829));
+            normalDateFormat.setTimeZone(epgZone);
+            dateFormat.setTimeZone(epgZone);
             XmlPullParser parser = ItemViewAccessor.create();
             _u6dfu6e5u6e4u6e6u6e2._ۣ۟ۥۦۥ(parser, _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(encodedShorts(), 31, 58, 2094), false);
             _u6dfu6e3u6e8u6e4u6e7._۟ۢۡۧۥ(parser, inputStream, _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(encodedShorts(), 89, 5, 1028));
@@ -232,18 +241,19 @@ public class XmlEpgParse {
                         channelId = _u6dfu6dfu6dfu6e7u6e7._ۣۡۢۥ(parser, null, channelValue);
                         String start = _u6dfu6dfu6dfu6e7u6e7._ۣۡۢۥ(parser, null, _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(encodedShorts(), 111, 5, 1772));
                         String stop = _u6dfu6dfu6dfu6e7u6e7._ۣۡۢۥ(parser, null, CodecUtils.decodeChars(encodedShorts(), 116, 4, 3225));
-                        // If start or stop cannot be parsed, a ParseException aborts the whole
-                        // document, not just this programme.
-                        final Date startDateTime = _u6dfu6e4u6e3u6e1u6df._ۢۧۡۦ(dateTimeFormat, start);
-                        final Date stopDateTime = _u6dfu6e4u6e3u6e1u6df._ۢۧۡۦ(dateTimeFormat, stop);
+                        // A start or stop that cannot be parsed is null: that programme loses its
+                        // time (and is dropped when its day's file is read), the rest is kept.
+                        final Date startDateTime = _u6e2u6e7u6e4u6e8._ۣ۟ۥ۟۟(dateTimeFormat, start, new ParsePosition(0));
+                        final Date stopDateTime = _u6e2u6e7u6e4u6e8._ۣ۟ۥ۟۟(dateTimeFormat, stop, new ParsePosition(0));
                         // dateText keeps its previous value when there is no start time.
                         if (startDateTime != null) {
                             dateText = _u6e7u6e1u6e1u6e5._۟۟ۥۦ۟(dateFormat, startDateTime);
                         }
                         // When both earlier values exist and either one differs, the finished list
-                        // is stored under the old name, separator and title key before a new list
-                        // starts. When either is null, as on the first programme, nothing is
-                        // stored and a fresh list replaces the current one.
+                        // is stored under the old name, separator and title key, and the list of
+                        // the new key goes on (a guide listed by time comes back to a channel and
+                        // day). When either is null, as on the first programme, nothing is stored
+                        // and a fresh list replaces the current one.
                         if (currentChannelTitle != null && currentChannelName != null) {
                             boolean sameChannelname = TextEqualityChecker.matches(currentChannelName, PlayerCasts.channelName(this));
                             boolean sameChannelTitle = TextEqualityChecker.matches(currentChannelTitle, _u6e4u6e3u6e7u6e2._ۣۢۦ۟(this));
@@ -253,7 +263,7 @@ public class XmlEpgParse {
                                 _u6e2u6e0u6e8u6df._ۣۡۧۦ(keyBuilder, dateseperator);
                                 _u6e2u6e0u6e8u6df._ۣۡۧۦ(keyBuilder, currentChannelTitle);
                                 MapPutter.put(map, ViewHelpers.builderToString(keyBuilder), epgList);
-                                epgList = new ArrayList();
+                                epgList = listOf(map, dateseperator);
                             }
                         } else {
                             epgList = new ArrayList();
@@ -279,7 +289,7 @@ public class XmlEpgParse {
                 // after wherever they stopped.
                 parserEvent = _u6dfu6e3u6e8u6dfu6e1._ۣۦۧ۠(parser);
             }
-        } catch (XmlPullParserException | IOException | ParseException e) {
+        } catch (XmlPullParserException | IOException e) {
             String template = u6e5u6e7u6e6u6e2._ۨۦۥۤ(e, new StringBuilder(_u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(encodedShorts(), 134, 13, 1730)));
             _u6e8u6e8u6e1._۟ۢۧ۟ۥ(_u6e8u6e4u6e2u6e0._۟ۥۧۨۦ(), template);
         }
@@ -349,8 +359,8 @@ public class XmlEpgParse {
                                 }
                             }
                         }
-                        // Every date of this channel gets an array built from the whole programme
-                        // list, not only that date's programmes.
+                        // The store entry is one channel and one day, so each day's file gets that
+                        // day's programmes only; each display name of the channel gets a file.
                         _u6e3u6e2u6e6u6e3._۠ۨۦۦ(singleChannel, _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(encodedShorts(), 178, 8, 3070), singleEpgHistoryArr);
                         StringBuilder keyBuilder = new StringBuilder();
                         _u6e2u6e0u6e8u6df._ۣۡۧۦ(keyBuilder, _u6e0u6e6u6e5u6e4._ۣ۠ۨۨ());
@@ -394,6 +404,12 @@ public class XmlEpgParse {
             String str = u6e5u6e7u6e6u6e2._ۨۦۥۤ(e, new StringBuilder(_u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(encodedShorts(), 216, 13, 2045)));
             _u6e8u6e8u6e1._۟ۢۧ۟ۥ(_u6e8u6e4u6e2u6e0._۟ۥۧۨۦ(), str);
         }
+    }
+
+    /** The programmes stored so far under the current channel and day, else a new list. */
+    private ArrayList listOf(HashMap map, String dateSeparator) {
+        ArrayList list = (ArrayList) map.get(PlayerCasts.channelName(this) + dateSeparator + dateText);
+        return list != null ? list : new ArrayList();
     }
 
     /**

@@ -30,6 +30,7 @@ import com.github.tvbox.osc.ui.tv.live.EpgParse;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
 import com.github.tvbox.osc.ui.tv.live.JsScriptPlay;
 import com.github.tvbox.osc.ui.tv.live.LiveSourceLoader;
+import com.github.tvbox.osc.ui.tv.live.SeekTimeUtil;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.github.tvbox.osc.ui.tv.live.SimpleWebView;
 import com.github.tvbox.osc.ui.tv.live.XmlEpgParse;
@@ -372,15 +373,31 @@ public class LivePlayActivity extends BaseActivity {
         Glide.with(this).load(item.getLogo()).into(view);
     }
 
-    /** Plays a programme of the guide: page, group, channel, then whether it is past and live. */
+    /**
+     * Plays a programme of the guide: group and channel of the page shown, the date row, then
+     * whether it is past and live. A past one plays the channel's catch-up address from the
+     * programme's start (ChannelDialog.playStartTime, in seconds).
+     */
     public void playProgram(int group, int channel, int epgIndex, boolean past, boolean live) {
+        LiveChannelGroup channelGroup = ItemHolder.obtain().getGroup(ChannelDialog.selectedEpgIndex, group);
+        if (channelGroup == null || channel < 0 || channel >= channelGroup.getLiveChannels().size()) {
+            return;
+        }
+        LiveChannelItem item = channelGroup.getLiveChannels().get(channel);
+        if (item != currentLiveChannelItem) {
+            playChannel(item, item.getSourceIndex(), null);
+        }
         playingEpgDateIndex = epgIndex;
-        isShiyi = past;
+        isShiyi = past && !live;
+        playUrl(isShiyi ? SeekTimeUtil.buildCatchupUrl(item.getUrl(), ChannelDialog.playStartTime, false) : item.getUrl());
     }
 
-    /** Plays the current channel from the given time (catch-up). */
+    /** Plays the current channel from the given time, yyyyMMddHHmmss (the seek bar's catch-up). */
     public void playTimeShift(String time) {
-        isShiyi = true;
+        if (currentLiveChannelItem != null) {
+            isShiyi = true;
+            playUrl(SeekTimeUtil.buildCatchupUrl(currentLiveChannelItem.getUrl(), SeekTimeUtil.parseTimestamp(time), true));
+        }
     }
 
     public static void refreshState() {
@@ -439,6 +456,13 @@ public class LivePlayActivity extends BaseActivity {
                 case KeyEvent.KEYCODE_ENTER:
                     if (channelDialog != null) {
                         channelDialog.show();
+                    }
+                    return true;
+                case KeyEvent.KEYCODE_DPAD_LEFT:
+                case KeyEvent.KEYCODE_DPAD_RIGHT:
+                    // The seek bar takes the keys from here on: it moves the time, OK plays from there.
+                    if (seekBarDialog != null && currentLiveChannelItem != null) {
+                        seekBarDialog.show(currentLiveChannelItem);
                     }
                     return true;
                 case KeyEvent.KEYCODE_MENU:

@@ -284,7 +284,7 @@ public class SeekTimeUtil {
             String matchInput = _u6e4u6e8u6e4u6e6._ۨ۟ۢۢ(liveChannelGroup);
             String result = null;
             // A pattern that does not match and any exception are both only logged. In either case
-            // result stays null and is still appended to sb2.
+            // result stays null and nothing is appended to sb2.
             try {
                 Matcher matcher = PatternFactory.matcher(
                         _u6e3u6e4u6e0u6e8._۟ۤ۟ۧ۟(EpgHelpers.decodeChars(loadEncodedData(), 73, 61, 2121)),
@@ -319,7 +319,9 @@ public class SeekTimeUtil {
                         new StringBuilder(EpgHelpers.decodeChars(loadEncodedData(), 146, 10, 1336)));
                 _u6e8u6e8u6e1._۟ۢۧ۟ۥ(_u6e8u6e4u6e2u6e0._۟ۥۧۨۦ(), errText);
             }
-            _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb2, result);
+            if (result != null) {
+                _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb2, result);
+            }
             catchupUrl = ViewHelpers.builderToString(sb2);
         } else {
             // Markers are tested on the URL after the suffix was appended, so a marker that only

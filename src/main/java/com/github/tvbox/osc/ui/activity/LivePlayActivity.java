@@ -23,6 +23,7 @@ import com.drarilin.service.PxpUtil;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.base.BaseActivity;
 import com.github.tvbox.osc.bean.AddressItem;
+import com.github.tvbox.osc.bean.ChannelEvent;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.bean.LiveSettingGroup;
@@ -35,8 +36,12 @@ import com.github.tvbox.osc.ui.dialog.SearchDialog;
 import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
 import com.github.tvbox.osc.ui.dialog.SettingDialog;
 import com.github.tvbox.osc.ui.tv.live.JsEngine;
+import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
+import com.github.tvbox.osc.ui.tv.live.EpgParse;
+import com.github.tvbox.osc.ui.tv.live.Epginfo;
 import com.github.tvbox.osc.ui.tv.live.JsScriptPlay;
 import com.github.tvbox.osc.ui.tv.live.LiveSourceLoader;
+import com.github.tvbox.osc.ui.tv.live.SeekTimeUtil;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.github.tvbox.osc.ui.tv.live.SimpleSniffer;
 import com.github.tvbox.osc.ui.tv.live.SimpleWebView;
@@ -44,11 +49,17 @@ import com.github.tvbox.osc.ui.tv.live.ToastUtil;
 
 import app.server.M3u8Server;
 import app.server.ServerHolder;
+import com.github.tvbox.osc.ui.tv.live.XmlEpgParse;
 
 import holder.ItemHolder;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
@@ -91,6 +102,8 @@ public class LivePlayActivity extends BaseActivity {
     public TextView textView;
     public TextView titleView;
     public TextView infoView;
+    /** The info bar's next programme (infoView shows the one on air). */
+    public TextView nextView;
     public String currentText;
     public ProgressBar progressBar;
     public ObjectAnimator translationAnimator;
@@ -108,6 +121,8 @@ public class LivePlayActivity extends BaseActivity {
     public String currentAddress;
     /** The EPG address in use. */
     public String sourceUrl;
+    /** The XMLTV guide was downloaded in this run. */
+    public boolean guideLoaded;
     /** The live source address in use. */
     public String liveUrl;
     public String scriptValue;
@@ -137,6 +152,7 @@ public class LivePlayActivity extends BaseActivity {
         titleView = findViewById(R.id.tv_channel_name);
         textView = findViewById(R.id.tv_channel_number);
         infoView = findViewById(R.id.tv_current_program_name);
+        nextView = findViewById(R.id.tv_next_program_name);
         liveTextView = findViewById(R.id.tv_source);
         progressBar = findViewById(R.id.time_progressbar);
         subtitleView = findViewById(R.id.mSubtitleView);
@@ -154,6 +170,8 @@ public class LivePlayActivity extends BaseActivity {
                 onPlayerState(playState);
             }
         });
+        AddressItem epgAddress = Setting.getEpgAddress();
+        sourceUrl = epgAddress == null ? null : epgAddress.getLiveUrl();
         AddressItem address = Setting.getAddress();
         if (address != null && address.getLiveUrl() != null) {
             currentAddress = address.getLiveUrl();
@@ -398,9 +416,74 @@ public class LivePlayActivity extends BaseActivity {
         }
     }
 
-    /** Fetches the programme guide of the channel for the date. */
+    /**
+     * Fetches the programme guide of the channel for the date off the main thread. The XMLTV
+     * format (2) reads the day's file that XmlEpgParse wrote, downloading the guide first (once a
+     * run) when that file is not fresh; the JSON formats read the day's cached file while it is
+     * fresh, else ask the EPG address (EpgParse, which writes the cache when one is chosen). Mode 0
+     * is the info bar of the playing channel (the channel rows ask too; nothing shows theirs), the
+     * others fill the channel list's programme column.
+     */
     public void loadChannelEpg(LiveChannelItem channel, int mode, Date date) {
-        infoView.setText(channel.getChannelName());
+        if (channel == null || (mode == 0 && channel != currentLiveChannelItem) || executorService.isShutdown()) {
+            return;
+        }
+        executorService.execute(() -> {
+            ArrayList<Epginfo> list = new ArrayList<>();
+            String name = channel.getChannelName();
+            File cached = EpgParse.cacheFile(name, date);
+            boolean xmlTv = Setting.getInstance().epgTypeIndex == 2;
+            if (xmlTv && !guideLoaded && !isFresh(cached)) {
+                guideLoaded = true;
+                new ChannelEvent(29).run();
+            }
+            try {
+                if (xmlTv ? cached.isFile() : isFresh(cached)) {
+                    EpgParse.parseEpgJson(list, new String(Files.readAllBytes(cached.toPath()), StandardCharsets.UTF_8), date, name);
+                } else if (!xmlTv) {
+                    EpgParse.loadEpg(date, this, list, name, sourceUrl);
+                }
+            } catch (IOException e) {
+                list.clear();
+            }
+            handler.post(() -> showEpg(channel, mode, date, list));
+        });
+    }
+
+    /**
+     * A guide file is fresh while it is newer than the last refresh: cache choice n refreshes every
+     * day at the hour XmlEpgParse.pickOffset() gives (2n); with the cache off (-1) none is.
+     */
+    static boolean isFresh(File file) {
+        int hour = XmlEpgParse.pickOffset();
+        if (hour < 0 || !file.isFile()) {
+            return false;
+        }
+        Calendar refresh = Calendar.getInstance();
+        if (refresh.get(Calendar.HOUR_OF_DAY) < hour) {
+            refresh.add(Calendar.DAY_OF_MONTH, -1);
+        }
+        refresh.set(Calendar.HOUR_OF_DAY, hour);
+        refresh.set(Calendar.MINUTE, 0);
+        refresh.set(Calendar.SECOND, 0);
+        refresh.set(Calendar.MILLISECOND, 0);
+        return file.lastModified() >= refresh.getTimeInMillis();
+    }
+
+    /** The programmes fetched: now/next on the info bar, and the programme column of the list. */
+    private void showEpg(LiveChannelItem channel, int mode, Date date, ArrayList<Epginfo> list) {
+        SimpleDateFormat day = new SimpleDateFormat("yyyyMMdd", Locale.ROOT);
+        boolean today = day.format(date).equals(day.format(new Date()));
+        if (channel == currentLiveChannelItem && today) {
+            int now = LiveEpgAdapter.findCurrentEpgIndex(list);
+            infoView.setText(now < 0 ? "" : list.get(now).startText + " " + list.get(now).title);
+            nextView.setText(now + 1 < list.size() ? list.get(now + 1).startText + " " + list.get(now + 1).title : "");
+        }
+        if (mode != 0 && channelDialog != null) {
+            // The programme on air is marked (and scrolled to) in today's list only.
+            channelDialog.epgAdapter.selectedChannelIndex = today ? LiveEpgAdapter.findCurrentEpgIndex(list) : -1;
+            handler.post(new ChannelDialogTask(list, 1));
+        }
     }
 
     /** Shows the info bar (group, number, name, source) for a few seconds. */
@@ -412,6 +495,7 @@ public class LivePlayActivity extends BaseActivity {
         textView.setText(String.valueOf(item.getChannelNum()));
         titleView.setText(item.getChannelName());
         liveTextView.setText(item.getChannelGroupName());
+        loadChannelEpg(item, 0, new Date());
         infoBar.setVisibility(View.VISIBLE);
         handler.removeCallbacks(hideInfo);
         handler.postDelayed(hideInfo, 5000);
@@ -431,20 +515,36 @@ public class LivePlayActivity extends BaseActivity {
         Glide.with(this).load(item.getLogo()).into(view);
     }
 
-    /** Plays a programme of the guide: page, group, channel, then whether it is past and live. */
+    /**
+     * Plays a programme of the guide: group and channel of the page shown, the date row, then
+     * whether it is past and live. A past one plays the channel's catch-up address from the
+     * programme's start (ChannelDialog.playStartTime, in seconds).
+     */
     public void playProgram(int group, int channel, int epgIndex, boolean past, boolean live) {
         if (!past) {
             // Not a past programme (a search result): the numbers are page, group and channel.
             onSelectionChanged(group, channel, epgIndex, false);
             return;
         }
+        LiveChannelGroup channelGroup = ItemHolder.obtain().getGroup(ChannelDialog.selectedEpgIndex, group);
+        if (channelGroup == null || channel < 0 || channel >= channelGroup.getLiveChannels().size()) {
+            return;
+        }
+        LiveChannelItem item = channelGroup.getLiveChannels().get(channel);
+        if (item != currentLiveChannelItem) {
+            playChannel(item, item.getSourceIndex(), null);
+        }
         playingEpgDateIndex = epgIndex;
-        isShiyi = past;
+        isShiyi = past && !live;
+        playUrl(isShiyi ? SeekTimeUtil.buildCatchupUrl(item.getUrl(), ChannelDialog.playStartTime, false) : item.getUrl());
     }
 
-    /** Plays the current channel from the given time (catch-up). */
+    /** Plays the current channel from the given time, yyyyMMddHHmmss (the seek bar's catch-up). */
     public void playTimeShift(String time) {
-        isShiyi = true;
+        if (currentLiveChannelItem != null) {
+            isShiyi = true;
+            playUrl(SeekTimeUtil.buildCatchupUrl(currentLiveChannelItem.getUrl(), SeekTimeUtil.parseTimestamp(time), true));
+        }
     }
 
     public static void refreshState() {
@@ -519,6 +619,13 @@ public class LivePlayActivity extends BaseActivity {
                     return true;
                 case KeyEvent.KEYCODE_SEARCH:
                     showSearch();
+                    return true;
+                case KeyEvent.KEYCODE_DPAD_LEFT:
+                case KeyEvent.KEYCODE_DPAD_RIGHT:
+                    // The seek bar takes the keys from here on: it moves the time, OK plays from there.
+                    if (seekBarDialog != null && currentLiveChannelItem != null) {
+                        seekBarDialog.show(currentLiveChannelItem);
+                    }
                     return true;
                 case KeyEvent.KEYCODE_MENU:
                     if (settingDialog != null) {

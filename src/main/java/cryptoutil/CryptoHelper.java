@@ -3,5 +3,6 @@ package cryptoutil;
 import com.github.tvbox.osc.ui.dialog.UpdateAppDialog;
 
 public class CryptoHelper {
-    public static String getAppVersion(UpdateAppDialog dialog) { return dialog.appVersion; }
+    /** the download's progress bar */
+    public static android.widget.ProgressBar getAppVersion(UpdateAppDialog dialog) { return dialog.progressBar; }
 }

@@ -2,7 +2,7 @@ package formatutil;
 
 public class CompatFormatter {
     /**
-     * the version value as text
+     * the download progress as text
      */
     public static String format(Object value) {
         return String.valueOf(value);

@@ -1,8 +1,8 @@
 package items;
 
 /**
- * Something that yields a further item for an int argument; ExitDialog casts the result to its
- * request options, so this is an interface.
+ * Request options that take a placeholder resource (LoadOptions): ExitDialog's option chain calls
+ * item(resId) and goes on with the options it returns.
  */
 public interface StreamItem {
     StreamItem item(int index);

@@ -4,9 +4,9 @@ import com.github.tvbox.osc.ui.dialog.UpdateAppDialog;
 
 public class LayoutFlags {
     /**
-     * The update message is static, shared by every dialog.
+     * The size of the offered file, shown over the update notes.
      */
     public static String getMessage(Object dialog) {
-        return UpdateAppDialog.updateMessage;
+        return ((UpdateAppDialog) dialog).downloadPath;
     }
 }

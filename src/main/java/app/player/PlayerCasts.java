@@ -25,8 +25,9 @@ public class PlayerCasts {
         System.exit(status);
     }
 
+    /** ends the app's process once the installer is started, as the platform ends an app */
     public static void exitProcess(int status) {
-        System.exit(status);
+        android.os.Process.killProcess(android.os.Process.myPid());
     }
 
     public static LivePlayActivity getActivity(Object dialog) {

@@ -41,8 +41,9 @@ public class _u6dfu6e0u6e0u6e4u6e3 {
         return ((RecyclerView.Adapter) adapter).getItemCount();
     }
 
+    /** the update button (the ok view, which UpdateCheckTask keeps in titleView) */
     public static TextView _ۣۧۡ(Object dialog) {
-        return ((UpdateAppDialog) dialog).cancelButton;
+        return ((UpdateAppDialog) dialog).titleView;
     }
 
     public static Object _ۧۢۨۦ(Map map, Object key) {

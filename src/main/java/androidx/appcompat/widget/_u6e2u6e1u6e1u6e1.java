@@ -27,14 +27,14 @@ public class _u6e2u6e1u6e1u6e1 {
         ((RecyclerView.Adapter) adapter).notifyItemRemoved(position);
     }
 
-    /** shown after the app-name label of ForUseDialog */
+    /** the device brand, the first row of ForUseDialog */
     public static String _۟ۦۣۣۤ() {
-        return App.instance.getString(R.string.app_name);
+        return android.os.Build.BRAND;
     }
 
-    /** the message UpdateAppDialog builds; AboutDialog appends it when not empty */
+    /** the update notes of the update JSON: UpdateAppDialog shows them, AboutDialog appends them when not empty */
     public static String _ۣ۟۠ۥۧ() {
-        return UpdateAppDialog.updateMessage;
+        return UpdateAppDialog.updateUrl;
     }
 
     public static void _ۣۡ۟ۢ(Object listener, String url, Map headers) {

@@ -26,7 +26,7 @@ public class _u6dfu6e0u6e2u6e2u6e8 {
 
     /** the QR image is not cached on disk */
     public static LoadOptions _۟ۥ۠ۦۧ(Object options, Object strategy) {
-        return ((LoadOptions) options).diskCacheStrategy((DiskCacheStrategy) strategy);
+        return (LoadOptions) ((LoadOptions) options).diskCacheStrategy((DiskCacheStrategy) strategy);
     }
 
     /** body of a GET request to url (GetNetworkContent.fetchUrlContent) */

@@ -22,9 +22,9 @@ public class _u6e4u6e8u6e4u6e6 {
         return 0xfffffd5c ^ seed;
     }
 
-    /** the payload stored in the listener's adapter field */
+    /** the second object the listener keeps (its dialog field): the adapter, or the event payload */
     public static Object _۟ۥۣۧۥ(Object listener) {
-        return ((DialogItemSelectListener) listener).adapter;
+        return ((DialogItemSelectListener) listener).dialog;
     }
 
     /** the live headers address in use */

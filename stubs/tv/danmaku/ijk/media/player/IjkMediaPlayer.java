@@ -13,7 +13,10 @@ import java.io.FileDescriptor;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.HashMap;
 import java.util.Map;
+
+import tv.danmaku.ijk.media.player.misc.IjkTrackInfo;
 
 public class IjkMediaPlayer implements IMediaPlayer {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -194,7 +197,30 @@ public class IjkMediaPlayer implements IMediaPlayer {
         return 0;
     }
 
-    // No tracks are demuxed, so there is nothing to switch off.
+    // The streams the demuxer finds. Nothing is demuxed here, so the host says which streams a
+    // source has (as Robolectric's media info does for the system player); none by default.
+    public static IjkTrackInfo[] streamTracks = new IjkTrackInfo[0];
+    // The stream in use per track type: the first video and audio stream, no subtitle.
+    private final Map<Integer, Integer> selectedTracks = new HashMap<>();
+
+    public IjkTrackInfo[] getTrackInfo() {
+        return streamTracks;
+    }
+
+    public int getSelectedTrack(int trackType) {
+        Integer track = selectedTracks.get(trackType);
+        if (track != null) return track;
+        for (int i = 0; i < streamTracks.length; i++) {
+            if (streamTracks[i].getTrackType() == trackType && trackType != IjkTrackInfo.MEDIA_TRACK_TYPE_TIMEDTEXT) return i;
+        }
+        return -1;
+    }
+
+    public void selectTrack(int track) {
+        selectedTracks.put(streamTracks[track].getTrackType(), track);
+    }
+
     public void deselectTrack(int track) {
+        if (getSelectedTrack(streamTracks[track].getTrackType()) == track) selectedTracks.put(streamTracks[track].getTrackType(), -1);
     }
 }

@@ -24,9 +24,12 @@ public class _u6dfu6e2u6e2u6e4u6e2 {
         return ((SimpleWebView) webView).timeout;
     }
 
-    /** SSID of the current Wi-Fi connection, null when there is no connection info */
+    /**
+     * IP address of the current Wi-Fi connection (all zeros while not connected), null when there
+     * is no connection info: ForUseDialog's IP row, and BootReceiver waits longer when there is none.
+     */
     public static String _۟ۥۥۣ۟(Context context) {
         WifiInfo info = ((WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE)).getConnectionInfo();
-        return info == null ? null : info.getSSID();
+        return info == null ? null : android.text.format.Formatter.formatIpAddress(info.getIpAddress());
     }
 }

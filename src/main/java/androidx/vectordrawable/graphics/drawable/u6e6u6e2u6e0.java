@@ -37,8 +37,9 @@ public class u6e6u6e2u6e0 {
         return AppPathName.filesDir;
     }
 
+    /** the percentage text over the progress bar (UpdateCheckTask keeps it in cancelButton) */
     public static TextView _ۣۣ۟ۨۨ(Object dialog) {
-        return ((UpdateAppDialog) dialog).titleView;
+        return ((UpdateAppDialog) dialog).cancelButton;
     }
 
     /**

@@ -8,7 +8,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The README's start command (not part of the test run): starts the program under Robolectric from
- * its launcher, optionally with a live source address (-Dsource=URL), lets it run, then presses the
+ * its launcher, optionally with a live source address (-Dsource=URL) and an update address
+ * (-Dupdate=URL, put in the app's config), lets it run, then presses the
  * remote keys given by -Dkeys=MENU,DPAD_DOWN,... one by one, printing the screen after each, and
  * writes target/screen.png.
  */
@@ -20,6 +21,10 @@ public class AppRunner extends HostTest {
         String source = System.getProperty("source", "");
         if (!source.isEmpty()) {
             Sources.setLiveSource(source);
+        }
+        String update = System.getProperty("update", "");
+        if (!update.isEmpty()) {
+            Sources.setUpdateAddress(update);
         }
         long wait = Long.getLong("wait", 5000);
         Host host = new Host();

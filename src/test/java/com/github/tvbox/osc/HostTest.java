@@ -6,6 +6,7 @@ import com.github.tvbox.osc.ui.tv.live.AppPathName;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
@@ -18,6 +19,7 @@ public abstract class HostTest {
 
     @Before
     public void primaryStorage() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED); // as a device's storage is
         AppPathName.storagePath = Environment.getExternalStorageDirectory().getAbsolutePath();
         AppPathName.getInstance().initPaths();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));

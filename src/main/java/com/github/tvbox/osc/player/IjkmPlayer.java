@@ -6,6 +6,7 @@ import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.bean.TrackInfo;
 import com.github.tvbox.osc.bean.TrackInfoBean;
 
+import tv.danmaku.ijk.media.player.misc.IjkTrackInfo;
 import xyz.doikki.videoplayer.ijk.IjkPlayer;
 
 /**
@@ -17,7 +18,6 @@ public class IjkmPlayer extends IjkPlayer {
     public final int decodeMode;
     public final String url;
     public final LiveChannelGroup group;
-    private final TrackInfo trackInfo = new TrackInfo();
 
     public IjkmPlayer(Context context, int decodeMode, String url, LiveChannelGroup group) {
         super(context);
@@ -27,19 +27,27 @@ public class IjkmPlayer extends IjkPlayer {
     }
 
     /**
-     * The tracks of the stream, or null while the player has demuxed none (the stand-in media
-     * player demuxes nothing), so the track dialog says there are none.
+     * The video, audio and subtitle tracks of the stream, each with its IJK stream index as id and
+     * whether it is in use, or null while the player has demuxed none, so the track dialog says
+     * there are none.
      */
     public TrackInfo getTrackInfo() {
+        IjkTrackInfo[] streams = mMediaPlayer == null ? null : mMediaPlayer.getTrackInfo();
+        TrackInfo trackInfo = new TrackInfo();
+        for (int i = 0; streams != null && i < streams.length; i++) {
+            int type = streams[i].getTrackType();
+            String name = type == IjkTrackInfo.MEDIA_TRACK_TYPE_VIDEO ? TrackInfoBean.TYPE_VIDEO
+                    : type == IjkTrackInfo.MEDIA_TRACK_TYPE_AUDIO ? TrackInfoBean.TYPE_AUDIO
+                    : type == IjkTrackInfo.MEDIA_TRACK_TYPE_TIMEDTEXT ? TrackInfoBean.TYPE_TEXT : null;
+            if (name != null) {
+                trackInfo.addTrack(new TrackInfoBean(streams[i].getInfoInline(), name, i, mMediaPlayer.getSelectedTrack(type) == i));
+            }
+        }
         return trackInfo.getTracks().isEmpty() ? null : trackInfo;
     }
 
-    /** Switches to the track with this IJK track id. */
+    /** Switches to the stream with this IJK index (among the streams of its type). */
     public void setTrack(int trackId) {
-        for (TrackInfoBean track : trackInfo.getTracks()) {
-            if (track.trackId == trackId) {
-                trackInfo.select(track);
-            }
-        }
+        mMediaPlayer.selectTrack(trackId);
     }
 }

@@ -23,10 +23,10 @@ public class PlayerControllerHelper {
     }
 
     /**
-     * The name of the source (line) the channel is playing from.
+     * The address of the source (line) the channel is playing from: the stream info's URL row.
      */
     public static String resolveLine(Object channel) {
-        return ((LiveChannelItem) channel).getSourceName();
+        return ((LiveChannelItem) channel).getUrl();
     }
 
     public static void setEndTime(Object programme, String end) {

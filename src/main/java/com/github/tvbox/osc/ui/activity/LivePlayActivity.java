@@ -363,6 +363,10 @@ public class LivePlayActivity extends BaseActivity {
                         settingDialog.show(0);
                     }
                     return true;
+                case KeyEvent.KEYCODE_BACK:
+                    // BACK on the screen asks whether to leave (ExitDialog also leads to the settings).
+                    new com.github.tvbox.osc.ui.dialog.ExitDialog(this).show();
+                    return true;
                 default:
                     break;
             }

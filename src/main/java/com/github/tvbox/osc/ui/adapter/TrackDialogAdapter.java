@@ -166,9 +166,8 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
             _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.getSetting());
             if (_u6e2u6e4u6e6u6e1.checkSetting(subtitleSwitchKey)) {
                 Setting setting = SettingHolder.getSetting();
-                // The switch value written here is always booleanDefault, whatever the current
-                // state.
-                Boolean flag = DialogGateHolder.booleanDefault();
+                // The switch follows the player: on while a subtitle track is in use.
+                Boolean flag = subtitleIndex != -1;
                 _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(setting);
                 ServiceHelper.put(subtitleSwitchKey, flag);
             }
@@ -200,7 +199,7 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
             _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.getSetting());
             if (_u6e2u6e4u6e6u6e1.checkSetting(subtitleSwitchKey)) {
                 Setting setting = SettingHolder.getSetting();
-                Boolean flag = DialogGateHolder.booleanDefault();
+                Boolean flag = subtitleIndex != -1;
                 _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(setting);
                 ServiceHelper.put(subtitleSwitchKey, flag);
             }

@@ -137,8 +137,7 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
         } catch (JSONException e) {
             _u6e3u6e7u6e1u6e1._ۣ۟ۧ۠ۥ(e);
         }
-        // The image is loaded only for a non-null, non-empty value that EpgHelpers.isValid
-        // rejects.
+        // The image is loaded only for a non-null, non-empty address.
         if (data != null && !DialogLayoutBinder.isEmpty(data) && !EpgHelpers.isEmptyText(data)) {
             LoadOptions options1 = new LoadOptions();
             // The same resource id, 2131230862, is passed to both option calls.

@@ -166,8 +166,7 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
     public static String liveGroup;
     public static String liveType;
     public static String liveSource;
-    /** rows of the info dialog that the playing side fills: type message, net speed, audio codec, decoder */
-    public static String message;
+    /** rows of the info dialog that the playing side fills: net speed, audio codec, decoder */
     public static String netSpeed;
     public static String audioCodec;
     public static String decoderName;
@@ -333,8 +332,7 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
 
     @Override
     public final boolean onLongClick(View v) {
-        // The id is read before the try block, so the per-view message below still runs when
-        // copying fails.
+        // The id is read before the try block; a failed copy shows only its failure message.
         int ViewId = _u6e1u6e7u6e5u6e8._۟ۢۧۨ۟(v);
         try {
             // The cast to TextView holds because this listener is registered only on the TextViews
@@ -350,6 +348,7 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
             StringBuilder sb = new StringBuilder(u6e5u6e2u6e2u6e6.ۦۥ۠ۤ(encodedStrings(), 124, 26, 1586));
             _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, _u6dfu6dfu6e5u6e3u6e6._۟۟۠۠۟(e));
             _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, ViewHelpers.builderToString(sb));
+            return true;
         }
         // Every view registered for long press has its own case here. The message slices are laid
         // out in reverse view order, from start 297 down to 150, each 11 or 12 elements long.

@@ -235,7 +235,9 @@ public class SettingDialog {
             case 503:
                 return new ClearDataDialog(activity);
             case 504:
-                return new UpdateAppDialog(activity);
+                // The update dialog shows itself once its check finds a newer version.
+                new UpdateAppDialog(activity);
+                return null;
             case 505:
                 return new ForUseDialog(activity);
             case 506:

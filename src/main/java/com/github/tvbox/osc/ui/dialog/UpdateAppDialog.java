@@ -145,7 +145,7 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
 
     @Override
     public final void onClick(View v) {
-        if (_u6e1u6e7u6e5u6e8._۟ۢۧۨ۟(v) == R.id.tvCancel) {
+        if (_u6e1u6e7u6e5u6e8._۟ۢۧۨ۟(v) == R.id.cancel) {
             _u6e1u6e5u6e5u6e0._ۣۦۣ۠(this);
         } else {
             _u6dfu6e0u6e0u6e4u6e3._۟ۢۡۢۨ(new Thread(_u6dfu6dfu6e5u6e3u6e6._ۡۧۤۦ(this)));
@@ -266,7 +266,7 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
                 _u6dfu6e5u6e6u6e2u6e7._۟ۤۡۡ۠(CryptoHelper.getAppVersion(context), _u6e3u6e0u6e6u6e7._ۣ۟۟ۨۧ(context));
                 TextView textView = u6e6u6e2u6e0._ۣۣ۟ۨۨ(context);
                 StringBuilder sb = new StringBuilder(_u6e2u6e8u6e4u6e2._۟ۢۧۦۣ(getEncodedChars(), 85, 4, 1054));
-                IntAppender.appendVersion(sb, CompatFormatter.format(CryptoHelper.getAppVersion(context)));
+                IntAppender.appendVersion(sb, CompatFormatter.format(_u6e3u6e0u6e6u6e7._ۣ۟۟ۨۧ(context)));
                 _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(getEncodedChars(), 89, 1, 2230));
                 u6e6u6e0u6dfu6e0._ۣۦۥ۟(textView, ViewHelpers.builderToString(sb));
             }

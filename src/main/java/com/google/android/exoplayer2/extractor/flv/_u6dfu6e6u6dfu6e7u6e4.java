@@ -19,8 +19,9 @@ public class _u6dfu6e6u6dfu6e7u6e4 {
         ((BaseVideoView) videoView).release();
     }
 
+    /** the installed version code, which UpdateCheckTask compares with the offered one */
     public static int _۟۟ۢۦ(PackageInfo info) {
-        return info.applicationInfo.minSdkVersion;
+        return info.versionCode;
     }
 
     public static void ۥۢ۠۟(Object webSettings, boolean block) {

@@ -82,7 +82,7 @@ public class _u6e0u6e4u6e4u6e6 {
 
     public static String playMessage() {
         int k = FileFlags.playLevel();
-        // Reads the static message field. Gives null when the gate is negative.
-        return (k >= 0) ? PlayMesDialog.message : null;
+        // The catch-up address SeekTimeUtil records. Gives null when the gate is negative.
+        return (k >= 0) ? PlayMesDialog.liveName : null;
     }
 }

@@ -25,9 +25,9 @@ public class u6e5u6e7u6e6u6e2 {
         return ((LiveHeadersDialogClickListener) listener).dialog;
     }
 
-    /** the app's version name, shown in ForUseDialog */
+    /** the device model, shown in ForUseDialog */
     public static String ۥۧۤ۠() {
-        return App.versionName;
+        return android.os.Build.MODEL;
     }
 
     /** the prefix in the builder followed by the exception's message */

@@ -116,7 +116,10 @@ public class CustomRecyclerView extends RecyclerView {
             if (position != NO_POSITION) {
                 selectedPosition = position;
                 _u6e4u6e4u6e2u6e2._ۨۧ۠ۦ(onItemListener, position);
-                return true;
+                // A row with its own click listener (the track list) is clicked by the key as well.
+                if (focused == null || !focused.hasOnClickListeners()) {
+                    return true;
+                }
             }
         }
         return super.dispatchKeyEvent(event);

@@ -93,6 +93,8 @@ public final class HttpClient {
         // OkHttp needs the factory and the trust manager it was built from as a pair.
         okBuilder.sslSocketFactory(sslSocketFactory, trustManager);
 
+        // Host names resolve as the DNS setting says (DoH or the system).
+        okBuilder.dns(dns.DnsResolverHolder.DNS);
         this.okHttpClient = okBuilder.build();
     }
 

@@ -77,9 +77,13 @@ public class _u6e0u6e6u6e7u6e8 {
 
     public static void _۟ۦۣ۟ۨ(Object e, Object url) {
         if (_u6dfu6e0u6e0u6e2u6e1._ۢۤ۟ۡ() < 0) {
-            // The served DnsOverHttps keeps its url fixed, so a resolver on the same client with
-            // the new url takes the place of e where the resolver is kept.
-            DnsResolverHolder.dnsOverHttps = new DnsOverHttps.Builder().client(((DnsOverHttps)e).client()).url((HttpUrl)url).build();
+            // The served DnsOverHttps keeps its url fixed, so a resolver with the new url takes the
+            // place of e where the resolver is kept. A null url (the "off" entry) keeps e: the
+            // enabled flag turns DoH off. The resolver asks its server through the app's client
+            // resolving with the system, so that it never asks itself.
+            if (url != null) {
+                DnsResolverHolder.dnsOverHttps = new DnsOverHttps.Builder().client(DnsResolverHolder.bootstrapClient()).url((HttpUrl) url).build();
+            }
         }
     }
 

@@ -22,9 +22,12 @@ public class _u6e4u6e8u6e4u6e6 {
         return 0xfffffd5c ^ seed;
     }
 
-    /** the payload stored in the listener's adapter field */
+    /**
+     * The listener's second object: the dialogs build it as (kind, dialog, adapter), so this is the
+     * adapter and _u6dfu6e3u6e0u6e0u6e2._۟۟ۢۤ۟ the dialog.
+     */
     public static Object _۟ۥۣۧۥ(Object listener) {
-        return ((DialogItemSelectListener) listener).adapter;
+        return ((DialogItemSelectListener) listener).dialog;
     }
 
     /** the live headers address in use */

@@ -2,6 +2,7 @@ package com.github.tvbox.osc;
 
 import android.os.Environment;
 
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.live.AppPathName;
 
 import org.junit.Before;
@@ -21,5 +22,7 @@ public abstract class HostTest {
         AppPathName.storagePath = Environment.getExternalStorageDirectory().getAbsolutePath();
         AppPathName.getInstance().initPaths();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
+        // No channel plays before the test starts the app (a previous test's channel is static).
+        LivePlayActivity.currentLiveChannelItem = null;
     }
 }

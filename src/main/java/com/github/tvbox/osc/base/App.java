@@ -7,6 +7,7 @@ import android.util.Log;
 
 import com.github.tvbox.osc.ui.activity.CrashActivity;
 import com.github.tvbox.osc.ui.tv.live.AppPathName;
+import com.github.tvbox.osc.ui.adapter.DnsDialogAdapter;
 import com.orhanobut.hawk.Hawk;
 
 /**
@@ -41,5 +42,7 @@ public class App extends Application {
             startActivity(new Intent(this, CrashActivity.class)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         });
+        // The app's OkHttp resolves with the stored DNS choice.
+        DnsDialogAdapter.applyStored();
     }
 }

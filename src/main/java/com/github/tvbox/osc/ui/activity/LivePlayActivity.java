@@ -141,6 +141,7 @@ public class LivePlayActivity extends BaseActivity {
                 onPlayerState(playState);
             }
         });
+        hideSysBar(Setting.getInstance().navBarIndex == 0, getWindow().getDecorView());
         AddressItem address = Setting.getAddress();
         if (address != null && address.getLiveUrl() != null) {
             currentAddress = address.getLiveUrl();
@@ -181,6 +182,11 @@ public class LivePlayActivity extends BaseActivity {
             return;
         }
         currentLiveChannelItem = item;
+        if (channelDialog != null) {
+            // The channel list holds the playing channel; the settings that restart playback
+            // read it there.
+            channelDialog.currentChannel = item;
+        }
         playingGroupIndex = item.getGroupIndex();
         playingItemIndex = item.getChannelIndex();
         channelIndex = item.getChannelIndex();
@@ -369,6 +375,8 @@ public class LivePlayActivity extends BaseActivity {
 
     public void update() {
         showPlayInfo();
+        // The navigation bar setting: 0 hides the system bars, 1 shows them.
+        hideSysBar(Setting.getInstance().navBarIndex == 0, getWindow().getDecorView());
     }
 
     /** Loads the channel's logo into the view; nothing when the channel has none. */

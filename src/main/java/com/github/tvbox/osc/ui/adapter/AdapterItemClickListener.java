@@ -88,6 +88,8 @@ public final class AdapterItemClickListener implements View.OnClickListener {
                 BaseSelectionAdapter adapter = (BaseSelectionAdapter) _u6dfu6e5u6e4u6e4u6e7._۟ۤ۠ۢ۠(this);
                 BaseSelectionAdapter.OnItemSelectListener listener = SelectionHelpers.getListener(adapter);
                 int position = _u6e4u6e3u6e7u6e2._ۨ۟۟(this);
+                // The row marked as the stored choice and the chosen row are drawn again.
+                adapter.refreshItemsAt(position);
                 if (listener != null) {
                     DialogLayoutBinder.onItemSelect(listener, position);
                 }

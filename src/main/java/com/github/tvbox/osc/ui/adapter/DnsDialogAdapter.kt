@@ -89,6 +89,15 @@ open class DnsDialogAdapter(activity: LivePlayActivity?, dnsList: ArrayList<*>?)
             764, 689, 762, 752, 749, 691, 751, 747, 763, 748, 743,
         )
 
+        /** At start the stored DNS choice is put in force again, as choosing it does. */
+        @JvmStatic
+        fun applyStored() {
+            val index = CastUtils.toInt(
+                _u6dfu6dfu6e7u6e0u6e1.`ۦ۠ۦ`(EpgHelpers.decodeChars(encodedData(), 5, 5, 1033), 0) as Int?
+            )
+            if (index > 0) DnsDialogAdapter(null, null).onItemSelect(index)
+        }
+
         @JvmStatic
         fun encodedData(): ShortArray? {
             // Returns null when the check is positive.

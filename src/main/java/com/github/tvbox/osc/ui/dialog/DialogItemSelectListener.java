@@ -158,6 +158,8 @@ public final class DialogItemSelectListener implements CustomRecyclerView.OnItem
                 Integer num = u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(i);
                 // Offset 0 and length 4 cover the whole four-entry table.
                 SessionDispatcher.dispatch(WebHelper.decodeShorts(encodedData(), 0, 4, 2688), num);
+                // The mode is the player (Setting.playerType): the playing channel restarts with it.
+                playbackModeDialog.activity.replayChannel();
                 break;
             default:
                 RuntimeFlags.prepare();

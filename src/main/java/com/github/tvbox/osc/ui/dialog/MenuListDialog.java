@@ -66,11 +66,9 @@ public class MenuListDialog extends BaseDialog {
         Iterator iterator = DialogLayoutBinder.iteratorOf(PlayerApiHelper.getShortcuts());
         while (HelperWidgetUtils.hasNext(iterator)) {
             ShortcutsMenuItem item = (ShortcutsMenuItem) IteratorStepper.next(iterator);
-            // Each shortcut takes the stored entry at its own index, so the stored list's order
-            // must match the shortcut indices.
-            int itemIndex = RecyclerViewHelper.getItemIndex(item);
-            Object itemValue = ListAccessor.getAt(loadedList, itemIndex);
-            ExecutorHelper.setItemValue(item, itemValue);
+            // The stored list holds the names of the chosen shortcuts (the list's selection
+            // listener stores names): a shortcut is checked while its name is there.
+            ExecutorHelper.setItemValue(item, loadedList.contains(item.getName()));
         }
 
         // The adapter is created only after every shortcut has had its value applied.

@@ -19,10 +19,12 @@ import layout.DialogLayoutBinder;
 public class PlaybackModeDialog extends BaseDialog {
     /** Read by ActivityHelper.getPlaybackMode only to load this class before its listener works. */
     public static final int playbackMode = 0;
+    public final LivePlayActivity activity;
     public final CustomRecyclerView recyclerView;
 
     public PlaybackModeDialog(LivePlayActivity activity) {
         super(activity);
+        this.activity = activity;
         DialogLayoutBinder.setLayout(this, 2131558449);
         setCanceledOnTouchOutside(true);
         this.recyclerView = (CustomRecyclerView) findViewById(R.id.theme_GridView);

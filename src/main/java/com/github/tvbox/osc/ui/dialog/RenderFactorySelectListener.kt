@@ -83,5 +83,9 @@ class RenderFactorySelectListener(
 
     companion object {
         private val encodedShorts = shortArrayOf(28666, 26139, 32179, 22083)
+
+        /** The table of the key the choice is stored under, for Setting to read it back. */
+        @JvmStatic
+        fun encodedKey(): ShortArray = encodedShorts
     }
 }

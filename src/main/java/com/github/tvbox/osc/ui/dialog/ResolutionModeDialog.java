@@ -18,11 +18,13 @@ import layout.DialogLayoutBinder;
 public class ResolutionModeDialog extends BaseDialog {
     /** Read only to load this class before its listener works (its branch ignores the value). */
     public static final int selectedMode = 0;
+    public final LivePlayActivity activity;
     public final CustomRecyclerView recyclerView;
     public final ResolutionModeDialogAdapter adapter;
 
     public ResolutionModeDialog(LivePlayActivity activity) {
         super(activity);
+        this.activity = activity;
         DialogLayoutBinder.setLayout(this, 2131558449);
         setCanceledOnTouchOutside(true);
         this.recyclerView = (CustomRecyclerView) findViewById(R.id.theme_GridView);

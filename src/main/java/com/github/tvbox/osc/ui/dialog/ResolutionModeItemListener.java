@@ -37,6 +37,8 @@ public final class ResolutionModeItemListener implements BaseSelectionAdapter.On
                 // 0 and 4 cover the four entries of shortData. The stored value is the selected
                 // position.
                 Preferences.put(androidx.core._u6e2u6e5u6e7u6e4.decodeShorts(getShortData(), 0, 4, 2239), value);
+                // The mode is the picture scale (Setting.screenRatio): the playing picture takes it.
+                dialog.activity.videoView.setScreenScaleType(position);
                 return;
             default:
                 com.google.android.exoplayer2.util._u6dfu6e3u6e5u6e7u6df._ۣ۟ۦۣۢ();

@@ -66,5 +66,9 @@ class RtspTcpSelectListener(
 
     companion object {
         private val encodedShorts = shortArrayOf(2656, 2662, 2657, 2658, -26072, -26015)
+
+        /** The table of the key the choice is stored under, for Setting to read it back. */
+        @JvmStatic
+        fun encodedKey(): ShortArray = encodedShorts
     }
 }

@@ -10,14 +10,19 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
+import app.player.CastUtils;
+
 import com.github.tvbox.osc.R;
+import com.github.tvbox.osc.bean.ShortcutsMenuItem;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.bean.LiveSettingGroup;
 import com.github.tvbox.osc.bean.LiveSettingItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.adapter.LiveSettingGroupAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveSettingItemAdapter;
+import com.github.tvbox.osc.ui.adapter.ShortcutsMenuAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
+import com.orhanobut.hawk.Hawk;
 
 import java.util.ArrayList;
 
@@ -75,6 +80,9 @@ public class SettingDialog {
         itemAdapter.setOnItemClickListener(new SettingItemListener(this, 1));
         groupRecycler.setAdapter(groupAdapter);
         itemRecycler.setAdapter(itemAdapter);
+        // RIGHT goes from the groups to the items, LEFT back, each at its selected row.
+        groupRecycler.rightList = itemRecycler;
+        itemRecycler.leftList = groupRecycler;
         groupRecycler.addOnScrollListener(new SettingDialogScrollOne(this));
         itemRecycler.addOnScrollListener(new SettingDialogScrollTwo(this));
         // Every D-pad move inside the panel puts the auto-hide off again.
@@ -85,6 +93,37 @@ public class SettingDialog {
         popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         popupWindow.setOnDismissListener(() -> activity.handler.removeCallbacks(dismissTask));
         groupConfigDialog = new GroupConfigDialog(activity);
+        fillShortcuts();
+    }
+
+    /** The setting items that the shortcut menu offers, by code (group * 100 + item), with icons. */
+    private static final int[][] SHORTCUT_ICONS = {{101, R.drawable.menu_headers_icon}, {102, R.drawable.menu_ua_icon},
+            {104, R.drawable.menu_grouppars_icon}, {200, R.drawable.menu_playback_icon}, {201, R.drawable.menu_reconnect_icon},
+            {202, R.drawable.menu_resolution_mode_icon}, {203, R.drawable.menu_rtsp_icon}, {204, R.drawable.menu_viewfactory_icon},
+            {205, R.drawable.menu_exotunneling_icon}, {206, R.drawable.menu_webview_icon}, {207, R.drawable.menu_track_icon},
+            {208, R.drawable.menu_playemes_icon}, {300, R.drawable.menu_epg_icon}, {301, R.drawable.menu_epgshows_icon},
+            {400, R.drawable.menu_interface_icon}, {401, R.drawable.menu_them_icon}, {402, R.drawable.menu_imagecache_icon},
+            {403, R.drawable.menu_navbar_icon}, {500, R.drawable.menu_dns_icon}, {501, R.drawable.menu_bootreceiver_selected_icon},
+            {502, R.drawable.menu_backup_icon}, {503, R.drawable.menu_clear_icon}, {505, R.drawable.menu_equipment_icon},
+            {506, R.drawable.menu_about_icon}};
+
+    /**
+     * Fills the shortcut menu's items (MenuListDialog lists them, the channel list finds them by
+     * name) once, and the chosen shortcuts from the names stored under the menu list's key.
+     */
+    private void fillShortcuts() {
+        if (!ShortcutsMenuItem.menuItems.isEmpty()) {
+            return;
+        }
+        for (int[] entry : SHORTCUT_ICONS) {
+            String name = activity.getResources().getStringArray(ITEM_ARRAYS[entry[0] / 100])[entry[0] % 100];
+            ShortcutsMenuItem item = new ShortcutsMenuItem(ShortcutsMenuItem.menuItems.size(), name, entry[1], String.valueOf(entry[0]));
+            ShortcutsMenuItem.menuItems.add(item);
+            ShortcutsMenuItem.functionMap.put(name, item);
+        }
+        ArrayList<String> chosen = Hawk.get(CastUtils.decodeChars(DialogSelectionDispatcher.getPackedShorts(), 56, 18, 3116), new ArrayList<>());
+        ShortcutsMenuAdapter.shortcutItems.clear();
+        ShortcutsMenuAdapter.shortcutItems.addAll(chosen);
     }
 
     /** Shows the panel with the given group selected and focused (MENU gives 0). */
@@ -131,6 +170,7 @@ public class SettingDialog {
         }
         LiveSettingItemAdapter.items.clear();
         LiveSettingItemAdapter.items.addAll(items);
+        itemRecycler.setmCurrentFocusPosition(0);
         groupAdapter.notifyDataSetChanged();
         itemAdapter.notifyDataSetChanged();
         scheduleAutoHide();

@@ -38,10 +38,10 @@ class TunnelingSelectListener(
                 // The raw list position is stored as the setting value, so the order of the
                 // entries in the list must match the stored values.
                 SettingStore.put(WebHelper.decodeChars(encodedShorts, 0, 4, 1887), integer)
-                val keyCode = ValueHelper.getSettingValue(SettingHolder.currentKey())
+                val keyCode = SettingHolder.currentKey().getPlayerType()
                 val currentLiveType = _u6dfu6e1u6e7u6e8u6df.`_ۨۥۤۦ`(_u6e1u6e8u6e8u6e0.`_ۤۧۡۡ`())
-                // Playback restarts only when a live type is present and the current key parses to
-                // 3 or 4; other keys only keep the new value.
+                // Playback restarts only when a channel plays with ExoPlayer (player type 3 or 4),
+                // the player tunneling applies to; otherwise only the new value is kept.
                 if (currentLiveType != null) if (keyCode == 3 || keyCode == 4) {
                     val activity = _u6dfu6dfu6e7u6e0u6e1.`_۟ۥۦ۟۠`(dialog)
                     // The video view is handled before the player intent is started and again

@@ -1,5 +1,6 @@
 package com.google.android.exoplayer2.source.hls;
 
+import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.github.tvbox.osc.ui.adapter.MenuListAdapter;
 import com.github.tvbox.osc.ui.adapter.SearchChannelAdapter;
 import com.github.tvbox.osc.ui.dialog.RenderFactorySetDialog;
@@ -41,8 +42,9 @@ public class _u6dfu6e0u6e0u6e2u6e1 {
         return AppPathName.storageVolumes;
     }
 
-    public static int _ۧ۟ۧ۟(Object items) {
-        return ((Collection) items).size();
+    /** The navigation bar choice, which ShowNavBarDialogAdapter marks. */
+    public static int _ۧ۟ۧ۟(Object setting) {
+        return ((Setting) setting).navBarIndex;
     }
 
     public static BaseSelectionAdapter ۥ۟ۦۥ(Object dialog) {

@@ -15,8 +15,9 @@ import app.helper.AppUtils;
 import com.google.android.exoplayer2.core._u6e4u6e4u6e2u6e2;
 
 /**
- * A list for the remote control: D-pad moves the focus between rows, OK reports the focused row
- * to the OnItemListener, and the focus listeners hear when the list gains or loses the focus.
+ * A list for the remote control: D-pad moves the focus between rows, the row that takes the
+ * focus is reported to the OnItemListener, OK clicks the focused row, and the focus listeners
+ * hear when the list gains or loses the focus.
  */
 public class CustomRecyclerView extends RecyclerView {
     public OnItemListener onItemListener;
@@ -109,16 +110,6 @@ public class CustomRecyclerView extends RecyclerView {
                 return true;
             }
         }
-        if ((code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER)
-                && event.getAction() == KeyEvent.ACTION_UP && onItemListener != null) {
-            View focused = getFocusedChild();
-            int position = focused == null ? selectedPosition : getChildAdapterPosition(focused);
-            if (position != NO_POSITION) {
-                selectedPosition = position;
-                _u6e4u6e4u6e2u6e2._ۨۧ۠ۦ(onItemListener, position);
-                return true;
-            }
-        }
         return super.dispatchKeyEvent(event);
     }
 
@@ -126,7 +117,15 @@ public class CustomRecyclerView extends RecyclerView {
     public void requestChildFocus(View child, View focused) {
         boolean gained = getFocusedChild() == null;
         super.requestChildFocus(child, focused);
+        int previous = selectedPosition;
         selectedPosition = getChildAdapterPosition(child);
+        // A row that takes the focus is reported to the OnItemListener once the move is done (the
+        // choice dialogs move their highlight there, which redraws the rows: only a move reports);
+        // OK goes on to the row's own click.
+        if (onItemListener != null && selectedPosition != NO_POSITION && selectedPosition != previous) {
+            int position = selectedPosition;
+            post(() -> _u6e4u6e4u6e2u6e2._ۨۧ۠ۦ(onItemListener, position));
+        }
         if (gained && focusGainListener != null) {
             AppUtils.notifyFocusGain(focusGainListener);
         }

@@ -7,7 +7,19 @@ import app.player.CastUtils;
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
 import com.github.tvbox.osc.ui.dialog.BootReceiverItemListener;
+import com.github.tvbox.osc.ui.dialog.DialogItemSelectListener;
+import com.github.tvbox.osc.ui.dialog.DialogSelectionDispatcher;
+import com.github.tvbox.osc.ui.dialog.GroupingParsSetSelectListener;
 import com.github.tvbox.osc.ui.dialog.ReconnectDialogItemListener;
+import com.github.tvbox.osc.ui.dialog.RenderFactorySelectListener;
+import com.github.tvbox.osc.ui.dialog.ResolutionModeItemListener;
+import com.github.tvbox.osc.ui.dialog.RtspTcpSelectListener;
+import com.github.tvbox.osc.ui.dialog.ShowNavBarItemListener;
+import com.google.android.exoplayer2.source.rtsp.reader._u6dfu6e0u6e7u6e2;
+import com.sun.jna._u6dfu6e6u6dfu6e8u6df;
+
+import app.checks.ViewAccessUtils;
+import app.decode.WebHelper;
 import com.orhanobut.hawk.Hawk;
 
 /**
@@ -34,6 +46,9 @@ public class Setting {
     public int playerType;
     public int interfaceSize;
     public int interfaceSize2;
+    /** The RTSP over TCP choice, the navigation bar choice (0 hidden, 1 shown). */
+    public int rtspTcpIndex;
+    public int navBarIndex;
     public int selectedIndex;
     public int level;
     public boolean enabled;
@@ -58,6 +73,17 @@ public class Setting {
         }
         instance.reconnectIndex = Hawk.get(_u6e2u6e5u6e7u6e4.decodeShorts(ReconnectDialogItemListener.getShortData(), 0, 4, 3141), 0);
         instance.bootStart = Hawk.get(_u6e2u6e5u6e7u6e4.decodeShorts(BootReceiverItemListener.getEncodedChars(), 0, 8, 2788), 0) != 0;
+        // The playback mode dialog chooses the player, as PlayerUtil numbers them: 0 system,
+        // 1 IJK hardware decoding, 2 IJK software decoding, 3 ExoPlayer.
+        instance.playbackMode = Hawk.get(WebHelper.decodeShorts(DialogItemSelectListener.encodedData(), 0, 4, 2688), 0);
+        instance.playerType = instance.playbackMode;
+        // The resolution mode dialog chooses the picture scale (VideoView's screen scale types).
+        instance.screenRatio = Hawk.get(_u6e2u6e5u6e7u6e4.decodeShorts(ResolutionModeItemListener.getShortData(), 0, 4, 2239), 0);
+        instance.renderType = Hawk.get(_u6dfu6e0u6e7u6e2._ۧ۠ۨۢ(RenderFactorySelectListener.encodedKey(), 0, 4, 456), 0);
+        instance.rtspTcpIndex = Hawk.get(_u6e2u6e5u6e7u6e4.decodeShorts(RtspTcpSelectListener.encodedKey(), 0, 6, 2610), 0);
+        instance.groupingParsMode = Hawk.get(ViewAccessUtils.decodeShorts(GroupingParsSetSelectListener.getShortTable(), 0, 4, 2708), 0);
+        instance.layoutIndex = Hawk.get(_u6dfu6e6u6dfu6e8u6df._ۨ۠ۡۧ(DialogSelectionDispatcher.getPackedShorts(), 103, 6, 2371), 0);
+        instance.navBarIndex = Hawk.get(_u6e2u6e5u6e7u6e4.decodeShorts(ShowNavBarItemListener.getShortData(), 0, 5, 1010), 0);
         return instance;
     }
 
@@ -89,8 +115,9 @@ public class Setting {
 
     public String levelName;
 
+    /** The RTSP over TCP choice, which its dialog marks. */
     public int getValue() {
-        return value;
+        return rtspTcpIndex;
     }
 
     public int getLevel() {
@@ -105,13 +132,17 @@ public class Setting {
         return playerType;
     }
 
+    /** The second interface size, which its seek bar shows and sets (kept under its own key). */
     public int getInterfaceSize() {
-        return interfaceSize;
+        return Hawk.get(INTERFACE_SIZE_2, interfaceSize);
     }
 
     public void setInterfaceSize2(int size) {
         interfaceSize2 = size;
+        Hawk.put(INTERFACE_SIZE_2, size);
     }
+
+    private static final String INTERFACE_SIZE_2 = "interfaceSize2";
 
     public boolean isPerChannelEnabled() {
         return perChannel;

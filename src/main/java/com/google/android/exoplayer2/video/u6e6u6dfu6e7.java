@@ -24,9 +24,9 @@ public class u6e6u6dfu6e7 {
         return ((LiveUaDialog) dialog).items;
     }
 
-    /** the activity's live source dialog */
-    public static LiveUrlDialog _ۣ۟۠ۢ۟(Object activity) {
-        return ((LivePlayActivity) activity).liveUrlDialog;
+    /** the live source dialog that the settings panel opens (kept on its activity) */
+    public static LiveUrlDialog _ۣ۟۠ۢ۟(Object settingDialog) {
+        return ((com.github.tvbox.osc.ui.dialog.SettingDialog) settingDialog).activity.liveUrlDialog;
     }
 
     public static void _۟ۢ۠ۡ۟(CookieManager cookieManager) {

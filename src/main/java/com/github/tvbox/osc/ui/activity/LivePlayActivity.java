@@ -374,6 +374,11 @@ public class LivePlayActivity extends BaseActivity {
     }
 
     public void update() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            // Background tasks call it too (clearing the data): the views change on the main thread.
+            handler.post(this::update);
+            return;
+        }
         showPlayInfo();
         // The navigation bar setting: 0 hides the system bars, 1 shows them.
         hideSysBar(Setting.getInstance().navBarIndex == 0, getWindow().getDecorView());

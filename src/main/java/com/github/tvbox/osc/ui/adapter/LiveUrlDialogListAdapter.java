@@ -211,7 +211,8 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
     public boolean urlMatched;
     public BaseDialog loadingDialog;
     /**
-     * Set to true by a long press on a title and never cleared here.
+     * Set to true by a long press on a title; cleared when the edit is saved, the fields are
+     * cleared or a source is chosen (the next save adds then).
      */
     public boolean editing;
 
@@ -260,6 +261,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
             // the activity.
             case 2131362386:
                 _u6e7u6e5u6e6u6e3._۟ۧۡ۠ۡ(_u6dfu6e6u6e2u6e1u6e3._ۡۦۣ۠(this), index);
+                editing = false;
                 AddressItem address = (AddressItem) ListAccess.get(list, index);
                 _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(ConfigHolder.getInstance());
                 KeyValueStore.put(addressKey, address);

@@ -157,16 +157,18 @@ public final class CacheClearTask implements Runnable {
                         ChannelRepository.addAll(arrayList, _u6e1u6e7u6e8u6e6._ۣ۟۠ۧ(app));
                         _u6e1u6e5u6e5u6e0._ۣۦۣ۠(dialog);
                         Iterator iterator = _u6dfu6e0u6dfu6e3u6e4._ۨۨۧۧ(arrayList);
+                        boolean cleared = false;
                         while (_u6dfu6dfu6e3u6e8u6e2._۟ۥۢۦۦ(iterator)) {
                             File file5 = (File) u6e5u6e6u6e5u6e7._۟ۦ۠ۥ۠(iterator);
                             if (FileUtils.exists(file5)) {
                                 _u6dfu6e2u6e6u6e8u6e6._ۣ۟ۧۦۦ(file5);
+                                cleared = true;
                             }
                         }
-                        // These steps run whether or not any entry was deleted, so position 4
-                        // always reports success.
+                        // The settings are reset too; success is reported when that or a
+                        // deletion took place.
                         _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.value());
-                        _u6dfu6e6u6e3u6e8u6e2._ۨۢۥۨ();
+                        if (_u6dfu6e6u6e3u6e8u6e2._ۨۢۥۨ() | cleared)
                         _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, _u6dfu6e5u6e4u6e2u6e8._۟ۥ۠۟ۨ(getEncodedData(), 55, 8, 2097));
                         _u6e7u6e7u6e3u6e2._ۣ۟ۡ۟ۡ(activity);
                         return;

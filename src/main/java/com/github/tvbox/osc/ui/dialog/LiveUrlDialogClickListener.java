@@ -104,9 +104,9 @@ public final class LiveUrlDialogClickListener implements View.OnClickListener {
                     LiveUrlDialogListAdapter liveUrlDialogListAdapter = _u6dfu6e5u6e8u6e2u6e8._ۧۨۨۨ(liveUrlDialog);
                     boolean longPressed = _u6e2u6e5u6e3u6df._۠ۡ۟ۧ(liveUrlDialogListAdapter);
                     ArrayList items = _u6dfu6e0u6e5u6e0u6e0._ۧۤۤۡ(liveUrlDialog);
-                    // Outside edit mode, this check on the list and the new item decides whether
-                    // to refuse with a message and leave the list unchanged.
-                    if (!longPressed && _u6e3u6e2u6e4u6e0._۟ۡ۠۟(items, item)) {
+                    // An item already listed is refused with a message, the list unchanged; in
+                    // edit mode only when it is another entry than the one being edited.
+                    if (_u6e3u6e2u6e4u6e0._۟ۡ۠۟(items, item) && (!longPressed || !item.equals(SelectedItemAccess.selectedItemOf(liveUrlDialogListAdapter)))) {
                         String message = EpgHelpers.decodeChars(LiveUrlDialogClickListener.encodedChars(), 8, 8, 553);
                         _u6e8u6e8u6e1._۟ۢۧ۟ۥ(FocusGate.context(), message);
                     } else if (_u6e2u6e5u6e3u6df._۠ۡ۟ۧ(liveUrlDialogListAdapter)) {

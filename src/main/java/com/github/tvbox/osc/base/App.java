@@ -7,6 +7,7 @@ import android.util.Log;
 
 import com.github.tvbox.osc.ui.activity.CrashActivity;
 import com.github.tvbox.osc.ui.tv.live.AppPathName;
+import com.github.tvbox.osc.ui.adapter.DnsDialogAdapter;
 import com.orhanobut.hawk.Hawk;
 
 import app.server.ServerHolder;
@@ -46,5 +47,7 @@ public class App extends Application {
         // The local server: script playlists, the remote page and its actions.
         ServerHolder.setApp(this);
         ServerHolder.getInstance().startServer();
+        // The app's OkHttp resolves with the stored DNS choice.
+        DnsDialogAdapter.applyStored();
     }
 }

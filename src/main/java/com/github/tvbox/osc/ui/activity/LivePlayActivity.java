@@ -172,6 +172,7 @@ public class LivePlayActivity extends BaseActivity {
         });
         AddressItem epgAddress = Setting.getEpgAddress();
         sourceUrl = epgAddress == null ? null : epgAddress.getLiveUrl();
+        hideSysBar(Setting.getInstance().navBarIndex == 0, getWindow().getDecorView());
         AddressItem address = Setting.getAddress();
         if (address != null && address.getLiveUrl() != null) {
             currentAddress = address.getLiveUrl();
@@ -212,6 +213,11 @@ public class LivePlayActivity extends BaseActivity {
             return;
         }
         currentLiveChannelItem = item;
+        if (channelDialog != null) {
+            // The channel list holds the playing channel; the settings that restart playback
+            // read it there.
+            channelDialog.currentChannel = item;
+        }
         playingGroupIndex = item.getGroupIndex();
         playingItemIndex = item.getChannelIndex();
         channelIndex = item.getChannelIndex();
@@ -502,7 +508,14 @@ public class LivePlayActivity extends BaseActivity {
     }
 
     public void update() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            // Background tasks call it too (clearing the data): the views change on the main thread.
+            handler.post(this::update);
+            return;
+        }
         showPlayInfo();
+        // The navigation bar setting: 0 hides the system bars, 1 shows them.
+        hideSysBar(Setting.getInstance().navBarIndex == 0, getWindow().getDecorView());
     }
 
     /** Loads the channel's logo into the view; nothing when the channel has none. */

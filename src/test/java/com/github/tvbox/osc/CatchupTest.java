@@ -59,10 +59,9 @@ public class CatchupTest extends HostTest {
         host.idleUntil(() -> LivePlayActivity.currentLiveChannelItem != null, 15000);
         ((LivePlayActivity) host.current).sourceUrl = server.url("/epg").toString();
 
-        // The list, right to the dates (entered at the first), down to yesterday, OK, right to its
+        // The list, right to the dates (entered at today), up to yesterday, OK, right to its
         // programmes, OK on the first.
-        host.press(KEYCODE_DPAD_CENTER, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN,
-                KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER);
+        host.press(KEYCODE_DPAD_CENTER, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_UP, KEYCODE_DPAD_CENTER);
         host.idle(1000);
         host.press(KEYCODE_DPAD_RIGHT);
         View row = host.focused();

@@ -72,7 +72,7 @@ public class EpgTest extends HostTest {
 
         // Settings, down to the EPG group, its EPG address item: a new address is saved and chosen.
         host.press(KEYCODE_MENU, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER,
-                KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_UP, KEYCODE_DPAD_CENTER, KEYCODE_DPAD_DOWN);
+                KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER, KEYCODE_DPAD_DOWN);
         host.type("Guide");
         host.press(KEYCODE_DPAD_RIGHT);
         host.type(server.url("/epg").toString());

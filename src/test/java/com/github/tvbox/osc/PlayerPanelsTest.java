@@ -25,7 +25,10 @@ import com.bumptech.glide._u6dfu6e0u6e3u6e8u6e3;
 import com.github.tvbox.osc.ui.dialog.ExitDialog;
 import com.github.tvbox.osc.ui.dialog.UpdateAppDialog;
 import com.github.tvbox.osc.ui.tv.live.AppPathName;
-import com.github.tvbox.osc.ui.tv.live.Setting;
+import com.github.tvbox.osc.ui.dialog.DialogItemSelectListener;
+import com.orhanobut.hawk.Hawk;
+
+import app.decode.WebHelper;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -52,7 +55,7 @@ import tv.danmaku.ijk.media.player.misc.IjkTrackInfo;
  */
 public class PlayerPanelsTest extends HostTest {
     // MENU, then a group of the settings panel (Playback 2, System 5) and OK; RIGHT lands on the
-    // group's item at the row of the panel's focus (Playback: Picture size, System: Device info).
+    // group's first item.
     private static final int[] PLAYBACK = {KEYCODE_MENU, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER, KEYCODE_DPAD_RIGHT};
     private static final int[] SYSTEM = {KEYCODE_MENU, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN,
             KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER, KEYCODE_DPAD_RIGHT};
@@ -63,7 +66,6 @@ public class PlayerPanelsTest extends HostTest {
     @After
     public void reset() throws Exception {
         server.shutdown();
-        Setting.getInstance().playerType = 0;
         IjkMediaPlayer.streamTracks = new IjkTrackInfo[0];
         AppPathName.liveConfig = null;
         LivePlayActivity.currentLiveChannelItem = null;
@@ -93,13 +95,14 @@ public class PlayerPanelsTest extends HostTest {
                 new IjkTrackInfo(IjkTrackInfo.MEDIA_TRACK_TYPE_AUDIO, "English"),
                 new IjkTrackInfo(IjkTrackInfo.MEDIA_TRACK_TYPE_AUDIO, "Chinese"),
                 new IjkTrackInfo(IjkTrackInfo.MEDIA_TRACK_TYPE_TIMEDTEXT, "Subtitles")};
-        Setting.getInstance().playerType = 1;
+        // The stored player choice: IJK.
+        Hawk.put(WebHelper.decodeShorts(DialogItemSelectListener.encodedData(), 0, 4, 2688), 1);
         LivePlayActivity activity = start();
         IjkMediaPlayer ijk = ((IjkmPlayer) activity.videoView.getMediaPlayer()).mMediaPlayer;
         assertEquals(1, ijk.getSelectedTrack(IjkTrackInfo.MEDIA_TRACK_TYPE_AUDIO));
 
         // Playback > Tracks, then OK on the second audio track.
-        press(PLAYBACK, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER);
+        press(PLAYBACK, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER);
         assertTrue(host.texts().containsAll(java.util.List.of("1080p", "English", "Chinese", "Subtitles")));
         host.press(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER);
         host.idle(1000);
@@ -121,7 +124,7 @@ public class PlayerPanelsTest extends HostTest {
     public void streamInfoShowsThePlayingChannelAndAFailedCopyShowsOnlyItsFailure() throws Exception {
         start();
         press(PLAYBACK, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN,
-                KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER);
+                KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER);
         assertTrue(host.texts().containsAll(java.util.List.of("CCTV-1", "News", "http://127.0.0.1:1/cctv1.m3u8")));
 
         // A long press copies the row's value and says so.
@@ -168,7 +171,7 @@ public class PlayerPanelsTest extends HostTest {
 
         // The installed version is offered again: nothing shows.
         server.enqueue(new MockResponse().setBody(Sources.updateJson(1, "Faster start", "5 KB", apk)));
-        press(SYSTEM, KEYCODE_DPAD_UP, KEYCODE_DPAD_CENTER);
+        press(SYSTEM, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER);
         int windows = Host.windows().size();
         assertFalse(host.texts().contains("Faster start"));
 

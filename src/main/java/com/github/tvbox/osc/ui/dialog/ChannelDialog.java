@@ -290,6 +290,7 @@ public class ChannelDialog {
                 ? playingDate : EPG_PAST_DAYS;
         epgDateAdapter.notifyDataSetChanged();
         dateRecycler.scrollToPosition(selectedEpgDateIndex);
+        dateRecycler.setmCurrentFocusPosition(selectedEpgDateIndex);
         channelId = -1;
         applyVisibility(isEpgHidden ? View.GONE : View.VISIBLE, favoritesLayout);
         applyVisibility(ShortcutsMenuAdapter.shortcutItems.isEmpty() ? View.GONE : View.VISIBLE, filterLayout);

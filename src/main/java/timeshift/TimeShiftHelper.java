@@ -3,8 +3,8 @@ package timeshift;
 import com.github.tvbox.osc.ui.tv.live.SeekTimeUtil;
 
 public class TimeShiftHelper {
-    /** fills the time template with the given epoch seconds, in the default zone */
+    /** fills the catch-up pattern's time template with the given epoch seconds */
     public static String shiftTime(String template, long seconds) {
-        return SeekTimeUtil.formatTimeInZone(seconds, null, template);
+        return SeekTimeUtil.buildTimeshiftUrl(template, seconds);
     }
 }

@@ -3,6 +3,7 @@ package com.warkiz.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.SeekBar;
@@ -44,6 +45,18 @@ public class IndicatorSeekBar extends FrameLayout {
                 if (listener != null) listener.onStopTrackingTouch(IndicatorSeekBar.this);
             }
         });
+    }
+
+    // Left and right stay with the bar, as a seek bar keeps them: focus does not leave it, so the
+    // key listener hears both the press and the release.
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        return keyCode == KeyEvent.KEYCODE_DPAD_LEFT || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT || super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public boolean onKeyUp(int keyCode, KeyEvent event) {
+        return keyCode == KeyEvent.KEYCODE_DPAD_LEFT || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT || super.onKeyUp(keyCode, event);
     }
 
     public void setOnSeekChangeListener(SeekBarTrackingListener listener) {

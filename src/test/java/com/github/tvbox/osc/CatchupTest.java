@@ -3,6 +3,7 @@ package com.github.tvbox.osc;
 import static android.view.KeyEvent.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -26,6 +27,9 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Test;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 /** Catch-up (J5): a past programme of the guide plays the channel's catch-up address. */
 public class CatchupTest extends HostTest {
@@ -74,12 +78,64 @@ public class CatchupTest extends HostTest {
         assertTrue(url.startsWith(secondsForm()) && url.contains(String.valueOf(start)));
     }
 
+    @Test
+    public void leftOnThePlayingChannelMovesTheSeekBarsTimeBackAndPlaysFromThere() throws Exception {
+        server.enqueue(new MockResponse().setBody("News,#genre#\nCCTV-1," + secondsForm() + "\n"));
+        server.start();
+        Sources.setLiveSource(server.url("/live.txt").toString());
+        Host host = new Host();
+        host.launch();
+        host.idleUntil(() -> LivePlayActivity.currentLiveChannelItem != null, 15000);
+        LivePlayActivity player = (LivePlayActivity) host.current;
+
+        // The first press opens the seek bar over the last day, the second moves it back and plays.
+        host.press(KEYCODE_DPAD_LEFT, KEYCODE_DPAD_LEFT);
+        long start = ChannelDialog.playStartTime;
+        assertEquals(86400L, ChannelDialog.timeShiftSpan, 1);
+        assertEquals(ChannelDialog.timeShiftStart + player.seekBarDialog.seekPosition, start);
+        assertEquals(System.currentTimeMillis() / 1000L - 10, start, 3);
+        assertTrue(host.texts().contains(new SimpleDateFormat("HH:mm:ss").format(new Date(start * 1000L))));
+        assertTrue(LivePlayActivity.isShiyi);
+        assertTrue(LiveSourceTest.playerUrl(player).matches(".*\\D" + start + "\\D.*"));
+    }
+
     private static String catchup(String url, String source, String offset, long start) {
         LiveChannelGroup group = LiveSourceTest.load(LiveSourceTest.TXT).get(0);
         ChannelDialog.selectedEpgIndex = 1;
         ChannelDialog.selectedGroup = 0;
         group.applyConfiguration(new String[]{"", "", offset, source});
         return SeekTimeUtil.buildCatchupUrl(url, start, true);
+    }
+
+    /** A slice of SeekTimeUtil's own table, as its code decodes it. */
+    private static String slice(int offset, int length, int key) {
+        return EpgHelpers.decodeChars(SeekTimeUtil.loadEncodedData(), offset, length, key);
+    }
+
+    @Test
+    public void everyPlaceholderFormCarriesTheStartShiftedByTheGroupsOffset() {
+        long start = System.currentTimeMillis() / 1000L - 7200;
+        String zone = slice(44, 13, 1201), zone2 = slice(397, 3, 3256);
+        String format = slice(57, 14, 2179), format2 = slice(335, 23, 986);
+        String[] shifted = {String.valueOf(start + 300), SeekTimeUtil.formatTimeInZone(start + 300, zone, format),
+                SeekTimeUtil.formatTimeInZone(start + 300, zone2, format), SeekTimeUtil.formatTimeInZone(start + 300, zone, format2)};
+        int[][] markers = {{178, 6, 939}, {207, 4, 2487}, {211, 4, 2866}, {215, 19, 3066}, {283, 20, 2862},
+                {307, 14, 1238}, {321, 14, 1111}, {358, 11, 2942}, {369, 14, 1019}, {385, 12, 2448}, {444, 8, 3129}};
+        for (int[] m : markers) {
+            String url = catchup(LIVE + slice(m[0], m[1], m[2]), null, "300", start);
+            boolean carried = false;
+            for (String s : shifted) {
+                carried |= url.contains(s);
+            }
+            assertTrue(m[0] + ": " + url.length(), carried && !url.contains("null"));
+        }
+    }
+
+    @Test
+    public void timeTemplatesGiveTheStartInMillisecondsAndAnUnknownOneNothing() {
+        assertEquals("1700000000000", SeekTimeUtil.buildTimeshiftUrl(slice(34, 3, 1853), 1_700_000_000L));
+        assertEquals("1700000000000", SeekTimeUtil.buildTimeshiftUrl(slice(37, 5, 1734), 1_700_000_000L));
+        assertNull(SeekTimeUtil.buildTimeshiftUrl("unknown", 1_700_000_000L));
     }
 
     @Test

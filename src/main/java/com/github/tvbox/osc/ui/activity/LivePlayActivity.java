@@ -539,11 +539,15 @@ public class LivePlayActivity extends BaseActivity {
         playUrl(isShiyi ? SeekTimeUtil.buildCatchupUrl(item.getUrl(), ChannelDialog.playStartTime, false) : item.getUrl());
     }
 
-    /** Plays the current channel from the given time, yyyyMMddHHmmss (the seek bar's catch-up). */
+    /**
+     * Plays the current channel from the given time, yyyyMMddHHmmss (the seek bar's catch-up); the
+     * seek bar then spans from there to now, as for a programme of the guide.
+     */
     public void playTimeShift(String time) {
         if (currentLiveChannelItem != null) {
             isShiyi = true;
-            playUrl(SeekTimeUtil.buildCatchupUrl(currentLiveChannelItem.getUrl(), SeekTimeUtil.parseTimestamp(time), true));
+            ChannelDialog.playStartTime = SeekTimeUtil.parseTimestamp(time);
+            playUrl(SeekTimeUtil.buildCatchupUrl(currentLiveChannelItem.getUrl(), ChannelDialog.playStartTime, true));
         }
     }
 
@@ -622,8 +626,10 @@ public class LivePlayActivity extends BaseActivity {
                     return true;
                 case KeyEvent.KEYCODE_DPAD_LEFT:
                 case KeyEvent.KEYCODE_DPAD_RIGHT:
-                    // The seek bar takes the keys from here on: it moves the time, OK plays from there.
+                    // The seek bar takes the keys from here on: left/right move the time, letting go plays
+                    // from there. Its window (the last day on live, the catch-up's start to now) is set first.
                     if (seekBarDialog != null && currentLiveChannelItem != null) {
+                        new LivePlayLoader(1, this, currentLiveChannelItem.getChannelName()).run();
                         seekBarDialog.show(currentLiveChannelItem);
                     }
                     return true;
@@ -664,19 +670,24 @@ public class LivePlayActivity extends BaseActivity {
         executorService.shutdownNow();
     }
 
-    // ---- time shift: the seek bar works in seconds over the window that LivePlayLoader sets ----
+    // ---- time shift: the seek bar works in seconds over the window that LivePlayLoader sets: the
+    // last day on live, from the catch-up start (ChannelDialog.playStartTime) to now on catch-up ----
+
+    private static long windowStart() {
+        return isShiyi ? ChannelDialog.playStartTime : ChannelDialog.timeShiftStart;
+    }
 
     public static long offset() {
         return 0L;
     }
 
     public static long duration() {
-        return ChannelDialog.timeShiftSpan;
+        return isShiyi ? System.currentTimeMillis() / 1000L - ChannelDialog.playStartTime : ChannelDialog.timeShiftSpan;
     }
 
     /** The time the seek bar counts from, as yyyyMMddHHmmss. */
     public static String getTimeText(LiveChannelItem item) {
-        return new SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault()).format(new Date(ChannelDialog.timeShiftStart * 1000L));
+        return new SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault()).format(new Date(windowStart() * 1000L));
     }
 
     /** The time text moved on by the given seconds (forward true) or back. */
@@ -696,7 +707,7 @@ public class LivePlayActivity extends BaseActivity {
     }
 
     public static String formatTimeLive(long seconds) {
-        return new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date((ChannelDialog.timeShiftStart + seconds) * 1000L));
+        return new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date((windowStart() + seconds) * 1000L));
     }
 
     public static String formatDuration(LiveChannelItem item) {
@@ -704,11 +715,13 @@ public class LivePlayActivity extends BaseActivity {
     }
 
     public static String getStartTime(LiveChannelItem item) {
-        return new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(ChannelDialog.timeShiftStart * 1000L));
+        return new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(windowStart() * 1000L));
     }
 
+    /** Where the seek bar stands: now on live, how far the catch-up has played on catch-up. */
     public static long getCurrentPosition() {
-        return System.currentTimeMillis() / 1000L - ChannelDialog.timeShiftStart;
+        return isShiyi ? channelDialog.activity.videoView.getCurrentPosition() / 1000L
+                : System.currentTimeMillis() / 1000L - ChannelDialog.timeShiftStart;
     }
 
     public static long getPlayingPosition() {

@@ -188,15 +188,14 @@ public class SeekTimeUtil {
     public static String buildTimeshiftUrl(String sourceUrl, long startTime) {
         String[] split = _u6e0u6e7u6e1u6e5._ۣۣۨ۟(sourceUrl, EpgHelpers.decodeChars(loadEncodedData(), 32, 2, 1354));
         String defaultValue = _u6dfu6e0u6e0u6e2u6e1._۟ۤ۠ۨۦ();
-        // The single-piece forms both emit milliseconds, while the two-piece literal form emits
-        // plain seconds.
+        // The single-piece forms and the two-piece literal form all emit milliseconds.
         if (split.length != 1) {
             if (split.length == 2) {
                 if (TextEqualityChecker.equalsAny(
                         EpgHelpers.decodeChars(loadEncodedData(), 42, 2, 2161),
                         split[1])) {
                     StringBuilder sb = new StringBuilder();
-                    _u6e0u6e6u6e7u6e8.ۦۣۣ۟(sb, startTime);
+                    _u6e0u6e6u6e7u6e8.ۦۣۣ۟(sb, startTime * 1000L);
                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, defaultValue);
                     return ViewHelpers.builderToString(sb);
                 }

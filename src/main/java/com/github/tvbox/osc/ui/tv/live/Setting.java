@@ -52,7 +52,6 @@ public class Setting {
     public boolean scriptCacheEnabled;
     public boolean perChannel;
     public boolean P_3;
-    public boolean active;
     public boolean hidden;
     public boolean open;
     public boolean ready = true;
@@ -132,8 +131,9 @@ public class Setting {
         return perChannel;
     }
 
+    /** Whether time-shift is on: the switch the seek bar reads as isTimeShift. */
     public boolean isActive() {
-        return active;
+        return isTimeShift;
     }
 
     public boolean isHidden() {

@@ -87,9 +87,10 @@ public static String unpackString(String src) {String hexChar = "";String keyCha
     return trigger <= 0 ? ((Setting) source).visible : false;
   }
 
-  /** drops the long-pressed address from the UA list */
-  public static Object removeItem(Object list, int index) {
-    return ((java.util.ArrayList) list).remove(index);
+  /** Reports the clicked row to the UA list's selection listener, as the source list does. */
+  public static Object removeItem(Object listener, int index) {
+    ((com.github.tvbox.osc.ui.adapter.LiveUaDialogListAdapter.setOnSelectListener) listener).onSelect(index);
+    return null;
   }
 
   public static int hashOf(Object obj) {

@@ -151,4 +151,28 @@ public class SourcesTest extends HostTest {
         assertFalse(cached.exists());
         assertNull(Setting.getAddress());
     }
+
+    /** Back to the panel, down to the next item, OK; an entry typed in, saved and chosen. */
+    private void addAndChooseInTheNextItem(String name, String value) throws Exception {
+        host.press(KEYCODE_BACK, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER, KEYCODE_DPAD_DOWN);
+        type(name);
+        host.press(KEYCODE_DPAD_RIGHT);
+        type(value);
+        // Right twice to Save, OK; down to its row, left to its name, OK.
+        host.press(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER, KEYCODE_DPAD_DOWN,
+                KEYCODE_DPAD_LEFT, KEYCODE_DPAD_LEFT, KEYCODE_DPAD_CENTER);
+    }
+
+    @Test
+    public void aHeaderPresetAndAUserAgentChosenGoWithTheStream() throws Exception {
+        java.lang.reflect.Field field = xyz.doikki.videoplayer.player.BaseVideoView.class.getDeclaredField("mHeaders");
+        field.setAccessible(true);
+        addAndChooseInTheNextItem("Ref", "{\"Referer\":\"http://127.0.0.1:1/page\"}");
+        java.util.Map headers = (java.util.Map) field.get(((LivePlayActivity) host.current).videoView);
+        assertEquals("http://127.0.0.1:1/page", headers.get("Referer"));
+
+        addAndChooseInTheNextItem("Agent", "MyAgent/1.0");
+        headers = (java.util.Map) field.get(((LivePlayActivity) host.current).videoView);
+        assertTrue(headers.toString(), headers.containsValue("MyAgent/1.0"));
+    }
 }

@@ -20,6 +20,7 @@ import app.service.LiveServiceHolder;
 
 import com.bumptech.glide.Glide;
 import com.drarilin.service.PxpUtil;
+import com.orhanobut.hawk.Hawk;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.base.BaseActivity;
 import com.github.tvbox.osc.bean.AddressItem;
@@ -30,6 +31,8 @@ import com.github.tvbox.osc.bean.LiveSettingGroup;
 import com.github.tvbox.osc.bean.UrlComponents;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.dialog.DelayedDialogTask;
+import com.github.tvbox.osc.ui.dialog.LiveHeadersDialog;
+import com.google.android.exoplayer2.source.chunk._u6dfu6e6u6e0u6e3u6e1;
 import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
 import com.github.tvbox.osc.ui.dialog.PlayMesDialog;
 import com.github.tvbox.osc.ui.dialog.SearchDialog;
@@ -356,18 +359,15 @@ public class LivePlayActivity extends BaseActivity {
         return true;
     }
 
+    /** The headers the script gave, then those of the chosen preset, as LiveHeadersDialog stores them. */
     private HashMap<String, String> headersMap() {
         HashMap<String, String> map = new HashMap<>();
         if (scriptParams != null) {
             map.putAll(scriptParams);
         }
-        if (headers != null) {
-            for (String line : headers.split("\n")) {
-                int colon = line.indexOf(':');
-                if (colon > 0) {
-                    map.put(line.substring(0, colon).trim(), line.substring(colon + 1).trim());
-                }
-            }
+        Map<String, String> stored = Hawk.get(_u6dfu6e6u6e0u6e3u6e1._۠ۤۤ۟(LiveHeadersDialog.getEncodedStrings(), 72, 19, 2530), null);
+        if (stored != null) {
+            map.putAll(stored);
         }
         return map;
     }
@@ -383,9 +383,13 @@ public class LivePlayActivity extends BaseActivity {
         return null;
     }
 
-    /** Sets the request headers of the streams ("Name: value" lines); null clears them. */
+    /**
+     * Takes the chosen header preset, a JSON object of names and values (null clears it):
+     * LiveHeadersDialog stores it and the channel plays again with it.
+     */
     public void setHeaders(String headers) {
         this.headers = headers;
+        LiveHeadersDialog.saveHeaders(this, headers);
     }
 
     /** Plays the current channel again, e.g. after its headers or user agent changed. */

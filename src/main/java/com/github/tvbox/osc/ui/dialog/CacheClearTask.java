@@ -168,8 +168,9 @@ public final class CacheClearTask implements Runnable {
                         // The settings are reset too; success is reported when that or a
                         // deletion took place.
                         _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.value());
-                        if (_u6dfu6e6u6e3u6e8u6e2._ۨۢۥۨ() | cleared)
-                        _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, _u6dfu6e5u6e4u6e2u6e8._۟ۥ۠۟ۨ(getEncodedData(), 55, 8, 2097));
+                        if (_u6dfu6e6u6e3u6e8u6e2._ۨۢۥۨ() | cleared) {
+                            _u6e8u6e8u6e1._۟ۢۧ۟ۥ(0, _u6dfu6e5u6e4u6e2u6e8._۟ۥ۠۟ۨ(getEncodedData(), 55, 8, 2097));
+                        }
                         _u6e7u6e7u6e3u6e2._ۣ۟ۡ۟ۡ(activity);
                         return;
                     }

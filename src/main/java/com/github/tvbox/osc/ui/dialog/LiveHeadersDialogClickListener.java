@@ -105,9 +105,9 @@ public final class LiveHeadersDialogClickListener implements View.OnClickListene
                     LiveHeadersDialogAdapter liveHeadersDialogAdapter = _u6dfu6e1u6e0u6e1u6e2.ۦۢۦۦ(liveHeadersDialog);
                     boolean longPressed = _u6e4u6e5u6e3u6e8._۠ۧۧۡ(liveHeadersDialogAdapter);
                     ArrayList items = IntAppender.itemsOf(liveHeadersDialog);
-                    // Outside edit mode, this check on the list and the new item decides whether
-                    // to refuse with a message and leave the list unchanged.
-                    if (!longPressed && _u6e3u6e2u6e4u6e0._۟ۡ۠۟(items, item)) {
+                    // An item already listed is refused with a message, the list unchanged; in
+                    // edit mode only when it is another entry than the one being edited.
+                    if (_u6e3u6e2u6e4u6e0._۟ۡ۠۟(items, item) && (!longPressed || !item.equals(_u6dfu6e5u6e1u6e0u6e2._۟ۦۢ۟ۤ(liveHeadersDialogAdapter)))) {
                         String message = SelectionHelpers.decodeChars(LiveHeadersDialogClickListener.encodedChars(), 8, 8, 799);
                         _u6e8u6e8u6e1._۟ۢۧ۟ۥ(FocusGate.context(), message);
                     } else if (_u6e4u6e5u6e3u6e8._۠ۧۧۡ(liveHeadersDialogAdapter)) {

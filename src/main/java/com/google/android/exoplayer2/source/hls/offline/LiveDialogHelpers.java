@@ -2,10 +2,9 @@ package com.google.android.exoplayer2.source.hls.offline;
 
 import com.github.tvbox.osc.ui.adapter.LiveUaDialogListAdapter;
 
-import java.util.ArrayList;
-
 public class LiveDialogHelpers {
-    public static ArrayList getAdapterItems(Object adapter) {
-        return ((LiveUaDialogListAdapter) adapter).items;
+    /** The UA list's selection listener: a click on a user agent reports its row there first. */
+    public static Object getAdapterItems(Object adapter) {
+        return ((LiveUaDialogListAdapter) adapter).selectListener;
     }
 }

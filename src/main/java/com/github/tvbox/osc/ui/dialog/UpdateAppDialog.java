@@ -186,7 +186,7 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
                     int total = 0;
                     while (true) {
                         int read = _u6e8u6e4u6dfu6df._۟ۥۧ۠ۢ(inputStream, buffer);
-                        total += read;
+                        total += Math.max(read, 0);
                         dialog.progress = (int) (((float) total / (float) Contentlength) * 100.0f);
                         _u6e7u6e7u6e3u6e0._ۣ۟ۢۧۡ(_u6dfu6e0u6e1u6e8u6e3._ۣ۟ۤ۟ۤ(dialog), 1);
                         if (read <= 0) {

@@ -8,10 +8,12 @@ import com.github.tvbox.osc.base.App;
 import com.github.tvbox.osc.bean.LargeLiveGroup;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.bean.LiveChannelItem;
+import com.github.tvbox.osc.ui.dialog.GroupConfigClickListener;
 import com.github.tvbox.osc.ui.tv.live.TxtSubscribe;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.orhanobut.hawk.Hawk;
 
 import java.util.ArrayList;
 
@@ -70,6 +72,7 @@ public class ItemHolder {
                 group.setGroupIndex(page.getLiveChannelGroups().size());
                 group.setLargeGroupIndex(largeGroups.size());
                 group.setGroupName(string(groupObject, key(142, 9, 791)));
+                readGroupConfig(group);
                 String logo = string(groupObject, key(164, 12, 1398));
                 for (JsonElement channelElement : array(groupObject, key(151, 13, 572))) {
                     JsonObject channelObject = channelElement.getAsJsonObject();
@@ -93,6 +96,21 @@ public class ItemHolder {
                 page.getLiveChannelGroups().add(group);
             }
             largeGroups.add(page);
+        }
+    }
+
+    /**
+     * The URL and tags that GroupConfigDialog saved for the group, under the key its save builds
+     * (prefix, page, separator, group, separator, name), applied as the save applies them.
+     */
+    private static void readGroupConfig(LiveChannelGroup group) {
+        short[] t = GroupConfigClickListener.getShortTable();
+        String separator = _u6e2u6e5u6e7u6e4.decodeShorts(t, 13, 1, 2385);
+        String url = Hawk.get(_u6e2u6e5u6e7u6e4.decodeShorts(t, 0, 13, 521) + group.getLargeGroupIndex() + separator
+                + group.getGroupIndex() + separator + group.getGroupName(), null);
+        if (url != null) {
+            group.setGroupUrl(url);
+            group.applyConfiguration(url.split(_u6e2u6e5u6e7u6e4.decodeShorts(t, 14, 1, 363)));
         }
     }
 

@@ -175,4 +175,31 @@ public class SourcesTest extends HostTest {
         headers = (java.util.Map) field.get(((LivePlayActivity) host.current).videoView);
         assertTrue(headers.toString(), headers.containsValue("MyAgent/1.0"));
     }
+
+    @Test
+    public void aGroupsUrlSavedInChannelGroupsIsReadBackWhenTheSourceLoadsAgain() throws Exception {
+        // Back to the panel, down to its fourth item (Channel groups), OK; the News row, its URL, Save.
+        host.press(KEYCODE_BACK, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER);
+        com.github.tvbox.osc.ui.dialog.GroupConfigDialog groups = LivePlayActivity.settingDialog.groupConfigDialog;
+        host.idle(100);
+        groups.groupRecycler.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.titleTextView).performClick();
+        assertEquals("News", groups.groupNameEdit.getText().toString());
+        groups.groupUrlEdit.setText("2#1");
+        groups.findViewById(R.id.btnCancel).performClick();
+
+        // The same source loads again: its groups are built anew, and News takes what was saved.
+        server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
+            public MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) {
+                return new MockResponse().setBody(LiveSourceTest.TXT);
+            }
+        });
+        ((LivePlayActivity) host.current).loadSource(Setting.getAddress().getLiveUrl(), false);
+        host.idleUntil(() -> groups.groupAdapter.groups.get(1) != groups.groupAdapter.selectedGroup, 15000);
+        com.github.tvbox.osc.bean.LiveChannelGroup news = (com.github.tvbox.osc.bean.LiveChannelGroup) groups.groupAdapter.groups.get(1);
+        assertFalse(news == groups.groupAdapter.selectedGroup);
+        assertEquals(2, news.getGroupPlayerDecode());
+        groups.groupUrlEdit.setText("");
+        groups.groupRecycler.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.titleTextView).performClick();
+        assertEquals("2#1", groups.groupUrlEdit.getText().toString());
+    }
 }

@@ -31,9 +31,9 @@ public class u6e5u6e6u6e3 {
         return ((ChannelDialog) dialog).checkPosition(first, second);
     }
 
-    /** the group's configuration text (its URL line) */
+    /** the group's URL line, as GroupConfigDialog's save sets it */
     public static String ۥۥۧۦ(Object group) {
-        return ((LiveChannelGroup) group).getGroupConfiguration();
+        return ((LiveChannelGroup) group).getGroupUrl();
     }
 
     public static int _۟۠۟ۡۦ(int color) {

@@ -3,11 +3,8 @@ package target;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class PositionNotifier {
-    /**
-     * The entry at position was replaced in place (the list keeps its size), so the row is
-     * redrawn.
-     */
+    /** The entry at position was removed. */
     public static void notifyRemoved(Object adapter, int position) {
-        ((RecyclerView.Adapter) adapter).notifyItemChanged(position);
+        ((RecyclerView.Adapter) adapter).notifyItemRemoved(position);
     }
 }

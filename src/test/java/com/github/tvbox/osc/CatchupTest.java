@@ -59,8 +59,7 @@ public class CatchupTest extends HostTest {
         server.start();
         Sources.setLiveSource(server.url("/live.txt").toString());
         Host host = new Host();
-        host.launch();
-        host.idleUntil(() -> LivePlayActivity.currentLiveChannelItem != null, 15000);
+        host.launchPlaying();
         ((LivePlayActivity) host.current).sourceUrl = server.url("/epg").toString();
 
         // The list, right to the dates (entered at today), up to yesterday, OK, right to its
@@ -83,8 +82,7 @@ public class CatchupTest extends HostTest {
         server.start();
         Sources.setLiveSource(server.url("/live.txt").toString());
         Host host = new Host();
-        host.launch();
-        host.idleUntil(() -> LivePlayActivity.currentLiveChannelItem != null, 15000);
+        host.launchPlaying();
         LivePlayActivity player = (LivePlayActivity) host.current;
 
         // The first press opens the seek bar over the last day, the second moves it back and plays.

@@ -39,8 +39,7 @@ public class ChannelListTest extends HostTest {
         Sources.setLiveSource(server.url("/live.txt").toString());
         LivePlayActivity.currentLiveChannelItem = null;
         host = new Host();
-        host.launch();
-        host.idleUntil(() -> LivePlayActivity.currentLiveChannelItem != null, 15000);
+        host.launchPlaying();
         host.press(KEYCODE_DPAD_CENTER);
         host.idle(300);
     }

@@ -67,8 +67,7 @@ public class EpgTest extends HostTest {
         Sources.setLiveSource(server.url("/live.txt").toString());
         LivePlayActivity.currentLiveChannelItem = null;
         Host host = new Host();
-        host.launch();
-        host.idleUntil(() -> LivePlayActivity.currentLiveChannelItem != null, 15000);
+        host.launchPlaying();
 
         // Settings, down to the EPG group, its EPG address item: a new address is saved and chosen.
         host.press(KEYCODE_MENU, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER,

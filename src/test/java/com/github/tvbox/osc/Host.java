@@ -17,6 +17,8 @@ import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+
 import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Robolectric;
@@ -55,6 +57,12 @@ public final class Host {
                 .queryIntentActivities(main, 0);
         String name = found.get(0).activityInfo.name;
         return start(Class.forName(name).asSubclass(Activity.class), main);
+    }
+
+    /** Starts the launcher and waits until a channel plays; returns the playing screen. */
+    public LivePlayActivity launchPlaying() throws ClassNotFoundException, InterruptedException {
+        launch();
+        return (LivePlayActivity) idleUntil(() -> LivePlayActivity.currentLiveChannelItem != null, 15000);
     }
 
     private Activity start(Class<? extends Activity> cls, Intent intent) {

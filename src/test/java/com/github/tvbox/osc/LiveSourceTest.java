@@ -81,8 +81,7 @@ public class LiveSourceTest extends HostTest {
         Sources.setLiveSource(server.url("/live.txt").toString());
 
         Host host = new Host();
-        host.launch();
-        host.idleUntil(() -> LivePlayActivity.currentLiveChannelItem != null, 15000);
+        host.launchPlaying();
         LivePlayActivity player = (LivePlayActivity) host.current;
         assertEquals("CCTV-1", LivePlayActivity.currentLiveChannelItem.getChannelName());
         assertEquals("http://127.0.0.1:1/cctv1.m3u8", playerUrl(player));
@@ -118,8 +117,7 @@ public class LiveSourceTest extends HostTest {
         });
 
         Host host = new Host();
-        host.launch();
-        host.idleUntil(() -> LivePlayActivity.currentLiveChannelItem != null, 15000);
+        host.launchPlaying();
         host.idle(2000);
         assertEquals("http://127.0.0.1:1/good.m3u8", playerUrl((LivePlayActivity) host.current));
         assertEquals(1, LivePlayActivity.currentLiveChannelItem.getSourceIndex());

@@ -76,8 +76,7 @@ public class PlayerPanelsTest extends HostTest {
         server.start();
         Sources.setLiveSource(server.url("/live.txt").toString());
         host = new Host();
-        host.launch();
-        host.idleUntil(() -> LivePlayActivity.currentLiveChannelItem != null, 15000);
+        host.launchPlaying();
         host.idle(500);
         return (LivePlayActivity) host.current;
     }

@@ -47,8 +47,7 @@ public class SearchTest extends HostTest {
         LivePlayActivity.currentLiveChannelItem = null;
         SearchDialog.pinyinCache.clear();
         host = new Host();
-        host.launch();
-        activity = (LivePlayActivity) host.idleUntil(() -> LivePlayActivity.currentLiveChannelItem != null, 15000);
+        activity = host.launchPlaying();
         host.press(KEYCODE_SEARCH);
     }
 

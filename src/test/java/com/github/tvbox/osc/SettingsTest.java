@@ -55,8 +55,7 @@ public class SettingsTest extends HostTest {
     private static Host start() throws Exception {
         LivePlayActivity.currentLiveChannelItem = null;
         Host host = new Host();
-        host.launch();
-        host.idleUntil(() -> LivePlayActivity.currentLiveChannelItem != null, 15000);
+        host.launchPlaying();
         host.idle(300);
         return host;
     }

@@ -43,8 +43,7 @@ public class SourcesTest extends HostTest {
         server.start();
         Sources.setLiveSource(server.url("/live.txt").toString());
         host = new Host();
-        host.launch();
-        host.idleUntil(() -> LivePlayActivity.currentLiveChannelItem != null, 15000);
+        host.launchPlaying();
         // MENU, down to the Source group, OK, right to its first item (Live source), OK.
         host.press(KEYCODE_MENU, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER);
     }

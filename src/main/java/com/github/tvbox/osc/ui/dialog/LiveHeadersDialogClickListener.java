@@ -58,6 +58,7 @@ import layout.DialogLayoutBinder;
 import me.jessyan.autosize.external.u6e5u6e4u6e6u6e8;
 
 import target.PositionNotifier;
+import changes.ItemChangeNotifier;
 
 import persist.ValuePersister;
 
@@ -117,7 +118,7 @@ public final class LiveHeadersDialogClickListener implements View.OnClickListene
                         // added instead.
                         if (n != -1) {
                             ListHelpers.setAt(items, n, item);
-                            PositionNotifier.notifyRemoved(liveHeadersDialogAdapter, n);
+                            ItemChangeNotifier.notifyItemChanged(liveHeadersDialogAdapter, n);
                             // Edit mode is cleared after the replace so the next save counts as an
                             // add.
                             liveHeadersDialogAdapter.isLongPressed = false;

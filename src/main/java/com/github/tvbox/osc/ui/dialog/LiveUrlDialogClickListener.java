@@ -51,6 +51,7 @@ import layout.DialogLayoutBinder;
 import okhttp3.internal.publicsuffix._u6dfu6e0u6e5u6e0u6e0;
 
 import target.PositionNotifier;
+import changes.ItemChangeNotifier;
 
 import views.ViewTargets;
 
@@ -116,7 +117,7 @@ public final class LiveUrlDialogClickListener implements View.OnClickListener {
                         // added instead.
                         if (n != -1) {
                             ListHelpers.setAt(items, n, item);
-                            PositionNotifier.notifyRemoved(liveUrlDialogListAdapter, n);
+                            ItemChangeNotifier.notifyItemChanged(liveUrlDialogListAdapter, n);
                             // Edit mode is cleared after the replace so the next save counts as an
                             // add.
                             liveUrlDialogListAdapter.editing = false;

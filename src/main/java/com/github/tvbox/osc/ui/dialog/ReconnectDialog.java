@@ -4,12 +4,8 @@ import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.adapter.ReconnectDialogAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
-import com.github.tvbox.osc.ui.tv.CustomView.SpaceItemDecoration;
 
 import java.util.ArrayList;
-import java.util.Arrays;
-
-import layout.DialogLayoutBinder;
 
 /**
  * Reconnect choice in the shared selection layout. ReconnectDialogItemListener saves the chosen
@@ -22,12 +18,9 @@ public class ReconnectDialog extends BaseDialog {
 
     public ReconnectDialog(LivePlayActivity activity) {
         super(activity);
-        DialogLayoutBinder.setLayout(this, 2131558449);
-        setCanceledOnTouchOutside(true);
-        this.recyclerView = (CustomRecyclerView) findViewById(R.id.theme_GridView);
-        this.recyclerView.addItemDecoration(new SpaceItemDecoration());
+        this.recyclerView = choiceList();
         // The tree holds no labels for this dialog: they are string resources.
-        ArrayList<String> values = new ArrayList<>(Arrays.asList(getContext().getResources().getStringArray(R.array.options_off_on)));
+        ArrayList<String> values = labels(R.array.options_off_on);
         ReconnectDialogAdapter adapter = new ReconnectDialogAdapter(activity, values);
         this.recyclerView.setAdapter(adapter);
         adapter.setOnSelectListener(new ReconnectDialogItemListener(this, adapter, 0));

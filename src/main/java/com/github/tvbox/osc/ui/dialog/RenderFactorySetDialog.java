@@ -4,12 +4,8 @@ import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.adapter.RenderViewFactorySetAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
-import com.github.tvbox.osc.ui.tv.CustomView.SpaceItemDecoration;
 
 import java.util.ArrayList;
-import java.util.Arrays;
-
-import layout.DialogLayoutBinder;
 
 /**
  * Render view choice in the shared selection layout. RenderFactorySelectListener maps position 0
@@ -23,12 +19,9 @@ public class RenderFactorySetDialog extends BaseDialog {
     public RenderFactorySetDialog(LivePlayActivity activity) {
         super(activity);
         this.activity = activity;
-        DialogLayoutBinder.setLayout(this, 2131558449);
-        setCanceledOnTouchOutside(true);
-        CustomRecyclerView recyclerView = (CustomRecyclerView) findViewById(R.id.theme_GridView);
-        recyclerView.addItemDecoration(new SpaceItemDecoration());
+        CustomRecyclerView recyclerView = choiceList();
         // One label per position the listener maps, as string resources.
-        ArrayList<String> values = new ArrayList<>(Arrays.asList(getContext().getResources().getStringArray(R.array.options_render)));
+        ArrayList<String> values = labels(R.array.options_render);
         this.adapter = new RenderViewFactorySetAdapter(activity, values);
         recyclerView.setAdapter(this.adapter);
         this.adapter.setOnSelectListener(new RenderFactorySelectListener(this, 0));

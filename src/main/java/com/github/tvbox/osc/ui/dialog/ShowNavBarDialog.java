@@ -4,12 +4,8 @@ import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.adapter.ShowNavBarDialogAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
-import com.github.tvbox.osc.ui.tv.CustomView.SpaceItemDecoration;
 
 import java.util.ArrayList;
-import java.util.Arrays;
-
-import layout.DialogLayoutBinder;
 
 /**
  * Navigation bar choice in the shared selection layout. ShowNavBarItemListener saves the chosen
@@ -22,12 +18,9 @@ public class ShowNavBarDialog extends BaseDialog {
     public ShowNavBarDialog(LivePlayActivity activity) {
         super(activity);
         this.activity = activity;
-        DialogLayoutBinder.setLayout(this, 2131558449);
-        setCanceledOnTouchOutside(true);
-        CustomRecyclerView recyclerView = (CustomRecyclerView) findViewById(R.id.theme_GridView);
-        recyclerView.addItemDecoration(new SpaceItemDecoration());
+        CustomRecyclerView recyclerView = choiceList();
         // The tree holds no labels for this dialog: they are string resources.
-        ArrayList<String> values = new ArrayList<>(Arrays.asList(getContext().getResources().getStringArray(R.array.options_off_on)));
+        ArrayList<String> values = labels(R.array.options_off_on);
         this.adapter = new ShowNavBarDialogAdapter(activity, values);
         recyclerView.setAdapter(this.adapter);
         this.adapter.setOnSelectListener(new ShowNavBarItemListener(this, 0));

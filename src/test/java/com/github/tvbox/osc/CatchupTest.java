@@ -39,7 +39,6 @@ public class CatchupTest extends HostTest {
     @After
     public void stop() throws Exception {
         server.shutdown();
-        LivePlayActivity.currentLiveChannelItem = null;
     }
 
     /** The address form that takes the start and end as seconds (a marker of the code's own table). */

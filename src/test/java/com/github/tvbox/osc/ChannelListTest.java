@@ -37,7 +37,6 @@ public class ChannelListTest extends HostTest {
                 + "Sport-2,http://127.0.0.1:1/sport2.m3u8\nSport-3,http://127.0.0.1:1/sport3.m3u8\n"));
         server.start();
         Sources.setLiveSource(server.url("/live.txt").toString());
-        LivePlayActivity.currentLiveChannelItem = null;
         host = new Host();
         host.launchPlaying();
         host.press(KEYCODE_DPAD_CENTER);

@@ -35,7 +35,6 @@ public class EpgTest extends HostTest {
     public void stop() throws Exception {
         server.shutdown();
         TimeZone.setDefault(zone);
-        LivePlayActivity.currentLiveChannelItem = null;
     }
 
     /** A day of hourly programmes "Show 0" .. "Show 23"; the last one ends at midnight. */
@@ -65,7 +64,6 @@ public class EpgTest extends HostTest {
         });
         server.start();
         Sources.setLiveSource(server.url("/live.txt").toString());
-        LivePlayActivity.currentLiveChannelItem = null;
         Host host = new Host();
         host.launchPlaying();
 

@@ -61,6 +61,8 @@ public final class Host {
 
     /** Starts the launcher and waits until a channel plays; returns the playing screen. */
     public LivePlayActivity launchPlaying() throws ClassNotFoundException, InterruptedException {
+        // The playing channel is static: one from an earlier start doesn't count.
+        LivePlayActivity.currentLiveChannelItem = null;
         launch();
         return (LivePlayActivity) idleUntil(() -> LivePlayActivity.currentLiveChannelItem != null, 15000);
     }

@@ -68,7 +68,6 @@ public class PlayerPanelsTest extends HostTest {
         server.shutdown();
         IjkMediaPlayer.streamTracks = new IjkTrackInfo[0];
         AppPathName.liveConfig = null;
-        LivePlayActivity.currentLiveChannelItem = null;
     }
 
     private LivePlayActivity start() throws Exception {

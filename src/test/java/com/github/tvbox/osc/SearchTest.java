@@ -44,7 +44,6 @@ public class SearchTest extends HostTest {
                 + "中央新闻,http://127.0.0.1:1/zy.m3u8\n"));
         server.start();
         Sources.setLiveSource(server.url("/live.txt").toString());
-        LivePlayActivity.currentLiveChannelItem = null;
         SearchDialog.pinyinCache.clear();
         host = new Host();
         activity = host.launchPlaying();

@@ -53,7 +53,6 @@ public class SettingsTest extends HostTest {
     }
 
     private static Host start() throws Exception {
-        LivePlayActivity.currentLiveChannelItem = null;
         Host host = new Host();
         host.launchPlaying();
         host.idle(300);

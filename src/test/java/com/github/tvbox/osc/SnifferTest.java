@@ -51,7 +51,6 @@ public class SnifferTest extends HostTest {
     @After
     public void stopServer() throws Exception {
         server.shutdown();
-        LivePlayActivity.currentLiveChannelItem = null;
     }
 
     /** Serves the live source (its %d is the server's port) at /live.m3u and the page at every other path. */

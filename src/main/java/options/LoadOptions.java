@@ -1,12 +1,12 @@
 package options;
 
-import com.bumptech.glide.request.RequestOptions;
+import android.graphics.PorterDuff;
 
 /**
- * Glide request options for the login screen image.
+ * The tint mode of the login screen's progress bar: the configured colour replaces the bar's own.
  */
-public class LoadOptions extends RequestOptions {
-    public static LoadOptions defaults() {
-        return new LoadOptions();
+public class LoadOptions {
+    public static PorterDuff.Mode defaults() {
+        return PorterDuff.Mode.SRC_IN;
     }
 }

@@ -1,6 +1,7 @@
 package androidx.drawerlayout.widget;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.widget.EditText;
 import android.widget.ProgressBar;
 
@@ -21,8 +22,9 @@ public class _u6dfu6e0u6e8u6e5u6df {
         return 0x3e1 ^ _ۣ۟ۤۧۨ;
     }
 
-    public static Context _۟ۤۥۥ۟(ProgressBar view) {
-        return view.getContext();
+    /** the bar's indeterminate drawable, which the login screen tints */
+    public static Drawable _۟ۤۥۥ۟(ProgressBar view) {
+        return view.getIndeterminateDrawable();
     }
 
     public static void _۟ۥۥۥۢ(AnalyticsListener.EventTime eventTime, PlaybackParameters parameters, AnalyticsListener listener) {

@@ -153,6 +153,7 @@ public class PlayerPanelsTest extends HostTest {
         host.press(KEYCODE_BACK);
         server.takeRequest();
         assertEquals("/exit.png", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+        assertTrue(String.join("", host.texts()).contains(DEVICE_ID));
         int windows = Host.windows().size();
         host.press(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER);
         assertTrue(host.texts().contains("Live source"));

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 import android.view.View;
 
 import androidx.core._u6e2u6e5u6e7u6e4;
@@ -20,10 +23,12 @@ import java.io.File;
 import java.io.FileWriter;
 
 /**
- * The start (J1): the splash reads the live settings JSON where the app keeps it, applies it and
- * then opens the live player.
+ * The start (J1): the splash reads the live settings JSON where the app keeps it, applies it (tip,
+ * its colour, the bar's tint, hiding) and then opens the live player.
  */
 public class StartTest extends HostTest {
+    static final String TIP_COLOUR = "#FFC107";
+    static final String BAR_COLOUR = "#00C853";
 
     /** The settings JSON as the app reads it: its keys are the app's own (decoded by the app). */
     static void writeSettings(String tip, boolean hide) throws Exception {
@@ -32,6 +37,8 @@ public class StartTest extends HostTest {
         settings.put(_u6e2u6e5u6e7u6e4.decodeShorts(login, 196, 9, 1660), tip);
         settings.put(_u6e2u6e5u6e7u6e4.decodeShorts(login, 183, 13, 2321), hide);
         settings.put(_u6e2u6e5u6e7u6e4.decodeShorts(login, 134, 19, 1206), 100);
+        settings.put(_u6e2u6e5u6e7u6e4.decodeShorts(login, 169, 14, 1164), TIP_COLOUR);
+        settings.put(_u6e2u6e5u6e7u6e4.decodeShorts(login, 153, 16, 417), BAR_COLOUR);
         JSONObject config = new JSONObject();
         config.put(_u6e2u6e5u6e7u6e4.decodeShorts(AppPathName.encodedStrings(), 82, 13, 1840), settings);
         File file = new File(AppPathName.imageDir + _u6e2u6e5u6e7u6e4.decodeShorts(AppPathName.encodedStrings(), 63, 19, 790));
@@ -46,11 +53,17 @@ public class StartTest extends HostTest {
 
     @Test
     public void splashAppliesTipAndHideThenOpensTheLivePlayer() throws Exception {
+        // The app keeps its files on the storage volume that the host gives.
+        assertTrue(AppPathName.imageDir.startsWith(STORAGE.getPath()));
         writeSettings("Test tip", true);
         Host host = new Host();
         LoginActivity splash = (LoginActivity) host.launch();
 
         assertEquals("Test tip", splash.textView.getText().toString());
+        assertEquals(Color.parseColor(TIP_COLOUR), splash.textView.getCurrentTextColor());
+        assertTrue(splash.progressBar.isIndeterminate());
+        assertEquals(new PorterDuffColorFilter(Color.parseColor(BAR_COLOUR), PorterDuff.Mode.SRC_IN),
+                splash.progressBar.getIndeterminateDrawable().getCurrent().getColorFilter());
         assertEquals(View.GONE, splash.textView.getVisibility());
         assertEquals(View.GONE, splash.progressBar.getVisibility());
 

@@ -80,6 +80,8 @@ public class SystemTest extends HostTest {
     public void theBatteryIconShowsTheChargeWhileTheMainScreenIsInFront() throws Exception {
         LivePlayActivity live = (LivePlayActivity) startLive().current;
         ImageView icon = live.findViewById(R.id.iv_battery);
+        // The level the battery's sticky broadcast holds shows as soon as the screen is in front.
+        assertEquals(BATTERY_LEVEL, icon.getDrawable().getLevel());
         Application app = RuntimeEnvironment.getApplication();
         app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 30).putExtra("scale", 50));
         shadowOf(Looper.getMainLooper()).idle();

@@ -22,6 +22,11 @@ public class AppRunner extends HostTest {
         if (!source.isEmpty()) {
             Sources.setLiveSource(source);
         }
+        // A settings file (-Dconfig=FILE), copied where the app reads it before the launcher starts.
+        String config = System.getProperty("config", "");
+        if (!config.isEmpty()) {
+            Sources.setSettingsFile(config);
+        }
         String update = System.getProperty("update", "");
         if (!update.isEmpty()) {
             Sources.setUpdateAddress(update);

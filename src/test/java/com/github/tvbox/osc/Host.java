@@ -47,6 +47,9 @@ public final class Host {
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        // A service the app binds is created, bound and handed to its connection on the main
+        // looper, as a device does (Robolectric's own binding: services the manifest declares).
+        System.setProperty("robolectric.bindRealServices", "true");
     }
 
     /** Starts the activity that the manifest marks as the launcher. */
@@ -208,6 +211,32 @@ public final class Host {
         }
         try (FileOutputStream out = new FileOutputStream(path)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    /**
+     * The host's clock (robolectric.properties): SystemClock.sleep off the main thread blocks, as on
+     * a device; Robolectric's moves its clock on at once, so a background thread's wait for the main
+     * looper (e.g. for a bound service) would end before the looper runs.
+     */
+    @org.robolectric.annotation.Implements(android.os.SystemClock.class)
+    public static class Clock extends org.robolectric.shadows.ShadowPausedSystemClock {
+        @org.robolectric.annotation.Implementation
+        protected static void sleep(long millis) {
+            if (Looper.getMainLooper().isCurrentThread()) {
+                org.robolectric.shadows.ShadowPausedSystemClock.sleep(millis);
+                return;
+            }
+            try {
+                Thread.sleep(millis);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+
+        @org.robolectric.annotation.Resetter
+        public static void reset() {
+            org.robolectric.shadows.ShadowPausedSystemClock.reset();
         }
     }
 }

@@ -1,14 +1,16 @@
 package com.github.tvbox.osc;
 
 import static android.os.Looper.getMainLooper;
+import static android.view.KeyEvent.KEYCODE_DPAD_CENTER;
+import static android.view.KeyEvent.KEYCODE_DPAD_DOWN;
+import static android.view.KeyEvent.KEYCODE_DPAD_RIGHT;
+import static android.view.KeyEvent.KEYCODE_MENU;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
-import android.os.Binder;
-
+import com.drarilin.service.PxpUtil;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.live.SimpleSniffer;
 import com.github.tvbox.osc.ui.tv.live.SimpleWebView;
@@ -74,6 +76,10 @@ public class SnifferTest extends HostTest {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    int playState() {
+        return ((LivePlayActivity) host.current).videoView.getCurrentPlayState();
     }
 
     String playerUrl() {
@@ -149,28 +155,33 @@ public class SnifferTest extends HostTest {
 
     @Test
     public void aP2pChannelPlaysThroughItsLocalServiceAndWithoutOneTheSwitchEnds() throws Exception {
-        ComponentName p2p = new ComponentName(RuntimeEnvironment.getApplication(), "com.drarilin.service.p2p");
-        // The service's proxy, on the port the service library names.
-        MockWebServer proxy = new MockWebServer();
-        proxy.start(9906);
-        try {
-            serve("#EXTM3U\n#EXTINF:-1 group-title=\"P2P\",Peer\np2p://127.0.0.1/abc\n");
-            shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(p2p, new Binder());
-            shadowOf(RuntimeEnvironment.getApplication()).setBindServiceCallsOnServiceConnectedDirectly(true);
-            host = new Host();
-            host.launch();
-            host.idleUntil(() -> host.current instanceof LivePlayActivity && "http://127.0.0.1:9906/abc".equals(playerUrl()), 15000);
-            assertEquals("http://127.0.0.1:9906/abc", playerUrl());
-            assertEquals("/cmd.xml?cmd=switch_chan&server=127.0.0.1&id=abc", proxy.takeRequest(5, TimeUnit.SECONDS).getPath());
-        } finally {
-            proxy.shutdown();
-        }
+        // The channel's peer is this server: the host's P2P service, switched to it, fetches the stream here.
+        serve("#EXTM3U\n#EXTINF:-1 group-title=\"P2P\",Peer\np2p://127.0.0.1:%d/abc\n");
+        host = new Host();
+        host.launch();
+        host.idleUntil(() -> host.current instanceof LivePlayActivity && "http://127.0.0.1:9906/abc".equals(playerUrl()), 15000);
+        assertEquals("http://127.0.0.1:9906/abc", playerUrl());
 
-        shadowOf(RuntimeEnvironment.getApplication()).declareComponentUnbindable(p2p);
+        // A player that opens the stream (IJK, chosen in the settings) gets it through the proxy.
+        host.press(KEYCODE_MENU, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER, KEYCODE_DPAD_RIGHT,
+                KEYCODE_DPAD_CENTER, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER);
+        List<String> paths = new ArrayList<>();
+        for (RecordedRequest r; !paths.contains("/abc") && (r = server.takeRequest(5, TimeUnit.SECONDS)) != null; ) {
+            paths.add(r.getPath());
+        }
+        assertTrue(paths.toString(), paths.contains("/abc"));
+        // The proxy has answered the player: it reports the stream open.
+        host.idleUntil(() -> playState() >= BaseVideoView.STATE_PREPARED, 5000);
+        assertTrue(String.valueOf(playState()), playState() >= BaseVideoView.STATE_PREPARED);
+        assertEquals("http://127.0.0.1:9906/abc", playerUrl());
+
+        // No service to bind: the switch ends after its wait, and the channel plays on.
+        shadowOf(RuntimeEnvironment.getApplication()).declareComponentUnbindable(
+                PxpUtil.intent(RuntimeEnvironment.getApplication(), "p2p").getComponent());
         LivePlayActivity activity = (LivePlayActivity) host.current;
         Thread task = new Thread(new TaskRunnable(0, new LiveServiceHolder(activity), "p2p://127.0.0.1/xyz"));
         task.start();
-        task.join(5000);
+        task.join(15000);
         assertFalse(task.isAlive());
         host.idle(200);
         assertEquals("http://127.0.0.1:9906/abc", playerUrl());

@@ -7,14 +7,18 @@ import static android.view.KeyEvent.KEYCODE_DPAD_RIGHT;
 import static android.view.KeyEvent.KEYCODE_DPAD_UP;
 import static android.view.KeyEvent.KEYCODE_MENU;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
 
 import app.render.RenderFactory;
 
 import com.github.tvbox.osc.player.EXOmPlayer;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.dialog.SettingDialog;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 
 import java.lang.reflect.Field;
@@ -117,5 +121,44 @@ public class SettingsTest extends HostTest {
         openPlayback();
         host.press(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER);
         assertTrue(host.texts().contains("√ 4:3"));
+    }
+
+    @Test
+    public void thePanelStaysBehindItsChoiceDialogAndHidesTenSecondsAfterTheLastKey() throws Exception {
+        SettingDialog panel = LivePlayActivity.settingDialog;
+        openPlayback();
+        host.press(KEYCODE_DPAD_CENTER);
+        // The user takes a while over the choice: the panel stays behind the dialog.
+        host.idle(10500);
+        host.press(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER);
+        assertTrue(host.texts().contains("√ ExoPlayer"));
+        assertTrue(panel.popupWindow.isShowing());
+
+        // Closed, the dialog leaves the panel on the item that opened it (Player).
+        host.press(KEYCODE_BACK);
+        View row = host.focused();
+        assertSame(panel.itemRecycler, row.getParent());
+        assertEquals(0, panel.itemRecycler.getChildAdapterPosition(row));
+        host.idle(9500);
+        assertTrue(panel.popupWindow.isShowing());
+        host.idle(1000);
+        assertFalse(panel.popupWindow.isShowing());
+    }
+
+    @Test
+    public void downWalksTheGroupsOfTheReopenedPanelToSystemWithTheFocusOnEachRow() throws Exception {
+        SettingDialog panel = LivePlayActivity.settingDialog;
+        host.press(KEYCODE_MENU, KEYCODE_BACK, KEYCODE_MENU);
+        // At a reader's pace, longer than the auto-hide in all.
+        for (int group = 1; group <= 5; group++) {
+            host.press(KEYCODE_DPAD_DOWN);
+            host.idle(2500);
+            View row = host.focused();
+            assertSame(panel.groupRecycler, row.getParent());
+            assertEquals(group, panel.groupRecycler.getChildAdapterPosition(row));
+        }
+        host.press(KEYCODE_DPAD_CENTER);
+        assertTrue(panel.popupWindow.isShowing());
+        assertEquals(5, SettingDialog.selectedGroupIndex);
     }
 }

@@ -4,9 +4,11 @@ import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
@@ -24,13 +26,16 @@ import com.github.tvbox.osc.ui.adapter.ShortcutsMenuAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import com.orhanobut.hawk.Hawk;
 
+import helpers.DialogDispatch;
+
 import java.util.ArrayList;
 
 /**
  * The live player's settings panel: a popup with the setting groups on the left and the items of
  * the selected group on the right. MENU opens it (show(0)); OK on a group shows its items, OK on
  * an item opens that item's choice dialog (group 0: switches the playing channel's line). It
- * hides itself after AUTO_HIDE_MS without a key, scroll or choice; BACK closes it at once.
+ * hides itself after AUTO_HIDE_MS without a key, scroll or choice, but not while a choice dialog
+ * opened from it shows; BACK closes it at once.
  */
 public class SettingDialog {
     private static final long AUTO_HIDE_MS = 10000;
@@ -58,6 +63,8 @@ public class SettingDialog {
     public LiveHeadersDialog headersDialog;
     public LiveUaDialog uaDialog;
     public final GroupConfigDialog groupConfigDialog;
+    /** The choice dialog opened last from the panel; the panel stays while it shows. */
+    private Dialog choiceDialog;
 
     public SettingDialog(LivePlayActivity activity) {
         this.activity = activity;
@@ -85,11 +92,25 @@ public class SettingDialog {
         itemRecycler.leftList = groupRecycler;
         groupRecycler.addOnScrollListener(new SettingDialogScrollOne(this));
         itemRecycler.addOnScrollListener(new SettingDialogScrollTwo(this));
-        // Every D-pad move inside the panel puts the auto-hide off again.
-        view.getViewTreeObserver().addOnGlobalFocusChangeListener((oldFocus, newFocus) -> scheduleAutoHide());
         dismissTask = new SettingDialogRunnable(this);
+        // Every key that reaches the panel, and every focus move in it (the first D-pad key of a
+        // window in touch mode only focuses a row), puts the auto-hide off again.
+        FrameLayout root = new FrameLayout(activity) {
+            @Override
+            public boolean dispatchKeyEvent(KeyEvent event) {
+                DialogDispatch.refreshDialog(SettingDialog.this);
+                return super.dispatchKeyEvent(event);
+            }
+
+            @Override
+            public void requestChildFocus(View child, View focused) {
+                super.requestChildFocus(child, focused);
+                DialogDispatch.refreshDialog(SettingDialog.this);
+            }
+        };
+        root.addView(view);
         // Focusable, so the remote's keys go to the panel while it shows and BACK dismisses it.
-        popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
+        popupWindow = new PopupWindow(root, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
         popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         popupWindow.setOnDismissListener(() -> activity.handler.removeCallbacks(dismissTask));
         groupConfigDialog = new GroupConfigDialog(activity);
@@ -139,7 +160,7 @@ public class SettingDialog {
     /** Hides the panel AUTO_HIDE_MS from now, unless something puts it off again. */
     public void scheduleAutoHide() {
         activity.handler.removeCallbacks(dismissTask);
-        if (popupWindow.isShowing()) {
+        if (popupWindow.isShowing() && (choiceDialog == null || !choiceDialog.isShowing())) {
             activity.handler.postDelayed(dismissTask, AUTO_HIDE_MS);
         }
     }
@@ -199,8 +220,23 @@ public class SettingDialog {
         itemAdapter.notifyDataSetChanged();
         Dialog dialog = openChoice(selectedGroupIndex, position);
         if (dialog != null) {
+            watchChoice(dialog);
             dialog.show();
         }
+    }
+
+    /**
+     * The panel stays while the choice dialog shows (its focus on the item that opened it), the
+     * dialog's keys put the auto-hide off again, and its closing starts the panel's time again.
+     */
+    private void watchChoice(Dialog dialog) {
+        choiceDialog = dialog;
+        dialog.setOnShowListener(d -> activity.handler.removeCallbacks(dismissTask));
+        dialog.setOnKeyListener((d, keyCode, event) -> {
+            DialogDispatch.refreshDialog(this);
+            return false;
+        });
+        dialog.setOnDismissListener(d -> scheduleAutoHide());
     }
 
     /** The choice dialog of an item; the positions follow res/values/arrays.xml. */
@@ -218,8 +254,10 @@ public class SettingDialog {
                 }
                 return headersDialog;
             case 102:
-                showUaDialog();
-                return null;
+                if (uaDialog == null) {
+                    uaDialog = new LiveUaDialog(activity);
+                }
+                return uaDialog;
             case 103:
                 return groupConfigDialog;
             case 104:
@@ -276,7 +314,7 @@ public class SettingDialog {
                 return new ClearDataDialog(activity);
             case 504:
                 // The update dialog shows itself once its check finds a newer version.
-                new UpdateAppDialog(activity);
+                watchChoice(new UpdateAppDialog(activity));
                 return null;
             case 505:
                 return new ForUseDialog(activity);

@@ -82,7 +82,9 @@ public class ItemHolder {
                     channel.setGroupIndex(group.getGroupIndex());
                     channel.setChannelGroupName(group.getGroupName());
                     channel.setChannelNum(++channelNum);
-                    channel.setLogo(logo);
+                    // The channel's own logo, else its group's.
+                    String channelLogo = string(channelObject, key(164, 12, 1398));
+                    channel.setLogo(channelLogo == null || channelLogo.isEmpty() ? logo : channelLogo);
                     ArrayList<String> urls = new ArrayList<>();
                     ArrayList<String> names = new ArrayList<>();
                     for (JsonElement url : array(channelObject, key(131, 11, 2164))) {

@@ -3,10 +3,12 @@ package com.sun.jna.internal;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.dialog.ReconnectDialog;
 import com.github.tvbox.osc.ui.dialog.ReconnectDialogItemListener;
+import com.github.tvbox.osc.ui.tv.live.EpgLogoUtil;
 
 import java.io.Closeable;
 import java.io.IOException;
 import java.lang.reflect.Method;
+import java.util.HashMap;
 import java.util.Map;
 
 public class _u6e2u6e2u6e1u6e2 {
@@ -22,9 +24,9 @@ public class _u6e2u6e2u6e1u6e2 {
         return type.getMethod(name, parameterTypes);
     }
 
-    /** the logo entry stored for the alias */
+    /** the logo of the entry stored for the alias: EpgLogoUtil.findLogo */
     public static String[] _ۢۢۨۡ(String key, Map map) {
-        return (String[]) map.get(key);
+        return EpgLogoUtil.findLogo(key, (HashMap) map);
     }
 
     /** follow-up after the cache or data directory was cleared (CacheClearTask action 1) */

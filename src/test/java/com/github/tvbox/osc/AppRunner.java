@@ -6,10 +6,14 @@ import org.junit.Test;
 
 import org.robolectric.annotation.GraphicsMode;
 
+import java.io.File;
+import java.nio.file.Files;
+
 /**
  * The README's start command (not part of the test run): starts the program under Robolectric from
  * its launcher, optionally with a live source address (-Dsource=URL) and an update address
- * (-Dupdate=URL, put in the app's config), lets it run, then presses the
+ * (-Dupdate=URL, put in the app's config) and channel logos (-Dlogos=DIR: each image NAME.ext of
+ * the folder put in the app's logo folder for the channel NAME), lets it run, then presses the
  * remote keys given by -Dkeys=MENU,DPAD_DOWN,... one by one, printing the screen after each, and
  * writes target/screen.png.
  */
@@ -25,6 +29,13 @@ public class AppRunner extends HostTest {
         String update = System.getProperty("update", "");
         if (!update.isEmpty()) {
             Sources.setUpdateAddress(update);
+        }
+        String logos = System.getProperty("logos", "");
+        File[] images = logos.isEmpty() ? null : new File(logos).listFiles();
+        for (File image : images == null ? new File[0] : images) {
+            String name = image.getName();
+            Sources.putLogo(name.contains(".") ? name.substring(0, name.lastIndexOf('.')) : name,
+                    Files.readAllBytes(image.toPath()));
         }
         long wait = Long.getLong("wait", 5000);
         Host host = new Host();

@@ -6,11 +6,19 @@ import app.media.CodecUtils;
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.dialog.UpdateCheckTask;
 import com.github.tvbox.osc.ui.tv.live.AppPathName;
+import com.github.tvbox.osc.ui.tv.live.EpgLogoUtil;
+import com.github.tvbox.osc.ui.tv.live.LocalLogo;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.orhanobut.hawk.Hawk;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 /** Puts a live source address where the app keeps the chosen one, as the address list does. */
 public final class Sources {
@@ -41,6 +49,28 @@ public final class Sources {
                 .put(key(54, 7, 1824), size)
                 .put(key(61, 6, 3181), fileUrl);
         return new JSONObject().put(key(9, 6, 2226), update).toString();
+    }
+
+    /**
+     * Puts an image in the app's logo folder as the channel's logo, as a user copies it onto the
+     * device: listed in the folder's logo list (the file and keys LocalLogo reads) by an entry that
+     * names no image, so the image is the folder's file of the channel's name (EpgLogoUtil.findLogo).
+     */
+    public static void putLogo(String channel, byte[] image) throws IOException, JSONException {
+        short[] t = LocalLogo.chars();
+        File list = new File(AppPathName.tempDir + EpgHelpers.decodeChars(t, 30, 14, 2255));
+        list.getParentFile().mkdirs();
+        String entries = EpgHelpers.decodeChars(t, 44, 4, 3271);
+        JSONObject config = list.exists()
+                ? new JSONObject(new String(Files.readAllBytes(list.toPath()), StandardCharsets.UTF_8))
+                : new JSONObject().put(entries, new JSONArray());
+        short[] e = EpgLogoUtil.getEncodedStrings();
+        // The entry's second field, which findLogo hands on with the image, is the name too.
+        config.getJSONArray(entries).put(new JSONObject().put(EpgHelpers.decodeChars(t, 57, 4, 815), channel)
+                .put(EpgHelpers.decodeChars(e, 13, 5, 2043), channel));
+        Files.write(list.toPath(), config.toString().getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(AppPathName.tempDir + EpgHelpers.decodeChars(e, 8, 1, 907) + channel
+                + EpgHelpers.decodeChars(e, 4, 4, 1445)).toPath(), image);
     }
 
     private static String key(int offset, int length, int key) {

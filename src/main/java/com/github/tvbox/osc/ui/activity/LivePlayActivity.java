@@ -522,14 +522,28 @@ public class LivePlayActivity extends BaseActivity {
         hideSysBar(Setting.getInstance().navBarIndex == 0, getWindow().getDecorView());
     }
 
-    /** Loads the channel's logo into the view; nothing when the channel has none. */
-    public void loadChannelLogo(LiveChannelItem item, ImageView view, boolean show) {
-        if (item == null || item.getLogo() == null || !show) {
-            view.setVisibility(View.GONE);
+    /**
+     * The logo of a row of the channel list or the search (LiveUtils.invokeChannelUpdate): the
+     * channel's own (M3U tvg-logo, a JSON source's logo), else what the logo index gives for its
+     * name (EpgLogoUtil.lookupLogo: a file of the logo folder or an address). Glide's memory and
+     * disk caches are used only while the image cache choice is on (its second row). The rows
+     * show or hide the view themselves and pass false as the flag, which changes nothing here.
+     */
+    public void loadChannelLogo(LiveChannelItem item, ImageView view, boolean flag) {
+        String logo = item == null ? null : item.getLogo();
+        if (item != null && android.text.TextUtils.isEmpty(logo)) {
+            String[] found = com.github.tvbox.osc.ui.tv.live.EpgLogoUtil.lookupLogo(item.getChannelName());
+            logo = found == null ? null : found[0];
+        }
+        if (android.text.TextUtils.isEmpty(logo)) {
+            // A recycled row keeps no logo of another channel.
+            Glide.with(this).clear(view);
             return;
         }
-        view.setVisibility(View.VISIBLE);
-        Glide.with(this).load(item.getLogo()).into(view);
+        boolean cache = Setting.getInstance().layoutIndex == 1;
+        Glide.with(this).load(logo).skipMemoryCache(!cache).diskCacheStrategy(cache
+                ? com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC
+                : com.bumptech.glide.load.engine.DiskCacheStrategy.NONE).into(view);
     }
 
     /**

@@ -247,6 +247,9 @@ public class TxtSubscribe {
                         try {
                             u6e6u6e2u6e0.ۦ۠۟ۧ(sourceItem, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(strings(), 120, 11, 1740), sourceKey);
                             JsonObjectAccess.add(sourceItem, _u6e8u6e2u6e2u6e8._۠ۡ۠۟(strings(), 131, 11, 2164), urlsArray);
+                            // The channel's own logo (M3U tvg-logo), which the parser keeps under
+                            // the channel's name.
+                            u6e6u6e2u6e0.ۦ۠۟ۧ(sourceItem, _u6dfu6dfu6e1u6e4u6e4.decodeChars(strings(), 164, 12, 1398), (String) _u6dfu6e1u6e4u6e3u6e3._۟ۥ۟ۧۥ(ChannelData.nameMap(), sourceKey));
                         } catch (Throwable e) { _u6e3u6e7u6e1u6e1._ۣ۟ۧ۠ۥ(e); }
                         _u6dfu6e2u6dfu6e7u6e2._۟۟۠۟۠(sourcesArray, sourceItem);
                     }

@@ -26,6 +26,6 @@ public class u6e6u6e0u6dfu6e0 {
 
     /** last of the directories AppPathName.chekFiles creates, in initPaths order */
     public static String ۥ۟ۨۧ() {
-        return AppPathName.backupDir;
+        return AppPathName.sdPath;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Tencent X5's TbsListener (not served): core download/install callbacks; with the system core nothing is downloaded, so none is called.
+// Stand-in for Tencent X5's TbsListener (not served): core download/install callbacks; QbSdk.installLocalTbsCore reports its outcome to onInstallFinish.
 package com.tencent.smtt.sdk;
 
 public interface TbsListener {

@@ -2,6 +2,7 @@
 // settings, script interfaces and scripts on to. Pages are loaded here, as a browser without scripts would: the page is
 // fetched with OkHttp (its headers, the user agent, the cookies), its own request and then each resource its markup
 // names (src, link href) go to the client's shouldInterceptRequest, and onPageFinished follows. Nothing is rendered.
+// A web view made while QbSdk can load the X5 core runs on it: it has the X5 settings extension.
 package com.tencent.smtt.sdk;
 
 import android.content.Context;
@@ -35,6 +36,7 @@ public class WebView extends FrameLayout {
 
     public final android.webkit.WebView systemWebView;
     private WebSettings settings;
+    private final IX5WebSettingsExtension settingsExtension;
     private volatile WebViewClient client;
     // The number of the load in progress: a later load, stopLoading or destroy ends the one before.
     private volatile int load;
@@ -51,6 +53,15 @@ public class WebView extends FrameLayout {
         super(context, attrs, defStyleAttr);
         systemWebView = new android.webkit.WebView(context);
         addView(systemWebView, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        settingsExtension = QbSdk.canLoadX5(context) ? new IX5WebSettingsExtension() {
+            // Nothing is rendered here, so the picture mode is only kept.
+            private int picModel;
+
+            @Override
+            public void setPicModel(int mode) {
+                picModel = mode;
+            }
+        } : null;
     }
 
     public WebSettings getSettings() {
@@ -60,7 +71,7 @@ public class WebView extends FrameLayout {
 
     // The extension exists only on the X5 core; with the system core X5 gives null.
     public IX5WebSettingsExtension getSettingsExtension() {
-        return null;
+        return settingsExtension;
     }
 
     public void setWebViewClient(WebViewClient client) {

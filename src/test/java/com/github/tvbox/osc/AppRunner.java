@@ -2,14 +2,21 @@ package com.github.tvbox.osc;
 
 import android.view.KeyEvent;
 
+import com.github.tvbox.osc.ui.tv.live.AppPathName;
+
 import org.junit.Test;
 
 import org.robolectric.annotation.GraphicsMode;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+
 /**
  * The README's start command (not part of the test run): starts the program under Robolectric from
  * its launcher, optionally with a live source address (-Dsource=URL) and an update address
- * (-Dupdate=URL, put in the app's config), lets it run, then presses the
+ * (-Dupdate=URL, put in the app's config) and an X5 package (-Dx5=FILE, copied where the app looks for it),
+ * lets it run, then presses the
  * remote keys given by -Dkeys=MENU,DPAD_DOWN,... one by one, printing the screen after each, and
  * writes target/screen.png.
  */
@@ -25,6 +32,13 @@ public class AppRunner extends HostTest {
         String update = System.getProperty("update", "");
         if (!update.isEmpty()) {
             Sources.setUpdateAddress(update);
+        }
+        String x5 = System.getProperty("x5", "");
+        if (!x5.isEmpty()) {
+            File target = new File(AppPathName.backupDir);
+            target.getParentFile().mkdirs();
+            Files.copy(new File(x5).toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            System.out.println("X5 package: " + target);
         }
         long wait = Long.getLong("wait", 5000);
         Host host = new Host();

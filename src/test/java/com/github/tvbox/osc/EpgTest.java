@@ -75,6 +75,8 @@ public class EpgTest extends HostTest {
         host.type(server.url("/epg").toString());
         host.press(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_LEFT, KEYCODE_DPAD_LEFT,
                 KEYCODE_DPAD_CENTER, KEYCODE_BACK, KEYCODE_BACK, KEYCODE_DPAD_CENTER);
+        // The EPG display is collapsed by default: RIGHT from the channel unfolds the guide.
+        host.press(KEYCODE_DPAD_RIGHT);
         host.idle(2000);
 
         int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);

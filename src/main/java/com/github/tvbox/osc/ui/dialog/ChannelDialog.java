@@ -33,6 +33,8 @@ import com.github.tvbox.osc.ui.adapter.ShortcutsMenuAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
 
+import app.task.ValueHelper;
+
 import holder.ItemHolder;
 
 import java.text.SimpleDateFormat;
@@ -41,6 +43,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.Locale;
+
+import settings.SettingHolder;
 
 /**
  * The live player's channel list: a popup at the left edge over the video with the pages, the
@@ -88,7 +92,10 @@ public class ChannelDialog {
     public static int lastChannelIndex = -1;
     /** The programme row that gets the focus when the programme list is entered next. */
     public static int pendingIndex = -1;
-    /** Hides the EPG column. */
+    /**
+     * The EPG display is collapsed (EPG display setting 0): the EPG panel shows only while its dates
+     * or programmes have the focus; else (1) it always shows.
+     */
     public static boolean isEpgHidden;
     /** Set when the theme or the navigation bar changed: the lists are redrawn on the next show. */
     public static boolean isAutoSwitching;
@@ -159,7 +166,7 @@ public class ChannelDialog {
             public boolean dispatchKeyEvent(KeyEvent event) {
                 keyHeld = event.getAction() == KeyEvent.ACTION_DOWN && event.getRepeatCount() > 0;
                 resetIdleTimer();
-                return super.dispatchKeyEvent(event);
+                return unfoldEpg(event) || super.dispatchKeyEvent(event);
             }
         };
         LayoutInflater.from(activity).inflate(R.layout.dialog_channel_list, root, true);
@@ -292,6 +299,7 @@ public class ChannelDialog {
         dateRecycler.scrollToPosition(selectedEpgDateIndex);
         dateRecycler.setmCurrentFocusPosition(selectedEpgDateIndex);
         channelId = -1;
+        isEpgHidden = ValueHelper.getCount(SettingHolder.getSetting()) == 0;
         applyVisibility(isEpgHidden ? View.GONE : View.VISIBLE, favoritesLayout);
         applyVisibility(ShortcutsMenuAdapter.shortcutItems.isEmpty() ? View.GONE : View.VISIBLE, filterLayout);
         shortcutsAdapter.notifyDataSetChanged();
@@ -566,6 +574,10 @@ public class ChannelDialog {
         if (mode != 1) {
             activity.handler.removeCallbacks(epgTask);
         }
+        if (isEpgHidden && mode != 4) {
+            // A collapsed EPG panel folds again when the focus leaves it for the channels or groups.
+            applyVisibility(mode == 2 || mode == 3 ? View.VISIBLE : View.GONE, favoritesLayout);
+        }
         if (displayMode == mode) {
             return;
         }
@@ -575,6 +587,17 @@ public class ChannelDialog {
             recyclerView.selectPosition(pendingIndex);
             pendingIndex = -1;
         }
+    }
+
+    /** RIGHT from the channels unfolds a collapsed EPG panel and enters its dates. */
+    private boolean unfoldEpg(KeyEvent event) {
+        if (!isEpgHidden || event.getAction() != KeyEvent.ACTION_DOWN || event.getKeyCode() != KeyEvent.KEYCODE_DPAD_RIGHT
+                || !channelItemRecycler.hasFocus() || favoritesLayout.getVisibility() == View.VISIBLE) {
+            return false;
+        }
+        applyVisibility(View.VISIBLE, favoritesLayout);
+        focusRow(dateRecycler, selectedEpgDateIndex);
+        return true;
     }
 
     /** The cursor of the programme and shortcut lists follows the focus. */

@@ -17,20 +17,20 @@ public class DefaultTrackSelector {
     }
 
     public static final class TextTrackInfo extends TrackInfo {
-        // The stand-in track group holds no formats, so there is no text track to offer.
+        // The ExoPlayer stand-in selects its tracks itself, so this selector has no text track to offer.
         public static List<TextTrackInfo> createForTrackGroup(int rendererIndex, TrackGroup trackGroup, Parameters params, int[] formatSupport, String selectedAudioLanguage) {
             return Collections.emptyList();
         }
     }
 
     public static final class VideoTrackInfo extends TrackInfo {
-        // The stand-in track group holds no formats, so there is no video track to offer.
+        // The ExoPlayer stand-in selects its tracks itself, so this selector has no video track to offer.
         public static List<VideoTrackInfo> createForTrackGroup(int rendererIndex, TrackGroup trackGroup, Parameters params, int[] formatSupport, int mixedMimeTypeAdaptionSupport) {
             return Collections.emptyList();
         }
     }
 
-    // The stand-in track group holds no formats, so there is no track to offer.
+    // The ExoPlayer stand-in selects its tracks itself, so this selector has no track to offer.
     public static List f(DefaultTrackSelector selector, Parameters parameters, boolean hardwareOffload, int rendererIndex, TrackGroup trackGroup, int[] formatSupports) {
         return Collections.emptyList();
     }

@@ -1,5 +1,6 @@
-// Stand-in for bilibili ijkplayer's IjkMediaPlayer (native, not served): a device here. It takes the URL, probes it,
-// reports prepared, rendering start and errors to its listeners on the main thread, keeps a clock for the position and renders nothing.
+// Stand-in for bilibili ijkplayer's IjkMediaPlayer (native, not served): a device here. It takes the URL, probes it
+// (standin.StreamProbe), reports prepared, rendering start and errors to its listeners on the main thread, offers the
+// tracks the stream declares for selection, keeps a clock for the position and renders nothing.
 package tv.danmaku.ijk.media.player;
 
 import android.os.Handler;
@@ -8,14 +9,11 @@ import android.os.SystemClock;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 
-import java.io.File;
 import java.io.FileDescriptor;
-import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
 
+import standin.StreamProbe;
 import tv.danmaku.ijk.media.player.misc.IjkTrackInfo;
 
 public class IjkMediaPlayer implements IMediaPlayer {
@@ -70,16 +68,17 @@ public class IjkMediaPlayer implements IMediaPlayer {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                final int error = probe(url, requestHeaders);
+                final StreamProbe probe = StreamProbe.open(url, requestHeaders);
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
                         if (current != generation) return;
-                        if (error == 0) {
+                        if (probe.error == 0) {
                             prepared = true;
+                            streamTracks = tracksOf(probe);
                             if (onPreparedListener != null) onPreparedListener.onPrepared(IjkMediaPlayer.this);
                         } else if (onErrorListener != null) {
-                            onErrorListener.onError(IjkMediaPlayer.this, MEDIA_ERROR_IO, error);
+                            onErrorListener.onError(IjkMediaPlayer.this, MEDIA_ERROR_IO, probe.error > 0 ? probe.error : MEDIA_ERROR_IO);
                         }
                     }
                 });
@@ -87,29 +86,21 @@ public class IjkMediaPlayer implements IMediaPlayer {
         }, "IjkMediaPlayer-prepare").start();
     }
 
-    // 0 when the source can be opened; http(s) is requested, a file must exist, other schemes (rtmp, rtsp, p2p) are taken as given.
-    private static int probe(String url, Map<String, String> requestHeaders) {
-        if (url == null || url.isEmpty()) return MEDIA_ERROR_IO;
-        try {
-            if (url.startsWith("http://") || url.startsWith("https://")) {
-                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-                connection.setConnectTimeout(10000);
-                connection.setReadTimeout(10000);
-                if (requestHeaders != null) {
-                    for (Map.Entry<String, String> header : requestHeaders.entrySet()) {
-                        connection.setRequestProperty(header.getKey(), header.getValue());
-                    }
-                }
-                int code = connection.getResponseCode();
-                connection.disconnect();
-                return code >= 400 ? code : 0;
+    // One stream per declared track, described by its name, else its language, else its picture size and bitrate.
+    private static IjkTrackInfo[] tracksOf(StreamProbe probe) {
+        IjkTrackInfo[] tracks = new IjkTrackInfo[probe.tracks.size()];
+        for (int i = 0; i < tracks.length; i++) {
+            StreamProbe.Track track = probe.tracks.get(i);
+            String info = track.name != null ? track.name : track.language;
+            if (info == null) {
+                info = track.width > 0 ? track.width + "x" + track.height : "";
+                if (track.bitrate > 0) info += (info.isEmpty() ? "" : ", ") + track.bitrate / 1000 + " kbps";
             }
-            if (url.startsWith("file://")) return new File(url.substring(7)).exists() ? 0 : MEDIA_ERROR_IO;
-            if (url.startsWith("/")) return new File(url).exists() ? 0 : MEDIA_ERROR_IO;
-            return 0;
-        } catch (IOException e) {
-            return MEDIA_ERROR_IO;
+            int type = track.type == StreamProbe.TYPE_VIDEO ? IjkTrackInfo.MEDIA_TRACK_TYPE_VIDEO
+                    : track.type == StreamProbe.TYPE_AUDIO ? IjkTrackInfo.MEDIA_TRACK_TYPE_AUDIO : IjkTrackInfo.MEDIA_TRACK_TYPE_TIMEDTEXT;
+            tracks[i] = new IjkTrackInfo(type, info);
         }
+        return tracks;
     }
 
     public void start() {
@@ -144,6 +135,8 @@ public class IjkMediaPlayer implements IMediaPlayer {
         headers = null;
         renderingReported = false;
         positionMs = 0;
+        streamTracks = new IjkTrackInfo[0];
+        selectedTracks.clear();
     }
 
     public void release() {
@@ -197,9 +190,8 @@ public class IjkMediaPlayer implements IMediaPlayer {
         return 0;
     }
 
-    // The streams the demuxer finds. Nothing is demuxed here, so the host says which streams a
-    // source has (as Robolectric's media info does for the system player); none by default.
-    public static IjkTrackInfo[] streamTracks = new IjkTrackInfo[0];
+    // The streams of the prepared source: the tracks it declares.
+    private IjkTrackInfo[] streamTracks = new IjkTrackInfo[0];
     // The stream in use per track type: the first video and audio stream, no subtitle.
     private final Map<Integer, Integer> selectedTracks = new HashMap<>();
 

@@ -32,10 +32,13 @@ import app.decode.WebHelper;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import okio.Buffer;
 
 import org.json.JSONObject;
@@ -60,18 +63,32 @@ public class PlayerPanelsTest extends HostTest {
     private static final int[] SYSTEM = {KEYCODE_MENU, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN,
             KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER, KEYCODE_DPAD_RIGHT};
 
+    // An HLS master playlist: two video variants, two audio renditions and one subtitle rendition.
+    private static final String MASTER = "#EXTM3U\n"
+            + "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"aud\",NAME=\"English\",LANGUAGE=\"en\",DEFAULT=YES,URI=\"en.m3u8\"\n"
+            + "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"aud\",NAME=\"Chinese\",LANGUAGE=\"zh\",URI=\"zh.m3u8\"\n"
+            + "#EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID=\"sub\",NAME=\"Subtitles\",LANGUAGE=\"en\",URI=\"sub.m3u8\"\n"
+            + "#EXT-X-STREAM-INF:BANDWIDTH=5000000,RESOLUTION=1920x1080,CODECS=\"avc1.640028,mp4a.40.2\",AUDIO=\"aud\",SUBTITLES=\"sub\"\n"
+            + "1080.m3u8\n"
+            + "#EXT-X-STREAM-INF:BANDWIDTH=1400000,RESOLUTION=1280x720,AUDIO=\"aud\",SUBTITLES=\"sub\"\n"
+            + "720.m3u8\n";
+    private static final List<String> TRACKS = List.of("1920x1080, 5000 kbps", "1280x720, 1400 kbps", "English", "Chinese", "Subtitles");
+
     private final MockWebServer server = new MockWebServer();
     private Host host;
 
     @After
     public void reset() throws Exception {
         server.shutdown();
-        IjkMediaPlayer.streamTracks = new IjkTrackInfo[0];
         AppPathName.liveConfig = null;
     }
 
     private LivePlayActivity start() throws Exception {
         server.enqueue(new MockResponse().setBody(LiveSourceTest.TXT));
+        return launch();
+    }
+
+    private LivePlayActivity launch() throws Exception {
         server.start();
         Sources.setLiveSource(server.url("/live.txt").toString());
         host = new Host();
@@ -80,42 +97,69 @@ public class PlayerPanelsTest extends HostTest {
         return (LivePlayActivity) host.current;
     }
 
+    /** Starts the player stored as the choice (1 IJK, 3 ExoPlayer) on a source whose channels are the master playlist, then a plain one. */
+    private LivePlayActivity startPlaylists(int player) throws Exception {
+        Hawk.put(WebHelper.decodeShorts(DialogItemSelectListener.encodedData(), 0, 4, 2688), player);
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                switch (request.getPath()) {
+                    case "/live.txt":
+                        return new MockResponse().setBody("News,#genre#\nHLS," + server.url("/master.m3u8") + "\nPlain," + server.url("/media.m3u8") + "\n");
+                    case "/master.m3u8":
+                        return new MockResponse().setBody(MASTER);
+                    case "/media.m3u8":
+                        return new MockResponse().setBody("#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10,\nseg0.ts\n");
+                    default:
+                        return new MockResponse().setResponseCode(404);
+                }
+            }
+        });
+        return launch();
+    }
+
     private void press(int[] path, int... keys) throws Exception {
         host.press(path);
         host.press(keys);
         host.idle(500);
     }
 
-    @Test
-    public void aChosenTrackIsPlayedAndASubtitleSwitchedOffStaysOffWhenTheListReopens() throws Exception {
-        // The stream's demuxer finds one video, two audio and one subtitle stream.
-        IjkMediaPlayer.streamTracks = new IjkTrackInfo[]{new IjkTrackInfo(IjkTrackInfo.MEDIA_TRACK_TYPE_VIDEO, "1080p"),
-                new IjkTrackInfo(IjkTrackInfo.MEDIA_TRACK_TYPE_AUDIO, "English"),
-                new IjkTrackInfo(IjkTrackInfo.MEDIA_TRACK_TYPE_AUDIO, "Chinese"),
-                new IjkTrackInfo(IjkTrackInfo.MEDIA_TRACK_TYPE_TIMEDTEXT, "Subtitles")};
-        // The stored player choice: IJK.
-        Hawk.put(WebHelper.decodeShorts(DialogItemSelectListener.encodedData(), 0, 4, 2688), 1);
-        LivePlayActivity activity = start();
-        IjkMediaPlayer ijk = ((IjkmPlayer) activity.videoView.getMediaPlayer()).mMediaPlayer;
-        assertEquals(1, ijk.getSelectedTrack(IjkTrackInfo.MEDIA_TRACK_TYPE_AUDIO));
-
-        // Playback > Tracks, then OK on the second audio track.
+    /** Playback > Tracks. */
+    private void openTracks() throws Exception {
         press(PLAYBACK, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER);
-        assertTrue(host.texts().containsAll(java.util.List.of("1080p", "English", "Chinese", "Subtitles")));
-        host.press(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER);
-        host.idle(1000);
+    }
+
+    /** The row of the track shows its name with the list's check mark. */
+    private boolean marked(String name) {
+        return host.texts().stream().anyMatch(text -> text.endsWith(name) && !text.equals(name));
+    }
+
+    @Test
+    public void theTracksThePlaylistDeclaresAreListedAndAChosenTrackIsPlayedAndASubtitleSwitchedOffStaysOff() throws Exception {
+        LivePlayActivity activity = startPlaylists(1);
+        IjkMediaPlayer ijk = ((IjkmPlayer) activity.videoView.getMediaPlayer()).mMediaPlayer;
         assertEquals(2, ijk.getSelectedTrack(IjkTrackInfo.MEDIA_TRACK_TYPE_AUDIO));
+
+        // The variants, then the renditions by their names; OK on the second audio track.
+        openTracks();
+        assertTrue(host.texts().toString(), host.texts().containsAll(TRACKS.subList(0, 2)));
+        assertTrue(host.texts().containsAll(TRACKS.subList(2, 5)));
+        host.press(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER);
+        host.idle(1000);
+        assertEquals(3, ijk.getSelectedTrack(IjkTrackInfo.MEDIA_TRACK_TYPE_AUDIO));
 
         // OK on the subtitle turns it on, OK on it again turns it off.
         host.press(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER);
-        assertEquals(3, ijk.getSelectedTrack(IjkTrackInfo.MEDIA_TRACK_TYPE_TIMEDTEXT));
+        assertEquals(4, ijk.getSelectedTrack(IjkTrackInfo.MEDIA_TRACK_TYPE_TIMEDTEXT));
         host.press(KEYCODE_DPAD_CENTER);
         assertEquals(-1, ijk.getSelectedTrack(IjkTrackInfo.MEDIA_TRACK_TYPE_TIMEDTEXT));
         assertEquals(View.GONE, LivePlayActivity.subtitleView.getVisibility());
 
-        // Reopened, the list keeps the switch off, so OK on the subtitle turns it on again.
-        host.press(KEYCODE_BACK, KEYCODE_DPAD_CENTER, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER);
-        assertEquals(3, ijk.getSelectedTrack(IjkTrackInfo.MEDIA_TRACK_TYPE_TIMEDTEXT));
+        // Reopened, the chosen audio track is checked and the switch stays off, so OK on the subtitle turns it on again.
+        host.press(KEYCODE_BACK, KEYCODE_DPAD_CENTER);
+        assertTrue(host.texts().toString(), marked("Chinese") && host.texts().contains("English"));
+        host.press(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER);
+        assertEquals(4, ijk.getSelectedTrack(IjkTrackInfo.MEDIA_TRACK_TYPE_TIMEDTEXT));
     }
 
     @Test

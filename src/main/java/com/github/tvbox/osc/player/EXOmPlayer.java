@@ -2,51 +2,72 @@ package com.github.tvbox.osc.player;
 
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
-import android.os.Handler;
-import android.os.Looper;
-import android.os.SystemClock;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 
 import com.github.tvbox.osc.bean.TrackInfo;
 import com.github.tvbox.osc.bean.TrackInfoBean;
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.Tracks;
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.trackselection.TrackSelectionOverride;
+import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource;
 
-import java.io.File;
-import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.Map;
 
 import xyz.doikki.videoplayer.player.AbstractPlayer;
 
 /**
- * The app's ExoPlayer (player types 3 and 4, built by SwitchPlayerFactory). ExoPlayer is a device
- * here: this player takes the URL, checks that it can be opened, reports prepared, rendering
- * start and errors through DKPlayer's player event listener on the main thread, keeps a clock for
- * the position and renders nothing.
+ * The app's ExoPlayer (player types 3 and 4, built by SwitchPlayerFactory): DKPlayer's player over
+ * ExoPlayer. It hands ExoPlayer the URL with its request headers, passes ExoPlayer's events to the
+ * video view, lists the tracks ExoPlayer offers for the track dialog and selects the one chosen there.
  */
-public class EXOmPlayer extends AbstractPlayer {
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private final TrackInfo trackInfo = new TrackInfo();
-    private String source;
-    private Map<String, String> headers;
-    private boolean prepared;
-    private boolean playing;
-    private boolean renderingReported;
-    private int generation;
-    private long positionMs;
-    private long startedAt;
-    private float speed = 1f;
+public class EXOmPlayer extends AbstractPlayer implements Player.Listener {
+    private final Context appContext;
+    private ExoPlayer player;
+    private MediaSource mediaSource;
+    private boolean preparing;
 
     public EXOmPlayer(Context context) {
+        appContext = context.getApplicationContext();
     }
 
     /**
-     * The tracks of the stream, or null while none were found (nothing is demuxed here), so the
+     * The video, audio and subtitle tracks ExoPlayer offers, numbered in its order (groups, then
+     * the tracks of each), each with whether it is selected, or null while it offers none, so the
      * track dialog says there are none.
      */
     public TrackInfo getTrackInfo() {
+        TrackInfo trackInfo = new TrackInfo();
+        int id = 0;
+        for (Tracks.Group group : player.getCurrentTracks().getGroups()) {
+            int type = group.getType();
+            String name = type == C.TRACK_TYPE_VIDEO ? TrackInfoBean.TYPE_VIDEO
+                    : type == C.TRACK_TYPE_AUDIO ? TrackInfoBean.TYPE_AUDIO
+                    : type == C.TRACK_TYPE_TEXT ? TrackInfoBean.TYPE_TEXT : null;
+            for (int i = 0; i < group.length; i++, id++) {
+                if (name != null) {
+                    trackInfo.addTrack(new TrackInfoBean(nameOf(group.getTrackFormat(i)), name, id, group.isTrackSelected(i)));
+                }
+            }
+        }
         return trackInfo.getTracks().isEmpty() ? null : trackInfo;
+    }
+
+    // The stream's name for the track, else its language, else its picture size and bitrate.
+    private static String nameOf(Format format) {
+        if (format.label != null) return format.label;
+        if (format.language != null) return format.language;
+        String name = format.width > 0 ? format.width + "x" + format.height : "";
+        return format.bitrate > 0 ? name + (name.isEmpty() ? "" : ", ") + format.bitrate / 1000 + " kbps" : name;
     }
 
     /**
@@ -57,165 +78,137 @@ public class EXOmPlayer extends AbstractPlayer {
         if (track == null) {
             return;
         }
-        if (isText && !enabled) {
-            trackInfo.deselect(track.type);
-        } else {
-            trackInfo.select(track);
+        int first = 0;
+        for (Tracks.Group group : player.getCurrentTracks().getGroups()) {
+            if (track.trackId < first + group.length) {
+                TrackSelectionParameters.Builder parameters = player.getTrackSelectionParameters().buildUpon();
+                if (isText && !enabled) {
+                    parameters.setTrackTypeDisabled(C.TRACK_TYPE_TEXT, true);
+                } else {
+                    parameters.setTrackTypeDisabled(group.getType(), false)
+                            .setOverrideForType(new TrackSelectionOverride(group.getMediaTrackGroup(), track.trackId - first));
+                }
+                player.setTrackSelectionParameters(parameters.build());
+                return;
+            }
+            first += group.length;
         }
     }
 
     @Override
     public void initPlayer() {
+        player = new ExoPlayer.Builder(appContext).build();
+        player.addListener(this);
     }
 
     @Override
     public void setDataSource(String path, Map<String, String> headers) {
-        this.source = path;
-        this.headers = headers;
+        DefaultHttpDataSource.Factory dataSourceFactory = new DefaultHttpDataSource.Factory();
+        if (headers != null) {
+            dataSourceFactory.setDefaultRequestProperties(headers);
+        }
+        mediaSource = new DefaultMediaSourceFactory(dataSourceFactory).createMediaSource(MediaItem.fromUri(path));
     }
 
+    // ExoPlayer plays addresses; nothing in the app hands it a file descriptor.
     @Override
     public void setDataSource(AssetFileDescriptor fd) {
-        this.source = fd.getFileDescriptor().valid() ? "fd:" : null;
-        this.headers = null;
     }
 
     @Override
     public void prepareAsync() {
-        final String url = source;
-        final Map<String, String> requestHeaders = headers;
-        final int current = ++generation;
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                final boolean ok = canOpen(url, requestHeaders);
-                mainHandler.post(new Runnable() {
-                    @Override
-                    public void run() {
-                        if (current != generation || mPlayerEventListener == null) return;
-                        if (ok) {
-                            prepared = true;
-                            mPlayerEventListener.onPrepared();
-                        } else {
-                            mPlayerEventListener.onError();
-                        }
-                    }
-                });
-            }
-        }, "EXOmPlayer-prepare").start();
+        preparing = true;
+        player.setMediaSource(mediaSource);
+        player.prepare();
     }
 
-    // http(s) is requested, a file must exist, other schemes (rtmp, rtsp, fd) are taken as given.
-    private static boolean canOpen(String url, Map<String, String> requestHeaders) {
-        if (url == null || url.isEmpty()) return false;
-        try {
-            if (url.startsWith("http://") || url.startsWith("https://")) {
-                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-                connection.setConnectTimeout(10000);
-                connection.setReadTimeout(10000);
-                if (requestHeaders != null) {
-                    for (Map.Entry<String, String> header : requestHeaders.entrySet()) {
-                        connection.setRequestProperty(header.getKey(), header.getValue());
-                    }
-                }
-                int code = connection.getResponseCode();
-                connection.disconnect();
-                return code < 400;
-            }
-            if (url.startsWith("file://")) return new File(url.substring(7)).exists();
-            if (url.startsWith("/")) return new File(url).exists();
-            return true;
-        } catch (IOException e) {
-            return false;
+    @Override
+    public void onPlaybackStateChanged(int playbackState) {
+        if (preparing && playbackState == Player.STATE_READY) {
+            preparing = false;
+            mPlayerEventListener.onPrepared();
         }
+    }
+
+    @Override
+    public void onPlayerError(PlaybackException error) {
+        mPlayerEventListener.onError();
+    }
+
+    @Override
+    public void onRenderedFirstFrame() {
+        mPlayerEventListener.onInfo(MEDIA_INFO_RENDERING_START, 0);
     }
 
     @Override
     public void start() {
-        if (!prepared || playing) return;
-        playing = true;
-        startedAt = SystemClock.uptimeMillis();
-        if (!renderingReported) {
-            renderingReported = true;
-            mainHandler.post(new Runnable() {
-                @Override
-                public void run() {
-                    if (playing && mPlayerEventListener != null) {
-                        mPlayerEventListener.onInfo(MEDIA_INFO_RENDERING_START, 0);
-                    }
-                }
-            });
-        }
+        player.play();
     }
 
     @Override
     public void pause() {
-        positionMs = getCurrentPosition();
-        playing = false;
+        player.pause();
     }
 
     @Override
     public void stop() {
-        pause();
-        prepared = false;
+        player.stop();
     }
 
     @Override
     public void reset() {
-        stop();
-        generation++;
-        source = null;
-        headers = null;
-        renderingReported = false;
-        positionMs = 0;
+        player.stop();
+        preparing = false;
     }
 
     @Override
     public boolean isPlaying() {
-        return playing;
+        return player.isPlaying();
     }
 
     @Override
     public void seekTo(long time) {
-        positionMs = time;
-        startedAt = SystemClock.uptimeMillis();
+        player.seekTo(time);
     }
 
     @Override
     public void release() {
-        reset();
+        player.release();
     }
 
     @Override
     public long getCurrentPosition() {
-        return playing ? positionMs + (long) ((SystemClock.uptimeMillis() - startedAt) * speed) : positionMs;
+        return player.getCurrentPosition();
     }
 
-    // Nothing is demuxed, so the length is unknown, as for a live stream.
     @Override
     public long getDuration() {
-        return 0;
+        return player.getDuration();
     }
 
     @Override
     public int getBufferedPercentage() {
-        return 0;
+        return player.getBufferedPercentage();
     }
 
     @Override
     public void setSurface(Surface surface) {
+        player.setVideoSurface(surface);
     }
 
     @Override
     public void setDisplay(SurfaceHolder holder) {
+        player.setVideoSurfaceHolder(holder);
     }
 
     @Override
     public void setVolume(float v1, float v2) {
+        player.setVolume((v1 + v2) / 2);
     }
 
     @Override
     public void setLooping(boolean isLooping) {
+        player.setRepeatMode(isLooping ? Player.REPEAT_MODE_ALL : Player.REPEAT_MODE_OFF);
     }
 
     @Override
@@ -224,16 +217,15 @@ public class EXOmPlayer extends AbstractPlayer {
 
     @Override
     public void setSpeed(float speed) {
-        positionMs = getCurrentPosition();
-        startedAt = SystemClock.uptimeMillis();
-        this.speed = speed;
+        player.setPlaybackParameters(new PlaybackParameters(speed));
     }
 
     @Override
     public float getSpeed() {
-        return speed;
+        return player.getPlaybackParameters().speed;
     }
 
+    // ExoPlayer tells no network speed.
     @Override
     public long getTcpSpeed() {
         return 0;

@@ -236,17 +236,17 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
         // highlights a row.
         Integer noIndex = u6e6u6e0u6dfu6e8._۟ۡۢۡۥ(-1);
         _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(setting);
-        int audioIndex = CastUtils.asIntOrZero((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(MediaHelper.decodeShorts(encodedStrings(),
+        int videoIndex = CastUtils.asIntOrZero((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(MediaHelper.decodeShorts(encodedStrings(),
                 48, 13, 2087), noIndex));
         LivePlayActivity liveActivity = _u6dfu6e1u6e0u6dfu6e8._۟۠۠ۦۢ(this);
-        if (audioIndex == position) {
+        if (videoIndex == position) {
             u6e6u6e0u6dfu6e0._ۣۦۥ۟(title, trackName);
             _u6dfu6e1u6e0u6e2u6e4.ۥۧۤ۟(title, PlayerHelper.highlightColor(liveActivity));
         }
         _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.getSetting());
-        int videoIndex = CastUtils.asIntOrZero((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(WebHelper.decodeChars(encodedStrings(),
+        int audioIndex = CastUtils.asIntOrZero((Integer) _u6dfu6dfu6e7u6e0u6e1.ۦ۠ۦ(WebHelper.decodeChars(encodedStrings(),
                 61, 13, 3237), noIndex));
-        if (videoIndex == position) {
+        if (audioIndex == position) {
             u6e6u6e0u6dfu6e0._ۣۦۥ۟(title, trackName);
             _u6dfu6e1u6e0u6e2u6e4.ۥۧۤ۟(title, PlayerHelper.highlightColor(liveActivity));
         }
@@ -292,9 +292,9 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
                 _u6dfu6dfu6e0u6e1u6e3._ۣ۟۟ۡ۠(_u6dfu6e7u6dfu6e6u6e1.ۥۦۧۥ(adapter), position);
                 String clickedName = _u6dfu6e5u6e4u6e2u6e8._۠ۢ۠۟((TrackInfoBean) _u6dfu6e8u6e0u6e3._۟ۦۢۦۣ(_u6e2u6e6u6e5u6e2._۟ۦۢۡۦ(_u6dfu6e0u6e3u6e8u6e3.ۥۣۤۨ(adapter)),
                         SettingAccessors.indexOf(adapter)));
-                boolean isAudio = TextMatch.matches(MediaHelper.decodeShorts(encoded, 0, 5, 1472), clickedName);
+                boolean isVideo = TextMatch.matches(MediaHelper.decodeShorts(encoded, 0, 5, 1472), clickedName);
                 TextView clickedTitle = holder1.textView;
-                if (isAudio) {
+                if (isVideo) {
                     u6e6u6e0u6dfu6e0._ۣۦۥ۟(clickedTitle, trackName);
                     _u6dfu6e1u6e0u6e2u6e4.ۥۧۤ۟(clickedTitle,
                             PlayerHelper.highlightColor(_u6dfu6e1u6e0u6dfu6e8._۟۠۠ۦۢ(adapter)));

@@ -23,10 +23,13 @@ import com.github.tvbox.osc.player.IjkmPlayer;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.bumptech.glide._u6dfu6e0u6e3u6e8u6e3;
 import com.github.tvbox.osc.ui.dialog.ExitDialog;
+import com.github.tvbox.osc.ui.dialog.TrackDialog;
 import com.github.tvbox.osc.ui.dialog.UpdateAppDialog;
 import com.github.tvbox.osc.ui.tv.live.AppPathName;
 import com.github.tvbox.osc.ui.dialog.DialogItemSelectListener;
 import com.orhanobut.hawk.Hawk;
+
+import androidx.core._u6e2u6e4u6e6u6e1;
 
 import app.decode.WebHelper;
 
@@ -142,8 +145,7 @@ public class PlayerPanelsTest extends HostTest {
 
         // The variants, then the renditions by their names; OK on the second audio track.
         openTracks();
-        assertTrue(host.texts().toString(), host.texts().containsAll(TRACKS.subList(0, 2)));
-        assertTrue(host.texts().containsAll(TRACKS.subList(2, 5)));
+        assertTrue(host.texts().containsAll(TRACKS));
         host.press(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER);
         host.idle(1000);
         assertEquals(3, ijk.getSelectedTrack(IjkTrackInfo.MEDIA_TRACK_TYPE_AUDIO));
@@ -157,9 +159,27 @@ public class PlayerPanelsTest extends HostTest {
 
         // Reopened, the chosen audio track is checked and the switch stays off, so OK on the subtitle turns it on again.
         host.press(KEYCODE_BACK, KEYCODE_DPAD_CENTER);
-        assertTrue(host.texts().toString(), marked("Chinese") && host.texts().contains("English"));
+        assertTrue(marked("Chinese") && host.texts().contains("English"));
         host.press(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER);
         assertEquals(4, ijk.getSelectedTrack(IjkTrackInfo.MEDIA_TRACK_TYPE_TIMEDTEXT));
+    }
+
+    @Test
+    public void exoPlayerListsTheTracksThePlaylistDeclaresKeepsTheChosenOneAndAPlainPlaylistHasNone() throws Exception {
+        startPlaylists(3);
+        openTracks();
+        assertTrue(host.texts().containsAll(TRACKS));
+        host.press(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER);
+
+        // Reopened, the list checks the audio track the player now plays.
+        host.press(KEYCODE_BACK, KEYCODE_DPAD_CENTER);
+        assertTrue(marked("Chinese") && host.texts().contains("English"));
+
+        // The next channel's plain media playlist declares no tracks: the list says there are none.
+        host.press(KEYCODE_BACK, KEYCODE_BACK, KEYCODE_DPAD_DOWN);
+        host.idle(500);
+        openTracks();
+        assertEquals(_u6e2u6e4u6e6u6e1.decodeShorts(TrackDialog.getKeyTable(), 0, 15, 3140), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -85,8 +85,6 @@ public class SettingDialog {
         itemRecycler.leftList = groupRecycler;
         groupRecycler.addOnScrollListener(new SettingDialogScrollOne(this));
         itemRecycler.addOnScrollListener(new SettingDialogScrollTwo(this));
-        // Every D-pad move inside the panel puts the auto-hide off again.
-        view.getViewTreeObserver().addOnGlobalFocusChangeListener((oldFocus, newFocus) -> scheduleAutoHide());
         dismissTask = new SettingDialogRunnable(this);
         // Focusable, so the remote's keys go to the panel while it shows and BACK dismisses it.
         popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
@@ -130,6 +128,9 @@ public class SettingDialog {
     public void show(int page) {
         if (!popupWindow.isShowing()) {
             popupWindow.showAtLocation(activity.getWindow().getDecorView(), Gravity.END | Gravity.TOP, 0, 0);
+            // Every D-pad move inside the panel puts the auto-hide off again. Each showing is a new
+            // window, whose tree observer has none of the listeners of the one before.
+            popupWindow.getContentView().getViewTreeObserver().addOnGlobalFocusChangeListener((oldFocus, newFocus) -> scheduleAutoHide());
         }
         selectGroup(page);
         groupRecycler.selectPosition(selectedGroupIndex);

@@ -71,14 +71,21 @@ public final class StreamProbe {
                         connection.setRequestProperty(header.getKey(), header.getValue());
                     }
                 }
-                int code = connection.getResponseCode();
-                if (code < 400) {
-                    try (InputStream in = connection.getInputStream()) {
-                        readTracks(in, tracks);
+                try {
+                    int code = connection.getResponseCode();
+                    if (code < 400) {
+                        try {
+                            readTracks(connection.getInputStream(), tracks);
+                        } catch (IOException e) {
+                            // The source opened; a body that can't be read declares no tracks.
+                            tracks.clear();
+                        }
                     }
+                    return new StreamProbe(code >= 400 ? code : 0, tracks);
+                } finally {
+                    // Closes the socket: the rest of a stream that is no playlist is not read.
+                    connection.disconnect();
                 }
-                connection.disconnect();
-                return new StreamProbe(code >= 400 ? code : 0, tracks);
             }
             String path = url.startsWith("file://") ? url.substring(7) : url.startsWith("/") ? url : null;
             if (path == null) return new StreamProbe(0, tracks);

@@ -151,9 +151,6 @@ public class SettingDialog {
     public void show(int page) {
         if (!popupWindow.isShowing()) {
             popupWindow.showAtLocation(activity.getWindow().getDecorView(), Gravity.END | Gravity.TOP, 0, 0);
-            // Every D-pad move inside the panel puts the auto-hide off again. Each showing is a new
-            // window, whose tree observer has none of the listeners of the one before.
-            popupWindow.getContentView().getViewTreeObserver().addOnGlobalFocusChangeListener((oldFocus, newFocus) -> scheduleAutoHide());
         }
         selectGroup(page);
         groupRecycler.selectPosition(selectedGroupIndex);

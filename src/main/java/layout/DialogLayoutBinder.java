@@ -17,7 +17,10 @@ public class DialogLayoutBinder {
      */
     public static boolean isBlank(String s) { return s.trim().isEmpty(); }
 
-    public static boolean isEmpty(String s) { return s.isEmpty(); }
+    /**
+     * True for no text or an empty one.
+     */
+    public static boolean isEmpty(String s) { return s == null || s.isEmpty(); }
 
     public static void onItemSelect(BaseSelectionAdapter.OnItemSelectListener listener, int position) { listener.onItemSelect(position); }
 

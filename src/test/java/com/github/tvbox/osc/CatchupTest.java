@@ -8,18 +8,27 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.appcompat.content.res._u6dfu6e1u6e3u6e4u6e0;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.adapter.GroupConfigDialogAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+import com.github.tvbox.osc.ui.dialog.GroupConfigDialog;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
 import com.github.tvbox.osc.ui.tv.live.SeekTimeUtil;
 
+import app.decode.UiHelper;
 import app.loader.EpgHelpers;
+import app.server.M3u8Server;
 
 
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -46,13 +55,36 @@ public class CatchupTest extends HostTest {
         return LIVE + EpgHelpers.decodeChars(SeekTimeUtil.loadEncodedData(), 156, 11, 1466);
     }
 
+    /** The default configuration that the group editor fills in, from its adapter's own table. */
+    static String editorDefault() {
+        return UiHelper.decodeShorts(GroupConfigDialogAdapter.getEncodedStrings(), 0, 71, 2049);
+    }
+
+    static String separator() {
+        return _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(GroupConfigDialogAdapter.getEncodedStrings(), 71, 1, 2023);
+    }
+
+    /** The configuration with the value of its n-th KEY=value piece replaced (null keeps it), as typed in the editor. */
+    static String withValue(String text, int piece, String value) {
+        String[] pieces = text.split(separator());
+        if (value != null) {
+            pieces[piece] = pieces[piece].substring(0, pieces[piece].indexOf('=') + 1) + value;
+        }
+        return String.join(separator(), pieces);
+    }
+
+    /** A catch-up source: the start and end as the code's own time templates, between query text. */
+    private static String catchupSource() {
+        return "b={" + slice(37, 5, 1734) + "}&e={" + slice(34, 3, 1853) + "}";
+    }
+
     @Test
-    public void yesterdaysProgrammeFromTheListPlaysItsCatchupAddress() throws Exception {
+    public void yesterdaysProgrammeFromTheListPlaysTheCatchupSourceSavedInTheGroupEditor() throws Exception {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 return new MockResponse().setBody(request.getPath().startsWith("/live")
-                        ? "News,#genre#\nCCTV-1," + secondsForm() + "\n" : EpgTest.dayJson());
+                        ? "News,#genre#\nCCTV-1," + LIVE + "\n" : EpgTest.dayJson());
             }
         });
         server.start();
@@ -60,6 +92,22 @@ public class CatchupTest extends HostTest {
         Host host = new Host();
         host.launchPlaying();
         ((LivePlayActivity) host.current).sourceUrl = server.url("/epg").toString();
+
+        // Settings, the Source group's Channel groups: News chosen, its configuration sent from a
+        // phone to the local server, saved; back to the playing screen.
+        host.press(KEYCODE_MENU, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_DOWN,
+                KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER);
+        GroupConfigDialog groups = LivePlayActivity.settingDialog.groupConfigDialog;
+        host.idle(100);
+        groups.groupRecycler.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.titleTextView).performClick();
+        String configuration = withValue(editorDefault(), 4, catchupSource());
+        try (Response ok = new OkHttpClient().newCall(new Request.Builder().url("http://127.0.0.1:" + M3u8Server.port + "/action")
+                .post(new FormBody.Builder().add("do", "newUrl").add("url", configuration).build()).build()).execute()) {
+            assertEquals("ok", ok.body().string());
+        }
+        host.idle(300);
+        groups.findViewById(R.id.btnCancel).performClick();
+        host.press(KEYCODE_BACK, KEYCODE_BACK);
 
         // The list, right to the dates (entered at today), up to yesterday, OK, right to its
         // programmes, OK on the first.
@@ -69,10 +117,10 @@ public class CatchupTest extends HostTest {
         View row = host.focused();
         int programme = ((RecyclerView) row.getParent()).getChildAdapterPosition(row);
         host.press(KEYCODE_DPAD_CENTER);
-        long start = ((Epginfo) LiveEpgAdapter.epgList.get(programme)).startMillis / 1000L;
+        long start = ((Epginfo) LiveEpgAdapter.epgList.get(programme)).startMillis;
         String url = LiveSourceTest.playerUrl((LivePlayActivity) host.current);
         assertTrue(LivePlayActivity.isShiyi);
-        assertTrue(url.startsWith(secondsForm()) && url.contains(String.valueOf(start)));
+        assertTrue(url, url.startsWith(LIVE) && url.contains("b=" + start + "&e="));
     }
 
     @Test
@@ -99,7 +147,7 @@ public class CatchupTest extends HostTest {
         LiveChannelGroup group = LiveSourceTest.load(LiveSourceTest.TXT).get(0);
         ChannelDialog.selectedEpgIndex = 1;
         ChannelDialog.selectedGroup = 0;
-        group.applyConfiguration(new String[]{"", "", offset, source});
+        group.applyConfiguration(withValue(withValue(editorDefault(), 4, source), 6, offset).split(separator()));
         return SeekTimeUtil.buildCatchupUrl(url, start, true);
     }
 
@@ -132,6 +180,17 @@ public class CatchupTest extends HostTest {
         assertEquals("1700000000000", SeekTimeUtil.buildTimeshiftUrl(slice(34, 3, 1853), 1_700_000_000L));
         assertEquals("1700000000000", SeekTimeUtil.buildTimeshiftUrl(slice(37, 5, 1734), 1_700_000_000L));
         assertNull(SeekTimeUtil.buildTimeshiftUrl("unknown", 1_700_000_000L));
+    }
+
+    @Test
+    public void aPieceWithAnUnknownKeyOrABadNumberChangesNothingElse() {
+        String configuration = withValue(withValue(editorDefault(), 0, "2"), 4, "src");
+        LiveChannelGroup group = new LiveChannelGroup();
+        group.applyConfiguration(("unknown=5" + separator() + withValue(configuration, 6, "soon")).split(separator()));
+        assertEquals(2, group.getGroupPlayerDecode());
+        assertEquals("src", group.getCatchupSource());
+        assertEquals(0, group.getGroupPlayBackOffset());
+        assertEquals(-1, group.getGroupPlayerScale());
     }
 
     @Test

@@ -177,13 +177,21 @@ public class SourcesTest extends HostTest {
 
     @Test
     public void aGroupsUrlSavedInChannelGroupsIsReadBackWhenTheSourceLoadsAgain() throws Exception {
-        // Back to the panel, down to its fourth item (Channel groups), OK; the News row, its URL, Save.
+        // Back to the panel, down to its fourth item (Channel groups), OK; the News row: its edit
+        // button fills in the default configuration, whose values set nothing; its name puts it
+        // in the editor, where the first piece, the player, is set to 2; Save.
         host.press(KEYCODE_BACK, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER);
         com.github.tvbox.osc.ui.dialog.GroupConfigDialog groups = LivePlayActivity.settingDialog.groupConfigDialog;
         host.idle(100);
-        groups.groupRecycler.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.titleTextView).performClick();
+        android.view.View newsRow = groups.groupRecycler.findViewHolderForAdapterPosition(1).itemView;
+        newsRow.findViewById(R.id.editButton).performClick();
+        com.github.tvbox.osc.bean.LiveChannelGroup edited = groups.groupAdapter.selectedGroup;
+        assertEquals(-1, edited.getGroupPlayerDecode());
+        assertNull(edited.getCatchupSource());
+        newsRow.findViewById(R.id.titleTextView).performClick();
         assertEquals("News", groups.groupNameEdit.getText().toString());
-        groups.groupUrlEdit.setText("2#1");
+        String configuration = CatchupTest.withValue(groups.groupUrlEdit.getText().toString(), 0, "2");
+        groups.groupUrlEdit.setText(configuration);
         groups.findViewById(R.id.btnCancel).performClick();
 
         // The same source loads again: its groups are built anew, and News takes what was saved.
@@ -199,6 +207,6 @@ public class SourcesTest extends HostTest {
         assertEquals(2, news.getGroupPlayerDecode());
         groups.groupUrlEdit.setText("");
         groups.groupRecycler.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.titleTextView).performClick();
-        assertEquals("2#1", groups.groupUrlEdit.getText().toString());
+        assertEquals(configuration, groups.groupUrlEdit.getText().toString());
     }
 }

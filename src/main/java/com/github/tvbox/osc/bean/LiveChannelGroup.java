@@ -1,5 +1,11 @@
 package com.github.tvbox.osc.bean;
 
+import androidx.appcompat.content.res._u6dfu6e1u6e3u6e4u6e0;
+
+import app.decode.UiHelper;
+
+import com.github.tvbox.osc.ui.adapter.GroupConfigDialogAdapter;
+
 import java.util.ArrayList;
 
 /**
@@ -13,6 +19,7 @@ public class LiveChannelGroup {
     private String groupPassword;
     private String groupUrl;
     private String groupConfiguration;
+    private String groupHeaders;
     private String groupHostIp;
     private String groupJsPath;
     private String catchupSource;
@@ -66,6 +73,10 @@ public class LiveChannelGroup {
         return groupConfiguration;
     }
 
+    public String getGroupHeaders() {
+        return groupHeaders;
+    }
+
     public String getGroupHostIp() {
         return groupHostIp;
     }
@@ -103,38 +114,45 @@ public class LiveChannelGroup {
     }
 
     /**
-     * Takes the group's configuration from its split pieces, in this order: player decoder, scale,
-     * catch-up offset, catch-up source, host IP, script path, password, delay. A missing or empty
-     * piece keeps the default; a number that does not parse is ignored.
+     * Takes the group's configuration from its split pieces, each KEY=value as the group editor
+     * shows them. The keys are those of the default configuration that GroupConfigDialogAdapter
+     * fills in, in its order: player decoder, scale, headers, script path, catch-up source, host
+     * IP, catch-up offset, a player option that no code reads, and the time added to the end of a
+     * time-shift (the delay). A field whose piece is missing, empty or the default's own value
+     * keeps its default; a piece with an unknown key or a number that does not parse changes
+     * nothing.
      */
     public void applyConfiguration(String[] parts) {
         groupConfiguration = parts == null ? null : String.join("|", parts);
-        groupPlayerDecode = intPart(parts, 0, -1);
-        groupPlayerScale = intPart(parts, 1, -1);
-        groupPlayBackOffset = intPart(parts, 2, 0);
-        catchupSource = part(parts, 3);
-        groupHostIp = part(parts, 4);
-        groupJsPath = part(parts, 5);
-        String password = part(parts, 6);
-        if (password != null) {
-            groupPassword = password;
+        short[] table = GroupConfigDialogAdapter.getEncodedStrings();
+        String[] defaults = UiHelper.decodeShorts(table, 0, 71, 2049).split(_u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(table, 71, 1, 2023));
+        String[] values = new String[defaults.length];
+        for (int i = 0; parts != null && i < parts.length; i++) {
+            for (int k = 0; k < defaults.length; k++) {
+                int at = defaults[k].indexOf('=') + 1;
+                String value = parts[i].startsWith(defaults[k].substring(0, at)) ? parts[i].substring(at).trim() : "";
+                // A number's default is a number: its value must be one too.
+                boolean number = intValue(defaults[k].substring(at)) != null;
+                if (!value.isEmpty() && !value.equals(defaults[k].substring(at)) && (!number || intValue(value) != null)) {
+                    values[k] = value;
+                }
+            }
         }
-        groupDelay = intPart(parts, 7, 0);
+        groupPlayerDecode = values[0] == null ? -1 : intValue(values[0]);
+        groupPlayerScale = values[1] == null ? -1 : intValue(values[1]);
+        groupHeaders = values[2];
+        groupJsPath = values[3];
+        catchupSource = values[4];
+        groupHostIp = values[5];
+        groupPlayBackOffset = values[6] == null ? 0 : intValue(values[6]);
+        groupDelay = values[8] == null ? 0 : intValue(values[8]);
     }
 
-    private static String part(String[] parts, int i) {
-        if (parts == null || i >= parts.length || parts[i] == null || parts[i].trim().isEmpty()) {
-            return null;
-        }
-        return parts[i].trim();
-    }
-
-    private static int intPart(String[] parts, int i, int fallback) {
-        String p = part(parts, i);
+    private static Integer intValue(String value) {
         try {
-            return p == null ? fallback : Integer.parseInt(p);
+            return Integer.valueOf(value.trim());
         } catch (NumberFormatException e) {
-            return fallback;
+            return null;
         }
     }
 }

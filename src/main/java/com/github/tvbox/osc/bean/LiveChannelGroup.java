@@ -19,7 +19,6 @@ public class LiveChannelGroup {
     private String groupPassword;
     private String groupUrl;
     private String groupConfiguration;
-    private String groupHeaders;
     private String groupHostIp;
     private String groupJsPath;
     private String catchupSource;
@@ -73,10 +72,6 @@ public class LiveChannelGroup {
         return groupConfiguration;
     }
 
-    public String getGroupHeaders() {
-        return groupHeaders;
-    }
-
     public String getGroupHostIp() {
         return groupHostIp;
     }
@@ -117,8 +112,8 @@ public class LiveChannelGroup {
      * Takes the group's configuration from its split pieces, each KEY=value as the group editor
      * shows them. The keys are those of the default configuration that GroupConfigDialogAdapter
      * fills in, in its order: player decoder, scale, headers, script path, catch-up source, host
-     * IP, catch-up offset, a player option that no code reads, and the time added to the end of a
-     * time-shift (the delay). A field whose piece is missing, empty or the default's own value
+     * IP, catch-up offset, a player option, and the time added to the end of a time-shift (the
+     * delay); no code reads a group's headers or player option. A field whose piece is missing, empty or the default's own value
      * keeps its default; a piece with an unknown key or a number that does not parse changes
      * nothing.
      */
@@ -138,14 +133,18 @@ public class LiveChannelGroup {
                 }
             }
         }
-        groupPlayerDecode = values[0] == null ? -1 : intValue(values[0]);
-        groupPlayerScale = values[1] == null ? -1 : intValue(values[1]);
-        groupHeaders = values[2];
+        groupPlayerDecode = intValue(values[0], -1);
+        groupPlayerScale = intValue(values[1], -1);
         groupJsPath = values[3];
         catchupSource = values[4];
         groupHostIp = values[5];
-        groupPlayBackOffset = values[6] == null ? 0 : intValue(values[6]);
-        groupDelay = values[8] == null ? 0 : intValue(values[8]);
+        groupPlayBackOffset = intValue(values[6], 0);
+        groupDelay = intValue(values[8], 0);
+    }
+
+    private static int intValue(String value, int fallback) {
+        Integer number = value == null ? null : intValue(value);
+        return number == null ? fallback : number;
     }
 
     private static Integer intValue(String value) {

@@ -77,6 +77,8 @@ public class IjkMediaPlayer implements IMediaPlayer {
                             prepared = true;
                             streamTracks = tracksOf(probe);
                             if (onPreparedListener != null) onPreparedListener.onPrepared(IjkMediaPlayer.this);
+                            // No option turns ijkplayer's start-on-prepared off: playing starts by itself.
+                            start();
                         } else if (onErrorListener != null) {
                             onErrorListener.onError(IjkMediaPlayer.this, MEDIA_ERROR_IO, probe.error > 0 ? probe.error : MEDIA_ERROR_IO);
                         }

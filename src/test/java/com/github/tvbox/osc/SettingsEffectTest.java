@@ -34,7 +34,8 @@ import org.junit.Test;
 
 /**
  * Choices of the settings panel that change what the program does: the web engine (J6: X5 once its
- * package is there) and the EPG display (J4: collapsed or always shown).
+ * package is there), the EPG display (J4: collapsed or always shown) and the theme (J6: the list's
+ * row style).
  */
 public class SettingsEffectTest extends HostTest {
     private final MockWebServer server = new MockWebServer();
@@ -109,5 +110,27 @@ public class SettingsEffectTest extends HostTest {
         assertTrue(host.texts().contains("√ " + always));
         host.press(KEYCODE_BACK, KEYCODE_BACK, KEYCODE_DPAD_CENTER);
         assertTrue(dialog.favoritesLayout.isShown());
+    }
+
+    @Test
+    public void theChosenThemeStylesTheChannelListRows() throws Exception {
+        start("/live.txt", LiveSourceTest.TXT);
+        ChannelDialog dialog = LivePlayActivity.channelDialog;
+        // The default theme marks the playing group's row, the second the channel list's cursor row.
+        host.press(KEYCODE_DPAD_CENTER);
+        assertTrue(dialog.groupRecycler.findViewHolderForAdapterPosition(0).itemView.isSelected());
+        assertFalse(dialog.channelItemRecycler.findViewHolderForAdapterPosition(0).itemView.isSelected());
+        for (int theme = 1; theme >= 0; theme--) {
+            // Display, down to Theme, then its row (the list's keys have left touch mode; the dialog
+            // opens on its first row).
+            host.press(KEYCODE_BACK, KEYCODE_MENU, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN,
+                    KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER);
+            if (theme == 1) {
+                host.press(KEYCODE_DPAD_DOWN);
+            }
+            host.press(KEYCODE_DPAD_CENTER, KEYCODE_BACK, KEYCODE_BACK, KEYCODE_DPAD_CENTER);
+            assertEquals(theme == 0, dialog.groupRecycler.findViewHolderForAdapterPosition(0).itemView.isSelected());
+            assertEquals(theme == 1, dialog.channelItemRecycler.findViewHolderForAdapterPosition(0).itemView.isSelected());
+        }
     }
 }

@@ -9,6 +9,7 @@ import app.util.ViewHelpers;
 import app.player.CastUtils;
 
 import com.github.tvbox.osc.bean.AddressItem;
+import com.github.tvbox.osc.ui.adapter.BackgroundThemeDialogAdapter;
 import com.github.tvbox.osc.ui.adapter.EpgCacheSetDialogAdapter;
 import com.github.tvbox.osc.ui.adapter.EpgTypeDialogAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveEpgDialogListAdapter;
@@ -93,6 +94,8 @@ public class Setting {
         instance.groupingParsMode = Hawk.get(ViewAccessUtils.decodeShorts(GroupingParsSetSelectListener.getShortTable(), 0, 4, 2708), 0);
         instance.layoutIndex = Hawk.get(_u6dfu6e6u6dfu6e8u6df._ۨ۠ۡۧ(DialogSelectionDispatcher.getPackedShorts(), 103, 6, 2371), 0);
         instance.navBarIndex = Hawk.get(_u6e2u6e5u6e7u6e4.decodeShorts(ShowNavBarItemListener.getShortData(), 0, 5, 1010), 0);
+        // The list style: the theme choice, under the key the theme dialog reads it back with.
+        instance.selectedIndex = Hawk.get(CastUtils.decodeChars(BackgroundThemeDialogAdapter.getEncodedLabels(), 0, 4, 0x0A26), 0);
         return instance;
     }
 

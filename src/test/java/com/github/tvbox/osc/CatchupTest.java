@@ -16,7 +16,6 @@ import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.adapter.GroupConfigDialogAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
-import com.github.tvbox.osc.ui.dialog.GroupConfigDialog;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
 import com.github.tvbox.osc.ui.tv.live.SeekTimeUtil;
 
@@ -93,20 +92,20 @@ public class CatchupTest extends HostTest {
         host.launchPlaying();
         ((LivePlayActivity) host.current).sourceUrl = server.url("/epg").toString();
 
-        // Settings, the Source group's Channel groups: News chosen, its configuration sent from a
-        // phone to the local server, saved; back to the playing screen.
+        // Settings, the Source group's Channel groups: down from the image past the name field and
+        // Favourites, OK on News; its configuration sent from a phone to the local server.
         host.press(KEYCODE_MENU, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_DOWN,
                 KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER);
-        GroupConfigDialog groups = LivePlayActivity.settingDialog.groupConfigDialog;
-        host.idle(100);
-        groups.groupRecycler.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.titleTextView).performClick();
+        host.press(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER);
         String configuration = withValue(editorDefault(), 4, catchupSource());
         try (Response ok = new OkHttpClient().newCall(new Request.Builder().url("http://127.0.0.1:" + M3u8Server.port + "/action")
                 .post(new FormBody.Builder().add("do", "newUrl").add("url", configuration).build()).build()).execute()) {
             assertEquals("ok", ok.body().string());
         }
         host.idle(300);
-        groups.findViewById(R.id.btnCancel).performClick();
+        // TAB past News' edit and copy buttons, round to the image, the two fields and Save, OK;
+        // back to the playing screen.
+        host.press(KEYCODE_TAB, KEYCODE_TAB, KEYCODE_TAB, KEYCODE_TAB, KEYCODE_TAB, KEYCODE_TAB, KEYCODE_DPAD_CENTER);
         host.press(KEYCODE_BACK, KEYCODE_BACK);
 
         // The list, right to the dates (entered at today), up to yesterday, OK, right to its

@@ -17,8 +17,10 @@ import com.github.tvbox.osc.ui.adapter.GroupConfigDialogAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.dialog.GroupConfigDialog;
+import com.github.tvbox.osc.ui.tv.live.EpgParse;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
 import com.github.tvbox.osc.ui.tv.live.SeekTimeUtil;
+import com.cyvanix.android.zlive.CodecHelper;
 
 import app.decode.UiHelper;
 import app.loader.EpgHelpers;
@@ -38,16 +40,22 @@ import org.junit.After;
 import org.junit.Test;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 
 /** Catch-up (J5): a past programme of the guide plays the channel's catch-up address. */
 public class CatchupTest extends HostTest {
     private static final String LIVE = "http://127.0.0.1:1/cctv1.m3u8";
     private final MockWebServer server = new MockWebServer();
+    private final TimeZone zone = TimeZone.getDefault();
+    private volatile String epgAsked;
 
     @After
     public void stop() throws Exception {
         server.shutdown();
+        TimeZone.setDefault(zone);
     }
 
     /** The address form that takes the start and end as seconds (a marker of the code's own table). */
@@ -80,9 +88,22 @@ public class CatchupTest extends HostTest {
 
     @Test
     public void yesterdaysProgrammeFromTheListPlaysTheCatchupSourceSavedInTheGroupEditor() throws Exception {
+        // The box's clock reads 23:00 of the day before the guide's, as a box in a zone west of the
+        // guide's does for some hours each day: its zone is behind by the guide's hour and one.
+        TimeZone guide = CodecHelper.timeZoneOf(EpgHelpers.decodeChars(EpgParse.getShortTable(), 29, 8, 1898));
+        Calendar yesterday = Calendar.getInstance(guide);
+        TimeZone.setDefault(new SimpleTimeZone(guide.getOffset(yesterday.getTimeInMillis())
+                - (yesterday.get(Calendar.HOUR_OF_DAY) + 1) * 3_600_000, "Box"));
+        yesterday.set(yesterday.get(Calendar.YEAR), yesterday.get(Calendar.MONTH), yesterday.get(Calendar.DAY_OF_MONTH) - 1, 0, 0, 0);
+        yesterday.set(Calendar.MILLISECOND, 0);
+        SimpleDateFormat day = new SimpleDateFormat(EpgHelpers.decodeChars(EpgParse.getShortTable(), 19, 10, 1844));
+        day.setTimeZone(guide);
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
+                if (!request.getPath().startsWith("/live")) {
+                    epgAsked = request.getPath();
+                }
                 return new MockResponse().setBody(request.getPath().startsWith("/live")
                         ? "News,#genre#\nCCTV-1," + LIVE + "\n" : EpgTest.dayJson());
             }
@@ -113,11 +134,14 @@ public class CatchupTest extends HostTest {
         // programmes, OK on the first.
         host.press(KEYCODE_DPAD_CENTER, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_UP, KEYCODE_DPAD_CENTER);
         host.idle(1000);
+        assertTrue(epgAsked, epgAsked.contains(day.format(yesterday.getTime())));
         host.press(KEYCODE_DPAD_RIGHT);
         View row = host.focused();
         int programme = ((RecyclerView) row.getParent()).getChildAdapterPosition(row);
         host.press(KEYCODE_DPAD_CENTER);
         long start = ((Epginfo) LiveEpgAdapter.epgList.get(programme)).startMillis;
+        // The guide's yesterday: its hourly programmes start from its midnight.
+        assertEquals(yesterday.getTimeInMillis() + programme * 3_600_000L, start);
         String url = LiveSourceTest.playerUrl((LivePlayActivity) host.current);
         assertTrue(LivePlayActivity.isShiyi);
         assertTrue(url, url.startsWith(LIVE) && url.contains("b=" + start + "&e="));

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import app.crypto.StreamHolder;
 import app.live.TaskRunnable;
+import app.loader.EpgHelpers;
 import app.player.listeners.BatteryLevelReceiver;
 import app.service.LiveServiceHolder;
 
@@ -41,6 +42,7 @@ import com.github.tvbox.osc.ui.dialog.SettingDialog;
 import com.github.tvbox.osc.ui.tv.live.JsEngine;
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 import com.github.tvbox.osc.ui.tv.live.EpgParse;
+import com.cyvanix.android.zlive.CodecHelper;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
 import com.github.tvbox.osc.ui.tv.live.JsScriptPlay;
 import com.github.tvbox.osc.ui.tv.live.LiveSourceLoader;
@@ -483,6 +485,8 @@ public class LivePlayActivity extends BaseActivity {
     /** The programmes fetched: now/next on the info bar, and the programme column of the list. */
     private void showEpg(LiveChannelItem channel, int mode, Date date, ArrayList<Epginfo> list) {
         SimpleDateFormat day = new SimpleDateFormat("yyyyMMdd", Locale.ROOT);
+        // Today is the guide's today, in its zone, as the date column's days are (ChannelDialog.buildEpgDates).
+        day.setTimeZone(CodecHelper.timeZoneOf(EpgHelpers.decodeChars(EpgParse.getShortTable(), 29, 8, 1898)));
         boolean today = day.format(date).equals(day.format(new Date()));
         if (channel == currentLiveChannelItem && today) {
             int now = LiveEpgAdapter.findCurrentEpgIndex(list);

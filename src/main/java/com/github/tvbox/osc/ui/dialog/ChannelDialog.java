@@ -31,8 +31,11 @@ import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveEpgDateAdapter;
 import com.github.tvbox.osc.ui.adapter.ShortcutsMenuAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
+import com.github.tvbox.osc.ui.tv.live.EpgParse;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
+import com.cyvanix.android.zlive.CodecHelper;
 
+import app.loader.EpgHelpers;
 import app.task.ValueHelper;
 
 import holder.ItemHolder;
@@ -43,6 +46,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import settings.SettingHolder;
 
@@ -546,12 +550,18 @@ public class ChannelDialog {
         }
     }
 
-    /** The EPG dates: EPG_PAST_DAYS days back, today, tomorrow; each at 00:00. */
+    /**
+     * The EPG dates: EPG_PAST_DAYS days back, today, tomorrow; each at 00:00 in the guide's zone, the
+     * one EpgParse asks and reads the programmes in (taken from its table as EpgParse.cacheFile does).
+     */
     public static ArrayList<LiveEpgDate> buildEpgDates() {
         ArrayList<LiveEpgDate> dates = new ArrayList<>();
+        TimeZone zone = CodecHelper.timeZoneOf(EpgHelpers.decodeChars(EpgParse.getShortTable(), 29, 8, 1898));
         SimpleDateFormat week = new SimpleDateFormat("EEE", Locale.getDefault());
+        week.setTimeZone(zone);
         SimpleDateFormat month = new SimpleDateFormat("MM-dd", Locale.getDefault());
-        Calendar day = Calendar.getInstance();
+        month.setTimeZone(zone);
+        Calendar day = Calendar.getInstance(zone);
         day.set(Calendar.HOUR_OF_DAY, 0);
         day.set(Calendar.MINUTE, 0);
         day.set(Calendar.SECOND, 0);

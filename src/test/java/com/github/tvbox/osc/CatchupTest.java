@@ -19,7 +19,6 @@ import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.tv.live.EpgParse;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
 import com.github.tvbox.osc.ui.tv.live.SeekTimeUtil;
-import com.cyvanix.android.zlive.CodecHelper;
 
 import app.decode.UiHelper;
 import app.loader.EpgHelpers;
@@ -89,7 +88,7 @@ public class CatchupTest extends HostTest {
     public void yesterdaysProgrammeFromTheListPlaysTheCatchupSourceSavedInTheGroupEditor() throws Exception {
         // The box's clock reads 23:00 of the day before the guide's, as a box in a zone west of the
         // guide's does for some hours each day: its zone is behind by the guide's hour and one.
-        TimeZone guide = CodecHelper.timeZoneOf(EpgHelpers.decodeChars(EpgParse.getShortTable(), 29, 8, 1898));
+        TimeZone guide = EpgParse.guideZone();
         Calendar yesterday = Calendar.getInstance(guide);
         TimeZone.setDefault(new SimpleTimeZone(guide.getOffset(yesterday.getTimeInMillis())
                 - (yesterday.get(Calendar.HOUR_OF_DAY) + 1) * 3_600_000, "Box"));

@@ -4,13 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.cyvanix.android.zlive.CodecHelper;
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 import com.github.tvbox.osc.ui.tv.live.EpgParse;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
 import com.github.tvbox.osc.ui.tv.live.XmlEpgParse;
-
-import app.loader.EpgHelpers;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
@@ -27,7 +24,7 @@ public class EpgRulesTest extends HostTest {
     private static final SimpleDateFormat DAY = new SimpleDateFormat("yyyy-MM-dd HH:mm");
 
     static {
-        DAY.setTimeZone(CodecHelper.timeZoneOf(EpgHelpers.decodeChars(EpgParse.getShortTable(), 29, 8, 1898)));
+        DAY.setTimeZone(EpgParse.guideZone());
     }
 
     private static Date at(String time) throws Exception {

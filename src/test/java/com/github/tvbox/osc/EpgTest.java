@@ -6,9 +6,6 @@ import static org.junit.Assert.assertEquals;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 import com.github.tvbox.osc.ui.tv.live.EpgParse;
-import com.cyvanix.android.zlive.CodecHelper;
-
-import app.loader.EpgHelpers;
 
 import java.util.Calendar;
 import java.util.Collections;
@@ -50,7 +47,7 @@ public class EpgTest extends HostTest {
     @Test
     public void theEpgAddressFromTheDialogGivesTodaysProgrammesWithTheOneOnAirMarked() throws Exception {
         // The box is in the guide's zone.
-        TimeZone epgZone = CodecHelper.timeZoneOf(EpgHelpers.decodeChars(EpgParse.getShortTable(), 29, 8, 1898));
+        TimeZone epgZone = EpgParse.guideZone();
         TimeZone.setDefault(epgZone);
         server.setDispatcher(new Dispatcher() {
             @Override

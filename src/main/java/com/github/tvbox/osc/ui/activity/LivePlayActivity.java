@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import app.crypto.StreamHolder;
 import app.live.TaskRunnable;
-import app.loader.EpgHelpers;
 import app.player.listeners.BatteryLevelReceiver;
 import app.service.LiveServiceHolder;
 
@@ -42,7 +41,6 @@ import com.github.tvbox.osc.ui.dialog.SettingDialog;
 import com.github.tvbox.osc.ui.tv.live.JsEngine;
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 import com.github.tvbox.osc.ui.tv.live.EpgParse;
-import com.cyvanix.android.zlive.CodecHelper;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
 import com.github.tvbox.osc.ui.tv.live.JsScriptPlay;
 import com.github.tvbox.osc.ui.tv.live.LiveSourceLoader;
@@ -486,7 +484,7 @@ public class LivePlayActivity extends BaseActivity {
     private void showEpg(LiveChannelItem channel, int mode, Date date, ArrayList<Epginfo> list) {
         SimpleDateFormat day = new SimpleDateFormat("yyyyMMdd", Locale.ROOT);
         // Today is the guide's today, in its zone, as the date column's days are (ChannelDialog.buildEpgDates).
-        day.setTimeZone(CodecHelper.timeZoneOf(EpgHelpers.decodeChars(EpgParse.getShortTable(), 29, 8, 1898)));
+        day.setTimeZone(EpgParse.guideZone());
         boolean today = day.format(date).equals(day.format(new Date()));
         if (channel == currentLiveChannelItem && today) {
             int now = LiveEpgAdapter.findCurrentEpgIndex(list);

@@ -33,9 +33,7 @@ import com.github.tvbox.osc.ui.adapter.ShortcutsMenuAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import com.github.tvbox.osc.ui.tv.live.EpgParse;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
-import com.cyvanix.android.zlive.CodecHelper;
 
-import app.loader.EpgHelpers;
 import app.task.ValueHelper;
 
 import holder.ItemHolder;
@@ -552,11 +550,11 @@ public class ChannelDialog {
 
     /**
      * The EPG dates: EPG_PAST_DAYS days back, today, tomorrow; each at 00:00 in the guide's zone, the
-     * one EpgParse asks and reads the programmes in (taken from its table as EpgParse.cacheFile does).
+     * one EpgParse asks and reads the programmes in.
      */
     public static ArrayList<LiveEpgDate> buildEpgDates() {
         ArrayList<LiveEpgDate> dates = new ArrayList<>();
-        TimeZone zone = CodecHelper.timeZoneOf(EpgHelpers.decodeChars(EpgParse.getShortTable(), 29, 8, 1898));
+        TimeZone zone = EpgParse.guideZone();
         SimpleDateFormat week = new SimpleDateFormat("EEE", Locale.getDefault());
         week.setTimeZone(zone);
         SimpleDateFormat month = new SimpleDateFormat("MM-dd", Locale.getDefault());

@@ -79,6 +79,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Comparator;
 import java.util.Date;
+import java.util.TimeZone;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Locale;
@@ -445,10 +446,15 @@ public class EpgParse {
      */
     public static File cacheFile(String channelName, Date date) {
         SimpleDateFormat day = new SimpleDateFormat(EpgHelpers.decodeChars(getShortTable(), 19, 10, 1844));
-        MediaHelpersKt.setDateTimeZone(day, CodecHelper.timeZoneOf(EpgHelpers.decodeChars(getShortTable(), 29, 8, 1898)));
+        MediaHelpersKt.setDateTimeZone(day, guideZone());
         String separator = EpgHelpers.decodeChars(getShortTable(), 95, 1, 564);
         return new File(ViewFlags.getSeparator() + separator + day.format(date) + separator + channelName
                 + EpgHelpers.decodeChars(getShortTable(), 90, 5, 3034));
+    }
+
+    /** The zone the guide is asked and read in: its days, and the date column's (ChannelDialog). */
+    public static TimeZone guideZone() {
+        return CodecHelper.timeZoneOf(EpgHelpers.decodeChars(getShortTable(), 29, 8, 1898));
     }
 
     /**

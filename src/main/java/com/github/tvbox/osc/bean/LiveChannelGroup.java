@@ -113,9 +113,9 @@ public class LiveChannelGroup {
      * shows them. The keys are those of the default configuration that GroupConfigDialogAdapter
      * fills in, in its order: player decoder, scale, headers, script path, catch-up source, host
      * IP, catch-up offset, a player option, and the time added to the end of a time-shift (the
-     * delay); no code reads a group's headers or player option. A field whose piece is missing, empty or the default's own value
-     * keeps its default; a piece with an unknown key or a number that does not parse changes
-     * nothing.
+     * delay); no code reads a group's headers or player option. A field whose piece is missing,
+     * empty or the default's own value keeps its default; a piece with an unknown key or a number
+     * that does not parse changes nothing.
      */
     public void applyConfiguration(String[] parts) {
         groupConfiguration = parts == null ? null : String.join("|", parts);

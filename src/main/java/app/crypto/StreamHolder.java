@@ -196,7 +196,7 @@ public final class StreamHolder implements Dispatcher, AssetStreamOpener, FileEn
             boolean perChannel = Setting.getInstance().isPerChannelEnabled();
             // The player type goes into this object. If a stored per-channel object replaces it on
             // the next line, that stored object keeps its own "pl".
-            if (payload == null) payload = new JSONObject();
+            payload = new JSONObject();
             ((JSONObject) payload).put("pl", Setting.getInstance().getPlayerType());
             if (perChannel && playerHashMap.containsKey(key)) payload = ((JSONObject) playerHashMap.get(key));
             // Afterwards the map always has an entry for key, either the stored object or the

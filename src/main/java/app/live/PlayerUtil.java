@@ -90,8 +90,9 @@ public abstract class PlayerUtil {
         }
 
         try {
-            // A missing "pl" throws JSONException, which skips every setting below.
-            int playerType = channelInfo.getInt("pl");
+            // A missing "pl" falls back to the user's player type.
+            int playerType = channelInfo.has("pl") ? channelInfo.getInt("pl")
+                    : Setting.getInstance().getPlayerType();
             int scaleMode = Hawk.get("\u753b\u9762\u6bd4\u4f8b",
                     Integer.valueOf(Setting.getInstance().screenRatio)).intValue();
             int renderType = Hawk.get("\u6e32\u67d3\u7c7b\u578b",

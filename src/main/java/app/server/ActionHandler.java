@@ -27,10 +27,12 @@ public final class ActionHandler implements RequestHandler {
                     String str = (String) hashMap.get("do");
                     switch (str.equals("newUrl") ? (char) 0 : str.equals("newName") ? (char) 1 : none) {
                         case 0:
-                            eventbus.EventBus.getDefault().post(new IndexedText(2, ((String) hashMap.get("url")).trim()));
+                            if (hashMap.get("url") != null)
+                                eventbus.EventBus.getDefault().post(new IndexedText(2, ((String) hashMap.get("url")).trim()));
                             break;
                         case 1:
-                            eventbus.EventBus.getDefault().post(new IndexedText(1, ((String) hashMap.get("name")).trim()));
+                            if (hashMap.get("name") != null)
+                                eventbus.EventBus.getDefault().post(new IndexedText(1, ((String) hashMap.get("name")).trim()));
                             break;
                     }
                 }

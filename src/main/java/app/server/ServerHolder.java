@@ -42,6 +42,7 @@ public final class ServerHolder {
                 M3u8Server.port--;
                 this.playServer.stop();
                 if (M3u8Server.port <= 9900) {
+                    this.playServer = null;
                     return;
                 }
             }

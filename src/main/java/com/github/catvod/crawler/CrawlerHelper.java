@@ -4,6 +4,6 @@ import java.util.TimeZone;
 
 public class CrawlerHelper {
     public static TimeZone getUtcZone() {
-        return TimeZone.getDefault();
+        return TimeZone.getTimeZone("UTC");
     }
 }

@@ -2,6 +2,8 @@ package com.github.tvbox.osc.base;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.Process;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -38,11 +40,15 @@ public class App extends Application {
         Hawk.init(this).build();
         // The app's paths, and the live settings JSON kept there, are read once at start.
         AppPathName.getInstance();
-        // An uncaught exception leads to the crash screen, which shows its stack trace.
+        // An uncaught exception leads to the crash screen, which shows its stack trace;
+        // one on the main thread also ends this process, which can no longer run the screen.
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
             crashText = TextUtils.htmlEncode(Log.getStackTraceString(e)).replace("\n", "<br>");
             startActivity(new Intent(this, CrashActivity.class)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+            if (thread == Looper.getMainLooper().getThread()) {
+                Process.killProcess(Process.myPid());
+            }
         });
         // The local server: script playlists, the remote page and its actions.
         ServerHolder.setApp(this);

@@ -2,8 +2,11 @@
 // the state and repeat modes ExoPlayer uses, and the Listener it reports to.
 package com.google.android.exoplayer2;
 
+import com.google.android.exoplayer2.video.VideoSize;
+
 public interface Player {
     int STATE_READY = 3;
+    int STATE_ENDED = 4;
     int REPEAT_MODE_OFF = 0;
     int REPEAT_MODE_ALL = 2;
 
@@ -18,6 +21,9 @@ public interface Player {
         }
 
         default void onRenderedFirstFrame() {
+        }
+
+        default void onVideoSizeChanged(VideoSize videoSize) {
         }
     }
 }

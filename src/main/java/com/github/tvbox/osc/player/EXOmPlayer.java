@@ -20,6 +20,7 @@ import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.trackselection.TrackSelectionOverride;
 import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSource;
+import com.google.android.exoplayer2.video.VideoSize;
 
 import java.util.Map;
 
@@ -127,6 +128,8 @@ public class EXOmPlayer extends AbstractPlayer implements Player.Listener {
         if (preparing && playbackState == Player.STATE_READY) {
             preparing = false;
             mPlayerEventListener.onPrepared();
+        } else if (playbackState == Player.STATE_ENDED) {
+            mPlayerEventListener.onCompletion();
         }
     }
 
@@ -138,6 +141,11 @@ public class EXOmPlayer extends AbstractPlayer implements Player.Listener {
     @Override
     public void onRenderedFirstFrame() {
         mPlayerEventListener.onInfo(MEDIA_INFO_RENDERING_START, 0);
+    }
+
+    @Override
+    public void onVideoSizeChanged(VideoSize videoSize) {
+        mPlayerEventListener.onVideoSizeChanged(videoSize.width, videoSize.height);
     }
 
     @Override

@@ -699,6 +699,11 @@ public class LivePlayActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        if (simpleWebView != null && simpleWebView.getContext() == this) {
+            simpleWebView.reset();
+            simpleWebView = null;
+        }
         videoView.release();
         executorService.shutdownNow();
     }

@@ -115,8 +115,7 @@ public class BackupDialogAdapter extends RecyclerView.Adapter implements View.On
 				File backupFile = new File(mFile, _u6e0u6e4u6e4u6e6.decodeChars(getShortTable(), 1, 4, 850));//创建文件对象
 				byte[] json = null;
 				_u6dfu6e7u6dfu6e6u6e1._ۨۥۡ۠();
-				try {
-					BufferedInputStream inputStream = new BufferedInputStream(new FileInputStream(backupFile));
+				try (BufferedInputStream inputStream = new BufferedInputStream(new FileInputStream(backupFile))) {
 					// The buffer is sized from available() and filled by a single read; if opening
 					// or reading throws, json stays null and the failure message is shown.
 					byte[] inputBytes = new byte[inputStream.available()]; //获取文件大小

@@ -329,7 +329,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
 
     /**
      * The old row is repainted before the new index is read back, so both the old and the new rows
-     * refresh. A -1 on either side skips that repaint.
+     * refresh. A -1 on either side skips that repaint, and a new -1 shows no programme text.
      */
     public final void updateEpgText(int epgIndex, boolean isVod) {
         int lastSelected = EpgAccessUtils.selectedEpgIndexOf(this);
@@ -339,6 +339,8 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         int newSelected = EpgAccessUtils.selectedEpgIndexOf(this);
         if (newSelected != -1)
             AdapterNotifier.notifyItemChanged(this, newSelected);
+        if (newSelected == -1)
+            return;
 
         StringBuilder epg = new StringBuilder();
         ArrayList<Epginfo> epginfoList = _u6e3u6e5u6dfu6e6._۠ۡ۟();

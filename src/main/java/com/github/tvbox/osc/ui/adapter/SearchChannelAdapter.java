@@ -345,7 +345,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
                     EpgHelpers.selectItem(channelListView, position);
                 }
             } else {
-                _u6dfu6e1u6e0u6e2u6e4.ۥۧۤ۟(secondarySwitch,_u6dfu6e7u6dfu6e6u6e6._۟۟ۤۥۥ());
+                _u6dfu6e1u6e0u6e2u6e4.ۥۧۤ۟(secondarySwitch,_u6dfu6e3u6e6u6e7u6e2._۟۟۠ۢۢ());
                 _u6dfu6e1u6e0u6e2u6e4.ۥۧۤ۟(tertiarySwitchS,_u6dfu6e3u6e6u6e7u6e2._۟۟۠ۢۢ());
                 _u6dfu6e4u6e6u6e1u6e4._۟ۤۨۢ۠(ItemViewAccessor.getItemView(this),_u6e3u6e5u6dfu6e6.ۥۦۨۦ());
 

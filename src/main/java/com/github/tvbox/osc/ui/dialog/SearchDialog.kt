@@ -90,7 +90,7 @@ class SearchDialog(val activity: LivePlayActivity) : View.OnClickListener, TextW
         popupWindow.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         popupWindow.setOutsideTouchable(true)
         popupWindow.setFocusable(true)
-        popupWindow.setTouchable(false)
+        popupWindow.setTouchable(true)
         if (!popupWindow.isShowing) popupWindow.animationStyle = R.style.AnimActionLeft
         searchInput.addTextChangedListener(this)
 

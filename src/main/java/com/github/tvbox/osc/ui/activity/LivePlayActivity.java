@@ -704,6 +704,10 @@ public class LivePlayActivity extends BaseActivity {
             simpleWebView.reset();
             simpleWebView = null;
         }
+        if (SeekBarDialog.previewTimeView != null && SeekBarDialog.previewTimeView.getContext() == this) {
+            SeekBarDialog.previewTimeView = null;
+            SeekBarDialog.seekTipView = null;
+        }
         videoView.release();
         executorService.shutdownNow();
     }

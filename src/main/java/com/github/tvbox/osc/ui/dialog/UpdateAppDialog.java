@@ -163,13 +163,15 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
         @Override
         public final void run() {
             UpdateAppDialog dialog = getDialog();
+            InputStream inputStream = null;
+            FileOutputStream fileOutputStream = null;
             try {
                 if (TextEqualityChecker.equals(DeviceAccess.getStorageState(), _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(getEncodedChars(), 0, 7, 2536))) {
                     URL url = new URL(_u6dfu6e3u6e5u6e7.appVersionOf(dialog));
                     HttpURLConnection connection = (HttpURLConnection) u6e5u6e6u6e3._۟ۢۦ۟ۨ(url);
                     _u6dfu6e3u6e8u6e3u6e6._ۣ۟۠ۤۦ(connection);
                     int Contentlength = u6e6u6e1u6e4u6e1._ۣ۟ۤ۟ۧ(connection);
-                    InputStream inputStream = _u6dfu6e2u6dfu6e7u6e2._ۨ۟ۦۣ(connection);
+                    inputStream = _u6dfu6e2u6dfu6e7u6e2._ۨ۟ۦۣ(connection);
                     File file = new File(_u6dfu6e6u6e2u6e5u6df._۟ۡۧۢۢ());
 
                     if (!FileUtils.exists(file)) {
@@ -181,7 +183,7 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
                     _u6e2u6e0u6e8u6df._ۣۡۧۦ(sb, _u6dfu6e1u6e3u6e4u6e0._۟ۡۦۥۧ(getEncodedChars(), 7, 13, 969));
                     apkFilePath = ViewHelpers.builderToString(sb);
                     file = new File(_u6dfu6e0u6e4u6e2u6e2._۟ۥۢۤۢ());
-                    FileOutputStream fileOutputStream = new FileOutputStream(file);
+                    fileOutputStream = new FileOutputStream(file);
                     byte[] buffer = new byte[1024];
                     int total = 0;
                     while (true) {
@@ -202,6 +204,27 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
                 }
             } catch (Exception e2) {
                 _u6e3u6e7u6e1u6e1._ۣ۟ۧ۠ۥ(e2);
+                messageHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        _u6dfu6e4u6e6u6e6u6df._۟۠۟ۢۨ(_u6e4u6e0u6e1u6e2._ۡۦۨۧ(UpdateAppDialog.this), View.GONE);
+                        _u6dfu6e4u6e6u6e6u6df._۟۠۟ۢۨ(_u6dfu6e7u6e2u6e3u6e0._۟۠۠ۡۦ(UpdateAppDialog.this), View.VISIBLE);
+                        _u6dfu6e4u6e6u6e6u6df._۟۠۟ۢۨ(_u6dfu6e0u6e0u6e4u6e3._ۣۧۡ(UpdateAppDialog.this), View.VISIBLE);
+                    }
+                });
+            } finally {
+                try {
+                    if (fileOutputStream != null) {
+                        fileOutputStream.close();
+                    }
+                } catch (Exception e3) {
+                }
+                try {
+                    if (inputStream != null) {
+                        inputStream.close();
+                    }
+                } catch (Exception e3) {
+                }
             }
         }
 

@@ -64,7 +64,14 @@ public class CustomRecyclerView extends RecyclerView {
         post(() -> {
             ViewHolder holder = findViewHolderForAdapterPosition(position);
             if (holder != null) {
-                holder.itemView.requestFocus();
+                // Until the row has the focus it counts as not chosen, so taking the focus is
+                // reported as a move (UP on the first row and DOWN on the last land here too).
+                if (!holder.itemView.hasFocus()) {
+                    selectedPosition = NO_POSITION;
+                }
+                if (!holder.itemView.requestFocus()) {
+                    selectedPosition = position;
+                }
             }
         });
     }

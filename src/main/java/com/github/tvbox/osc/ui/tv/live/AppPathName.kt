@@ -502,10 +502,10 @@ class AppPathName(app: App) {
             `_u6e0u6e6u6e5u6e4`.`_ۣ۠ۨۨ`(), `_u6e3u6e6u6e1u6e0`.`_۟ۥۥۧ`(), `_u6dfu6e6u6dfu6e5u6e1`.`_۟۠۟ۤۥ`(),
             `u6e6u6e0u6dfu6e0`.`ۥ۟ۨۧ`()
         )
-        // Stops at the first null entry, so paths listed after a null are never checked.
+        // Null entries are skipped, so paths listed after a null are still checked.
         for (psth in paths) {
             if (psth == null) {
-                break
+                continue
             }
             val file = File(psth)
             if (!file.exists() && !`_u6e3u6e2u6e4u6e0`.`_۟۟ۧۢۥ`(file)) {

@@ -153,9 +153,9 @@ public class BackGroundDrawableUtil {
                     GradientDrawable.Orientation orientation;
                     try {
                         orientation = _u6e8u6e8u6e3u6e6._ۣۣ۠ۨ(split[1]);
-                    } catch (IllegalArgumentException e) {
-                        // An unknown orientation name falls back to the same default used by the
-                        // field initializer, instead of failing the whole load.
+                    } catch (IllegalArgumentException | ArrayIndexOutOfBoundsException e) {
+                        // An unknown or missing orientation name falls back to the same default used
+                        // by the field initializer, instead of failing the whole load.
                         orientation = _u6e8u6e8u6e3u6e4._۟ۤۥ();
                     }
                     // Orientation and colors are assigned together, only after both parsed. A

@@ -232,8 +232,9 @@ public class EpgParse {
           String decode15 = EpgHelpers.decodeChars(getShortTable(), 105, 7, 1118);
           String decode16 = EpgHelpers.decodeChars(getShortTable(), 112, 4, 351);
           // Stays null unless root has decode11. On a JSONException it keeps any value already
-          // set, and entries added before the failure stay in epglist.
+          // set, and entries added before the failure are removed from epglist again.
           epgValue = null;
+          int sizeBefore = epglist.size();
           try {
             JSONObject root = new JSONObject(TextHelper.trimText(content));
             // Programmes are read from the object under the first key the root's iterator yields,
@@ -276,6 +277,7 @@ public class EpgParse {
             });
             StringRangeDecoderRecycler.trimEpgList(epglist, date);
           } catch (JSONException e) {
+            epglist.subList(Math.min(sizeBefore, epglist.size()), epglist.size()).clear();
           }
         } else {
           epgValue = empty;
@@ -387,7 +389,7 @@ public class EpgParse {
     }
     /**
      * Appends programmes to epglist, sorts them, trims them for date and returns the root's decode
-     * value. Nothing here clears epglist first.
+     * value. Nothing here clears epglist first; programmes added before a JSONException are removed.
      */
     public static String parseEpgJson(ArrayList<Epginfo> epglist, String str, Date date, String channelName) {
     JSONObject jSONObject;
@@ -405,6 +407,7 @@ public class EpgParse {
       return HlsGateHolder.emptyText();
     }
     String str2 = null;
+    int sizeBefore = epglist.size();
     try {
       jSONObject = new JSONObject(TextHelper.trimText(str));
       if (JsonKeyChecker.hasKey(jSONObject, decode)) {
@@ -436,6 +439,7 @@ public class EpgParse {
         });
             StringRangeDecoderRecycler.trimEpgList(epglist, date);
     }catch (JSONException ignored){
+      epglist.subList(Math.min(sizeBefore, epglist.size()), epglist.size()).clear();
     }
       // This is null when the root lacks decode, even if programmes were added.
       return str2;

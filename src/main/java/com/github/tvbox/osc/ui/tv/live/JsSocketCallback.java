@@ -78,8 +78,9 @@ public final class JsSocketCallback implements v_2 {
                 }
 
                 Handler handler = getHandler(manager);
-                // The task found here is not removed from the task map by this code.
+                // The task found here is removed from the task map by this code.
                 _u6dfu6e2u6e7u6e0u6e8.removeCallback(handler, task);
+                getTasks(manager).remove(key);
                 break;
             default:
                 SimpleWebSocket closingOwner = ConfigAccessor.getSocket(this);

@@ -52,6 +52,7 @@ public final class HandlerPoster extends Handler {
                         // Check again, this time in synchronized
                         pendingPost = this.queue.poll();
                         if (pendingPost == null) {
+                            this.queued = false;
                             return;
                         }
                     }

@@ -40,7 +40,7 @@ public class EpgRulesTest extends HostTest {
     }
 
     @Test
-    public void jsonProgrammesAreOrderedByTimeAndOneAcrossMidnightEndsTheNextDay() throws Exception {
+    public void jsonProgrammesAreOrderedByTimeOneAcrossMidnightEndsTheNextDayAndABadEntryKeepsNone() throws Exception {
         ArrayList<Epginfo> list = new ArrayList<>();
         EpgParse.parseEpgJson(list, "{\"epg_data\":[{\"title\":\"Ten\",\"start\":\"10:00\",\"end\":\"11:00\"},"
                 + "{\"title\":\"Late\",\"start\":\"23:00\",\"end\":\"01:00\"},"
@@ -49,6 +49,12 @@ public class EpgRulesTest extends HostTest {
         assertTrue(titles.indexOf("Half nine") < titles.indexOf("Ten") && titles.indexOf("Ten") < titles.indexOf("Late"));
         Epginfo late = list.get(titles.indexOf("Late"));
         assertEquals(at("2026-12-17 01:00").getTime(), late.endMillis);
+
+        // A guide with an entry that is no programme keeps none of its programmes.
+        list.clear();
+        EpgParse.parseEpgJson(list, "{\"epg_data\":[{\"title\":\"Ten\",\"start\":\"10:00\",\"end\":\"11:00\"},5]}",
+                at("2026-12-16 00:00"), "CCTV-1");
+        assertTrue(list.isEmpty());
     }
 
     @Test

@@ -1,21 +1,28 @@
 package com.github.tvbox.osc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
 import androidx.appcompat.content.res._u6dfu6e1u6e3u6e4u6e0;
 import androidx.appcompat.text._u6e8u6e8u6e1;
+import androidx.core._u6e2u6e5u6e7u6e4;
 
+import app.decode.WebHelper;
 import app.server.M3u8Server;
 import app.server.ServerHolder;
 import app.util.ViewHelpers;
 
+import com.github.tvbox.osc.ui.activity.CrashActivity;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.dialog.DialogItemSelectListener;
 import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
+import com.github.tvbox.osc.ui.dialog.ReconnectDialogItemListener;
 import com.github.tvbox.osc.ui.tv.live.JsEngine;
 import com.github.tvbox.osc.ui.tv.live.JsScriptPlay;
+import com.orhanobut.hawk.Hawk;
 
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -116,6 +123,23 @@ public class ScriptServerTest extends HostTest {
     }
 
     @Test
+    public void aReconnectPendingWhenTheScreenClosesIsDropped() throws Exception {
+        // Reconnect once, on IJK, which fails to open the address the script returns.
+        Hawk.put(_u6e2u6e5u6e7u6e4.decodeShorts(ReconnectDialogItemListener.getShortData(), 0, 4, 3141), 1);
+        Hawk.put(WebHelper.decodeShorts(DialogItemSelectListener.encodedData(), 0, 4, 2688), 1);
+        String play = _u6e8u6e8u6e1._ۣ۟ۤ۠ۨ(JsScriptPlay.getEncodedStrings(), 47, 4, 2713);
+        serve("Scripts,#genre#\nA,%sa.js?id=7\n", script("{'" + play + "': 'http://127.0.0.1:1/s7.m3u8'}"));
+        Host host = new Host();
+        host.launch();
+        host.idleUntil(() -> host.current instanceof LivePlayActivity && ((LivePlayActivity) host.current).reconnectCount == 1, 15000);
+        assertEquals(1, ((LivePlayActivity) host.current).reconnectCount);
+
+        host.current.finish();
+        host.idle(1500);
+        assertFalse(host.current instanceof CrashActivity);
+    }
+
+    @Test
     public void postActionFillsTheOpenAddressDialogAndTheServerServesItsPageFallingBackFromATakenPort() throws Exception {
         serve("News,#genre#\nA,http://127.0.0.1:1/a.m3u8\n", "");
         Host host = new Host();
@@ -137,6 +161,11 @@ public class ScriptServerTest extends HostTest {
                     .post(new FormBody.Builder().add("do", field[0]).add(field[1], field[2]).build()))) {
                 assertEquals("ok", ok.body().string());
             }
+        }
+        // An action without its field is answered too and changes nothing.
+        try (Response ok = call(new Request.Builder().url(local("/action"))
+                .post(new FormBody.Builder().add("do", "newUrl").build()))) {
+            assertEquals("ok", ok.body().string());
         }
         host.idle(300);
         assertEquals("http://127.0.0.1:1/list.txt", dialog.urlInput.getText().toString());

@@ -6,7 +6,7 @@ public class ListOps {
     /**
      * Puts the edited item in place of the entry at index (the list keeps its size).
      */
-    public static Object insert(Object list, int index, Object item) {
+    public static Object replace(Object list, int index, Object item) {
         return ((List) list).set(index, item);
     }
 }

@@ -77,7 +77,7 @@ import app.ui.util.InputHelper;
 
 /**
  * Click handler shared by the EPG and UA address dialogs. It checks the two input fields, then
- * either inserts the item at the selected position while editing or adds it as a new entry.
+ * either replaces the item at the selected position while editing or adds it as a new entry.
  */
 public final class LiveAddressClickListener implements View.OnClickListener {
     public final int index;
@@ -127,13 +127,13 @@ public final class LiveAddressClickListener implements View.OnClickListener {
                     // -1 means the selected position has no matching list index. The item is then
                     // added the same way as outside edit mode, and the adapter flag is left set.
                     if (index != -1) {
-                        ListOps.insert(addressList, index, item);
+                        ListOps.replace(addressList, index, item);
                         AdapterSelector.select(epgAdapter, index);
-                        // The flag is cleared only after an in-place insert, never on the -1 path.
+                        // The flag is cleared only after an in-place replace, never on the -1 path.
                         epgAdapter.saveCurrentSource = false;
                         _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.getSettingKey());
                         // The whole list, not just the new item, is written to the cache after the
-                        // insert.
+                        // replace.
                         ListCache.put(EpgHelpers.decodeChars(getEncodedShorts(), 69, 13, 3237), addressList);
                         // Only when this check on the adapter passes are currentAddress and the
                         // stored item updated as well. Otherwise just the list is saved.
@@ -180,9 +180,9 @@ public final class LiveAddressClickListener implements View.OnClickListener {
                 if (AdapterUtil.hasPendingEdit(adapter)) {
                     int index = _u6dfu6e1u6e0u6e1u6e2._ۨۡۡ۟(addressList, FileFlags.getSelectedPosition(adapter));
                     if (index != -1) {
-                        ListOps.insert(addressList, index, item);
+                        ListOps.replace(addressList, index, item);
                         AdapterSelector.select(adapter, index);
-                        // Cleared only on the in-place insert path, as in the EPG branch.
+                        // Cleared only on the in-place replace path, as in the EPG branch.
                         adapter.hasPendingEdit = false;
                         _u6dfu6e6u6e3u6e5u6e6._۟ۤ۟ۥ(SettingHolder.getSettingKey());
                         ListCache.put(EpgHelpers.decodeChars(getEncodedShorts(), 16, 12, 2252), addressList);

@@ -287,18 +287,18 @@ public class EpgParse {
       }
       if (!KeyActionGetter.isEmpty(epglist)) {
         Calendar calendar2 = CalendarFactory.getCalendar();
-        // Fields 11 to 14 are Calendar.HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND. Zeroing them
-        // on both calendars leaves only the day, so the check below ignores the time of day.
-        CalendarFieldSetter.setField(calendar2,11, 0);
-        CalendarFieldSetter.setField(calendar2,12, 0);
-        CalendarFieldSetter.setField(calendar2,13, 0);
-        CalendarFieldSetter.setField(calendar2,14, 0);
+        // Zeroing the time fields on both calendars leaves only the day, so the check below ignores
+        // the time of day.
+        CalendarFieldSetter.setField(calendar2, Calendar.HOUR_OF_DAY, 0);
+        CalendarFieldSetter.setField(calendar2, Calendar.MINUTE, 0);
+        CalendarFieldSetter.setField(calendar2, Calendar.SECOND, 0);
+        CalendarFieldSetter.setField(calendar2, Calendar.MILLISECOND, 0);
         Calendar calendar3 = CalendarFactory.getCalendar();
         EpgFlags.setTime(calendar3, date);
-        CalendarFieldSetter.setField(calendar3,11, 0);
-        CalendarFieldSetter.setField(calendar3,12, 0);
-        CalendarFieldSetter.setField(calendar3,13, 0);
-        CalendarFieldSetter.setField(calendar3, 14, 0);
+        CalendarFieldSetter.setField(calendar3, Calendar.HOUR_OF_DAY, 0);
+        CalendarFieldSetter.setField(calendar3, Calendar.MINUTE, 0);
+        CalendarFieldSetter.setField(calendar3, Calendar.SECOND, 0);
+        CalendarFieldSetter.setField(calendar3, Calendar.MILLISECOND, 0);
         // The cache is written only when the requested day is today or earlier, and only when a
         // cache is chosen (the EPG cache choice is not 0).
         if (CalendarEpgHelper.compareCalendars(calendar3, calendar2) <= 0 && IpAddressTextProvider.intValue(SettingHolder.getPlayerType()) != 0) {

@@ -43,7 +43,7 @@ import java.util.Date;
 import java.util.SimpleTimeZone;
 import java.util.TimeZone;
 
-/** Catch-up (J5): a past programme of the guide plays the channel's catch-up address. */
+/** Catch-up: a past programme of the guide plays the channel's catch-up address. */
 public class CatchupTest extends HostTest {
     private static final String LIVE = "http://127.0.0.1:1/cctv1.m3u8";
     private final MockWebServer server = new MockWebServer();

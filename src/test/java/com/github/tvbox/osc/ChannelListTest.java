@@ -24,7 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The channel list (J3): OK on the playing screen opens it; the D-pad moves between pages, groups
+ * The channel list: OK on the playing screen opens it; the D-pad moves between pages, groups
  * and channels; OK on a channel plays it; the list hides after its timeout.
  */
 public class ChannelListTest extends HostTest {

@@ -21,7 +21,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * EPG (J4): an EPG address set through the settings panel's EPG address dialog gives the channel
+ * EPG: an EPG address set through the settings panel's EPG address dialog gives the channel
  * list today's programmes of the channel, the one on air marked, and now/next on the info bar.
  */
 public class EpgTest extends HostTest {

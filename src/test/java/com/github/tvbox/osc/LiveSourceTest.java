@@ -31,7 +31,7 @@ import org.robolectric.shadows.util.DataSource;
 import xyz.doikki.videoplayer.player.BaseVideoView;
 
 /**
- * Live source and playback (J2): a source list on this machine is loaded into channel groups, the
+ * Live source and playback: a source list on this machine is loaded into channel groups, the
  * first channel plays, and the remote's up and down keys switch channel.
  */
 public class LiveSourceTest extends HostTest {

@@ -56,7 +56,7 @@ import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 import tv.danmaku.ijk.media.player.misc.IjkTrackInfo;
 
 /**
- * Player panels (J9): the track, stream info, exit, about and update dialogs, opened from the
+ * Player panels: the track, stream info, exit, about and update dialogs, opened from the
  * settings panel (MENU) and BACK as a user opens them.
  */
 public class PlayerPanelsTest extends HostTest {

@@ -44,7 +44,7 @@ import org.junit.Test;
 import xyz.doikki.videoplayer.player.BaseVideoView;
 
 /**
- * Scripts and the local server (J10): a channel whose address is a script plays what the script
+ * Scripts and the local server: a channel whose address is a script plays what the script
  * returns, the local server answers the script's playlist and the remote page's actions.
  */
 public class ScriptServerTest extends HostTest {

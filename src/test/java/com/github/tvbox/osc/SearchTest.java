@@ -29,7 +29,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * Search (J8): the search key opens it on the playing screen; the on-screen keyboard types letters,
+ * Search: the search key opens it on the playing screen; the on-screen keyboard types letters,
  * which list the channels whose name or pinyin initials hold them; OK on a result plays it.
  */
 public class SearchTest extends HostTest {

@@ -33,8 +33,8 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * Choices of the settings panel that change what the program does: the web engine (J6: X5 once its
- * package is there), the EPG display (J4: collapsed or always shown) and the theme (J6: the list's
+ * Choices of the settings panel that change what the program does: the web engine (X5 once its
+ * package is there), the EPG display (collapsed or always shown) and the theme (the list's
  * row style).
  */
 public class SettingsEffectTest extends HostTest {

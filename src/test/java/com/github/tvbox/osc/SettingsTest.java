@@ -34,7 +34,7 @@ import xyz.doikki.videoplayer.player.AndroidMediaPlayer;
 import xyz.doikki.videoplayer.player.BaseVideoView;
 
 /**
- * Settings (J6): MENU opens the settings panel; each choice dialog stores its choice, the player
+ * Settings: MENU opens the settings panel; each choice dialog stores its choice, the player
  * reads it back, and the choices about the stream restart the playing channel.
  */
 public class SettingsTest extends HostTest {

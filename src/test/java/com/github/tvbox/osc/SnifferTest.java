@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import xyz.doikki.videoplayer.player.BaseVideoView;
 
 /**
- * Web sniffer and service switch (J11): a channel whose address is a page plays the media URL the
+ * Web sniffer and service switch: a channel whose address is a page plays the media URL the
  * page requests; a P2P channel plays through its local proxy service.
  */
 public class SnifferTest extends HostTest {

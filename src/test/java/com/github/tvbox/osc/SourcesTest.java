@@ -29,7 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Addresses and data (J7): the live source dialog adds, edits, deletes and chooses sources; a
+ * Addresses and data: the live source dialog adds, edits, deletes and chooses sources; a
  * chosen source's channels load and play.
  */
 public class SourcesTest extends HostTest {

@@ -23,7 +23,7 @@ import java.io.File;
 import java.io.FileWriter;
 
 /**
- * The start (J1): the splash reads the live settings JSON where the app keeps it, applies it (tip,
+ * The start: the splash reads the live settings JSON where the app keeps it, applies it (tip,
  * its colour, the bar's tint, hiding) and then opens the live player.
  */
 public class StartTest extends HostTest {

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * System (J12): the crash screen, the start on boot, the battery icon and the permission request.
+ * System: the crash screen, the start on boot, the battery icon and the permission request.
  */
 public class SystemTest extends HostTest {
 

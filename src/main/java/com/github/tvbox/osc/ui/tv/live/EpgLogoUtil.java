@@ -9,7 +9,6 @@ import androidx.appcompat.widget._u6dfu6e0u6e0u6e4u6e3;
 import androidx.core.internal.view._u6dfu6e3u6e6u6e7u6e0;
 import androidx.lifecycle.livedata._u6dfu6e4u6e3u6e8u6e1;
 
-import com.github.catvod.crawler.CrawlerHelper;
 import com.google.android.exoplayer2.analytics._u6dfu6e1u6e1u6e8u6e2;
 import com.google.android.exoplayer2.source.chunk._u6dfu6e6u6e0u6e3u6e1;
 import com.google.android.exoplayer2.source.dash.offline._u6dfu6e0u6e4u6e2u6e2;

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget._u6e7u6e1u6e1u6e5;
 import com.bumptech.glide.manager._u6dfu6e1u6e0u6e0u6e3;
 import com.cyvanix.android.zlive.CodecHelper;
 import com.facebook.crypto.cipher._u6e2u6e7u6e4u6e8;
-import com.github.catvod.crawler.CrawlerHelper;
 import com.google.android.exoplayer2.metadata.emsg._u6dfu6e2u6e6u6e8u6e6;
 import com.google.android.exoplayer2.source.dash.manifest._u6e7u6dfu6e4u6e6;
 import com.google.android.exoplayer2.source.rtsp.reader._u6dfu6e0u6e7u6e2;

@@ -438,7 +438,7 @@ public class EpgParse {
             }
         });
             StringRangeDecoderRecycler.trimEpgList(epglist, date);
-    }catch (JSONException ignored){
+    }catch (JSONException e){
       epglist.subList(Math.min(sizeBefore, epglist.size()), epglist.size()).clear();
     }
       // This is null when the root lacks decode, even if programmes were added.

@@ -699,6 +699,15 @@ public class LivePlayActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        if (simpleWebView != null && simpleWebView.getContext() == this) {
+            simpleWebView.reset();
+            simpleWebView = null;
+        }
+        if (SeekBarDialog.previewTimeView != null && SeekBarDialog.previewTimeView.getContext() == this) {
+            SeekBarDialog.previewTimeView = null;
+            SeekBarDialog.seekTipView = null;
+        }
         videoView.release();
         executorService.shutdownNow();
     }

@@ -232,8 +232,9 @@ public class EpgParse {
           String decode15 = EpgHelpers.decodeChars(getShortTable(), 105, 7, 1118);
           String decode16 = EpgHelpers.decodeChars(getShortTable(), 112, 4, 351);
           // Stays null unless root has decode11. On a JSONException it keeps any value already
-          // set, and entries added before the failure stay in epglist.
+          // set, and entries added before the failure are removed from epglist again.
           epgValue = null;
+          int sizeBefore = epglist.size();
           try {
             JSONObject root = new JSONObject(TextHelper.trimText(content));
             // Programmes are read from the object under the first key the root's iterator yields,
@@ -276,6 +277,7 @@ public class EpgParse {
             });
             StringRangeDecoderRecycler.trimEpgList(epglist, date);
           } catch (JSONException e) {
+            epglist.subList(Math.min(sizeBefore, epglist.size()), epglist.size()).clear();
           }
         } else {
           epgValue = empty;
@@ -285,18 +287,18 @@ public class EpgParse {
       }
       if (!KeyActionGetter.isEmpty(epglist)) {
         Calendar calendar2 = CalendarFactory.getCalendar();
-        // Fields 11 to 14 are Calendar.HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND. Zeroing them
-        // on both calendars leaves only the day, so the check below ignores the time of day.
-        CalendarFieldSetter.setField(calendar2,11, 0);
-        CalendarFieldSetter.setField(calendar2,12, 0);
-        CalendarFieldSetter.setField(calendar2,13, 0);
-        CalendarFieldSetter.setField(calendar2,14, 0);
+        // Zeroing the time fields on both calendars leaves only the day, so the check below ignores
+        // the time of day.
+        CalendarFieldSetter.setField(calendar2, Calendar.HOUR_OF_DAY, 0);
+        CalendarFieldSetter.setField(calendar2, Calendar.MINUTE, 0);
+        CalendarFieldSetter.setField(calendar2, Calendar.SECOND, 0);
+        CalendarFieldSetter.setField(calendar2, Calendar.MILLISECOND, 0);
         Calendar calendar3 = CalendarFactory.getCalendar();
         EpgFlags.setTime(calendar3, date);
-        CalendarFieldSetter.setField(calendar3,11, 0);
-        CalendarFieldSetter.setField(calendar3,12, 0);
-        CalendarFieldSetter.setField(calendar3,13, 0);
-        CalendarFieldSetter.setField(calendar3, 14, 0);
+        CalendarFieldSetter.setField(calendar3, Calendar.HOUR_OF_DAY, 0);
+        CalendarFieldSetter.setField(calendar3, Calendar.MINUTE, 0);
+        CalendarFieldSetter.setField(calendar3, Calendar.SECOND, 0);
+        CalendarFieldSetter.setField(calendar3, Calendar.MILLISECOND, 0);
         // The cache is written only when the requested day is today or earlier, and only when a
         // cache is chosen (the EPG cache choice is not 0).
         if (CalendarEpgHelper.compareCalendars(calendar3, calendar2) <= 0 && IpAddressTextProvider.intValue(SettingHolder.getPlayerType()) != 0) {
@@ -387,7 +389,7 @@ public class EpgParse {
     }
     /**
      * Appends programmes to epglist, sorts them, trims them for date and returns the root's decode
-     * value. Nothing here clears epglist first.
+     * value. Nothing here clears epglist first; programmes added before a JSONException are removed.
      */
     public static String parseEpgJson(ArrayList<Epginfo> epglist, String str, Date date, String channelName) {
     JSONObject jSONObject;
@@ -405,6 +407,7 @@ public class EpgParse {
       return HlsGateHolder.emptyText();
     }
     String str2 = null;
+    int sizeBefore = epglist.size();
     try {
       jSONObject = new JSONObject(TextHelper.trimText(str));
       if (JsonKeyChecker.hasKey(jSONObject, decode)) {
@@ -435,7 +438,8 @@ public class EpgParse {
             }
         });
             StringRangeDecoderRecycler.trimEpgList(epglist, date);
-    }catch (JSONException ignored){
+    }catch (JSONException e){
+      epglist.subList(Math.min(sizeBefore, epglist.size()), epglist.size()).clear();
     }
       // This is null when the root lacks decode, even if programmes were added.
       return str2;

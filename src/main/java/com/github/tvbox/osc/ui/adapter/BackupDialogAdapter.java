@@ -120,7 +120,6 @@ public class BackupDialogAdapter extends RecyclerView.Adapter implements View.On
 					// or reading throws, json stays null and the failure message is shown.
 					byte[] inputBytes = new byte[inputStream.available()]; //获取文件大小
 					inputStream.read(inputBytes); //读取文件内容
-					inputStream.close();
 					json = inputBytes;
 				} catch (IOException e) {
 					_u6e3u6e7u6e1u6e1._ۣ۟ۧ۠ۥ(e);

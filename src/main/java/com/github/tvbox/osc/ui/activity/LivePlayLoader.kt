@@ -100,19 +100,18 @@ class LivePlayLoader(index: Int, activity: LivePlayActivity, title: String?) : R
                 // Converted to Int before dividing, so 90,500 becomes 90.
                 val playTime = _u6e2u6e0u6e6u6e7.`_ۣ۠ۧۨ`(DeviceAccess.getPlayerView(activity)).toInt() / 1000
                 if (_u6dfu6e3u6e8u6e0u6e3.`ۦۥۨۢ`()) {
-                    // Whatever the setting, the call after this if/else passes 0, so 0 replaces
-                    // the 8 from the else part.
+                    // The view beside the seek bar shows only while the bar covers the programme (setting 0).
                     if (PLAY_TIME == 0) {
                         _u6dfu6e7u6e3u6e8u6e7.`_ۣۣۤۧ`(ViewAccessors.seekBarOf(FileUtils.getBinding()), 0.0f)
                         LiveHelper.setMax(
                             ViewAccessors.seekBarOf(FileUtils.getBinding()),
                             _u6dfu6e5u6dfu6e0u6e5.`_ۣۤ۟ۡ`() - InputHelper.getPlayStartTime()
                         )
+                        _u6dfu6e4u6e6u6e6u6df.`_۟۠۟ۢۨ`(_u6dfu6dfu6e7u6e6u6e0.`_۟۟ۦۡۥ`(activity), 0)
                     } else {
                         _u6dfu6e4u6e6u6e6u6df.`_۟۠۟ۢۨ`(_u6dfu6dfu6e7u6e6u6e0.`_۟۟ۦۡۥ`(activity), 8)
                         _u6dfu6e2u6e3u6e6.`ۥ۠ۨۤ`(ViewAccessors.seekBarOf(FileUtils.getBinding()), playTime)
                     }
-                    _u6dfu6e4u6e6u6e6u6df.`_۟۠۟ۢۨ`(_u6dfu6dfu6e7u6e6u6e0.`_۟۟ۦۡۥ`(activity), 0)
                 } else if (item != null && _u6dfu6e2u6dfu6e1u6e3.`_۟ۤۤۢۡ`(item)
                     && _u6e4u6e5u6e2u6e1.`_۟ۢۨۡۤ`(SettingHolder.current())
                 ) {

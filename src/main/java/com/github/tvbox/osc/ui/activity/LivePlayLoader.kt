@@ -100,7 +100,8 @@ class LivePlayLoader(index: Int, activity: LivePlayActivity, title: String?) : R
                 // Converted to Int before dividing, so 90,500 becomes 90.
                 val playTime = _u6e2u6e0u6e6u6e7.`_ۣ۠ۧۨ`(DeviceAccess.getPlayerView(activity)).toInt() / 1000
                 if (_u6dfu6e3u6e8u6e0u6e3.`ۦۥۨۢ`()) {
-                    // The view beside the seek bar shows only while the bar covers the programme (setting 0).
+                    // The view beside the seek bar shows only while the bar covers the programme
+                    // (setting 0).
                     if (PLAY_TIME == 0) {
                         _u6dfu6e7u6e3u6e8u6e7.`_ۣۣۤۧ`(ViewAccessors.seekBarOf(FileUtils.getBinding()), 0.0f)
                         LiveHelper.setMax(
